@@ -1,0 +1,11 @@
+package com.sellanex.novel.activity
+
+import com.sellanex.novel.adapter.CommonReaderAdapter
+
+object CommonReaderAdapterProvider: () -> CommonReaderAdapter<*> {
+
+    override fun invoke(): CommonReaderAdapter<*> {
+        // Returns a fresh adapter on each call, typed with nullable BaseImpl items.
+        return CommonReaderAdapter<BaseImpl?>()
+    }
+}

@@ -1,0 +1,16 @@
+package com.sellanex.novel.activity
+
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
+
+class `ReaderBaseActivity$AjcClosure19`(objects: Array<Any?>) : AroundClosure(objects) {
+    /**
+     * Runs getGiftList's wrapped body once the advice proceeds; the args array is ignored.
+     */
+    public override fun run(args: Array<Any?>): Any? {
+        val vmThis = state[0]//行代码代表封装了被操作者本身的对象即 this  ReaderBaseActivity
+        val thisJoinPoint = state[1]//JoinPoint对象
+        ReaderBaseActivity.getGiftList_aroundBody18((vmThis as ReaderBaseActivity<*, *>), (thisJoinPoint as JoinPoint))
+        return null
+    }
+}

@@ -1,0 +1,30 @@
+package com.sellanex.novel.activity
+
+import androidx.appcompat.widget.AppCompatCheckBox
+
+import com.sellanex.novel.R
+import com.sellanex.novel.config.onResult
+
+/**
+ * 收藏/取消收藏
+ */
+suspend fun BaseReadActivity<*>.setCollection() {
+    // "0" means not collected, so add; otherwise remove by the stored id.
+    if (collectId == "0") {
+        val result = mUserRepository.setNovelCollect(type, workId)
+        if (result != null) {
+            val switchState = onResult(
+                result,
+                resultCallback = CollectionIdCallback(activity = this),
+                showSuccessTips = true
+            )
+        }
+    } else {
+        val result = mUserRepository.setNovelDisCollect(collectId)
+        if (result != null) {
+            onResult(result, resultCallback = CollectionClearCallback(activity = this), showSuccessTips = true)
+        }
+    }
+    // Runs even on a null result, so the checkbox always matches collectId.
+    findViewById<AppCompatCheckBox>(R.id.accb_reader_collect).isChecked = collectId != "0"
+}

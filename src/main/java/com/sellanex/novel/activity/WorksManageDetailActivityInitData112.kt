@@ -1,0 +1,11 @@
+package com.sellanex.novel.activity
+
+class WorksManageDetailActivityInitData112(private val activity: WorksManageDetailActivity) :
+    Function0<Unit> {
+    /**
+     * Bound to one activity; setting cbGirlSelected is its only effect.
+     */
+    override fun invoke() {
+        activity.cbGirlSelected = true
+    }
+}

@@ -1,0 +1,11 @@
+package com.sellanex.novel.activity
+
+class WorksManageDetailActivityInitData114(private val activity: WorksManageDetailActivity) :
+    Function0<Unit> {
+    /**
+     * Bound to one activity; setting cbNormalSelected is its only effect.
+     */
+    override fun invoke() {
+        activity.cbNormalSelected = true
+    }
+}

@@ -1,0 +1,11 @@
+package com.sellanex.novel.activity
+
+class WorksManageDetailActivityInitData123(private val activity: WorksManageDetailActivity) :
+    Function0<Unit> {
+    /**
+     * Sets cbBlglSelected to true on the held activity, never to false.
+     */
+    override fun invoke() {
+        activity.cbBlglSelected = true
+    }
+}

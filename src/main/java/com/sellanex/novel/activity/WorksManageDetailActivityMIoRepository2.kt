@@ -1,0 +1,10 @@
+package com.sellanex.novel.activity
+
+import com.sellanex.novel.repository.IoRepository
+
+object WorksManageDetailActivityMIoRepository2 : Function0<IoRepository> {
+    /**
+     * Every call builds a new IoRepository, and none is cached here.
+     */
+    override fun invoke(): IoRepository = IoRepository()
+}

@@ -1,0 +1,6 @@
+package com.sellanex.novel.bean
+
+/**
+ * 专题
+ */
+class ArticleDetailThemes

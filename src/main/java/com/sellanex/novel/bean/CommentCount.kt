@@ -1,0 +1,6 @@
+package com.sellanex.novel.bean
+
+/**
+ * Declares no members, so an instance carries no data.
+ */
+class CommentCount

@@ -1,0 +1,11 @@
+package com.sellanex.novel.pages.main.collect
+
+import com.sellanex.novel.R
+import com.sellanex.novel.databinding.CollectionArticleItemFooterBinding
+import space.soldenix.soldenix_common.bases.BaseTempItemDataBindingProvider
+
+internal class CollectionArticleTopProvider :
+    BaseTempItemDataBindingProvider<CollectionArticleDetailViewModel, CollectionArticleItemFooterBinding>(
+        R.layout.collection_article_item_top,
+        CollectionArticleListViewType.TOP.ordinal
+    )

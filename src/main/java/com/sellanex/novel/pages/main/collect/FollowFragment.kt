@@ -1,0 +1,82 @@
+package com.sellanex.novel.pages.main.collect
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.sellanex.novel.R
+import com.sellanex.novel.config.ArticleEType
+import com.sellanex.novel.databinding.FragmentFollowBinding
+import com.sellanex.novel.events.AccountEventType
+import com.sellanex.novel.events.LiveEventType
+import com.sellanex.novel.models.KeyValueModel
+import com.sellanex.novel.repository.ArticleRepository
+import com.sellanex.novel.view_model.ArticleDetailViewModel
+import kotlinx.coroutines.launch
+import space.soldenix.soldenix_common.bases.CommonDataFragment
+import space.soldenix.soldenix_common.binders.SmartRefreshBinder
+import space.soldenix.soldenix_common.binders.addBinder
+
+/**
+ * tagParam.key is sent as the filter with every comic and story followList request.
+ */
+class FollowFragment(val tagParam:KeyValueModel<String,String>) : CommonDataFragment<FragmentFollowBinding>(R.layout.fragment_follow) {
+    val articleRepository by lazy { ArticleRepository() }
+    val textAdapter by lazy {
+        FollowedTextAdapter(true).apply {
+            setEmptyView(R.layout.followed_text_empty)
+        }
+    }
+    val followedComicAdapter by lazy {
+        FollowedComicAdapter().apply {
+            setEmptyView(R.layout.followed_comic_empty)
+        }
+    }
+    private var comicBinder:SmartRefreshBinder<*,*>?=null
+    private var textBinder:SmartRefreshBinder<*,*>?=null
+    override fun init() {
+        rootVDM.controller = this
+        // The event key is the class simple name; if that is null, no account observer is
+        // registered.
+        LiveEventType.ACCOUNT::class.simpleName?.let { eventKey ->
+            LiveEventBus.get<AccountEventType>(eventKey).observeForever {
+                // Account events are acted on only when isNeedLoad() is false.
+                if (!isNeedLoad()){
+                    // Sign-in reloads both lists; any other account event empties them.
+                    if (it== AccountEventType.SIGN_IN){
+                        // Binders stay null if addBinder returned null, so these calls then do
+                        // nothing.
+                        comicBinder?.onRefresh()
+                        textBinder?.onRefresh()
+                    }else{
+                        followedComicAdapter.setList(null)
+                        textAdapter.setList(null)
+                    }
+                }
+            }
+        }
+        // Comic list pages load with the COMIC type, the same tag and the page the binder passes
+        // in.
+        comicBinder = rootVDM.srhComic.addBinder(followedComicAdapter){ srb,page->
+            launch {
+                srb.onLoadedNext(articleRepository.followList(ArticleEType.COMIC.valueCol,tagParam.key,page))
+            }
+        }?.apply {
+            // Append a trailing marker item to a non-empty page
+            setAddEnd {
+                if (!it.isNullOrEmpty()) it.add(ArticleDetailViewModel().apply{this.last = true})
+            }
+        }
+        textBinder = rootVDM.srlRoot.addBinder(textAdapter){ srb,page->
+            launch {
+                srb.onLoadedNext(articleRepository.followList(ArticleEType.STORY.valueCol,tagParam.key,page))
+            }
+        }?.apply {
+            setAddEnd {
+                if (!it.isNullOrEmpty()) it.add(ArticleDetailViewModel().apply{this.last = true})
+            }
+        }
+    }
+
+    fun setUpView() {
+        // Reinstalls the same empty layout that the adapter got at creation.
+        textAdapter.setEmptyView(R.layout.followed_text_empty)
+    }
+}

@@ -1,0 +1,37 @@
+package com.sellanex.novel.pages.main.mine
+
+import android.graphics.drawable.Drawable
+
+import coil.target.Target
+
+import com.sellanex.novel.bean.TravelFinishBean
+import com.sellanex.novel.utils.ParallelDialogUtils
+
+/**
+ * 旅行完成Target
+ */
+
+internal class MineTravelFinishTarget(
+    private val fragment: MineFragment,
+    private val finishTravelResult: TravelFinishBean,
+) : Target {
+    override fun onStart(placeholder: Drawable?) {
+    }
+
+    /**
+     * The popup shows only after the image loads. onError never calls hideLoading, so a failed
+     * load leaves loading unhidden.
+     */
+    override fun onSuccess(result: Drawable) {
+        // A missing crystal count is shown as "0".
+        ParallelDialogUtils.showTravelFinishPopup(
+            context = fragment.requireContext(),
+            contentImage = finishTravelResult.data.path,
+            finalCrystal = finishTravelResult.data.crystal_num ?: "0"
+        )
+        fragment.hideLoading()
+    }
+
+    override fun onError(error: Drawable?) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.sellanex.novel.pages.original
+
+/**
+ * OriginalArticleFragment implements this to reload its list only when its own filter has changed.
+ */
+interface OnNotifyListener {
+    fun onNotify()
+}

@@ -1,0 +1,8 @@
+package com.tellerel.base.core.net
+
+interface IRequestLoading {
+
+    fun showLoading()
+
+    fun hideLoading()
+}

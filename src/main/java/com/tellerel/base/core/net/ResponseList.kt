@@ -1,0 +1,3 @@
+package com.tellerel.base.core.net
+
+open class ResponseList<T>: ResponseModel<ArrayList<T>>()

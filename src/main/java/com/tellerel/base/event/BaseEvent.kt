@@ -1,0 +1,6 @@
+package com.tellerel.base.event
+
+/**
+ * Description: 事件的基类
+ */
+open class BaseEvent
