@@ -1,0 +1,22 @@
+package com.sellanex.novel.devtools;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+
+/** Plain main(): runs AppSession (Robolectric needs its JUnit runner to build the sandbox).
+ *  Arguments are actions (see AppSession); "-i" reads more actions from stdin. */
+public final class RunApp {
+    public static void main(String[] args) {
+        StringBuilder actions = new StringBuilder(System.getProperty("app.actions", ""));
+        for (String a : args) {
+            if (a.equals("-i")) { System.setProperty("app.stdin", "true"); continue; }
+            if (actions.length() > 0) actions.append(',');
+            actions.append(a);
+        }
+        System.setProperty("app.actions", actions.toString());
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result r = JUnitCore.runClasses(AppSession.class);
+        r.getFailures().forEach(f -> { System.err.println(f.getTestHeader()); System.err.println(f.getTrace()); });
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+}
