@@ -301,4 +301,9 @@ public class BR {
    * Last and highest id. Counting _all, the table holds 140 keys, 0 through 139.
    */
   public static final int viewLast = 139;
+
+  /**
+   * Used by LauncherViewModel and by no layout. Added after the sorted run so no existing id moves.
+   */
+  public static final int launcherDelayTimeText = 140;
 }

@@ -837,4 +837,6 @@ public class MergeArticlePublishCommonBindingImpl extends MergeArticlePublishCom
             }
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

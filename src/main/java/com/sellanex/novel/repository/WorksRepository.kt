@@ -1,467 +1,1168 @@
 package com.sellanex.novel.repository
 
+import com.sellanex.novel.bean.ArticleBean
+import com.sellanex.novel.bean.ArticleBlGlType
+import com.sellanex.novel.bean.ArticleInfoEditorModel
+import com.sellanex.novel.bean.ArticlePublishModel
+import com.sellanex.novel.bean.ChapterBean
+import com.sellanex.novel.bean.ChapterBriefModel
+import com.sellanex.novel.bean.ComicCatalogBean
+import com.sellanex.novel.bean.ComicChapterBriefModel
+import com.sellanex.novel.bean.ComicChapterDetailModel
+import com.sellanex.novel.bean.ComicContentBean
+import com.sellanex.novel.bean.ComicDetailBean
+import com.sellanex.novel.bean.ComicInfoBean
+import com.sellanex.novel.bean.ContentThemeBean
+import com.sellanex.novel.bean.DynamicWorksBean
+import com.sellanex.novel.bean.Gender
+import com.sellanex.novel.bean.LikedWorksBean
+import com.sellanex.novel.bean.NovelCatalogBean
+import com.sellanex.novel.bean.NovelContentBean
+import com.sellanex.novel.bean.NovelDetailBean
+import com.sellanex.novel.bean.SubjectContentBean
+import com.sellanex.novel.bean.SubjectDetailBean
+import com.sellanex.novel.bean.SubjectOriginalTag
+import com.sellanex.novel.bean.SubjectTypeListBean
+import com.sellanex.novel.bean.TagModel
+import com.sellanex.novel.bean.TagNetBean
+import com.sellanex.novel.bean.TextChapterDetailModel
+import com.sellanex.novel.bean.WorkManageBean
+import com.sellanex.novel.bean.WorkManageDetailBean
+import com.sellanex.novel.bean.WorkManageNovelChapterBean
+import com.sellanex.novel.bean.WXPayBean
+import com.sellanex.novel.bean.WorksRewardSwitchBean
+import com.sellanex.novel.bean.common.TagInfo
+import com.sellanex.novel.config.ArticleEType
+import com.sellanex.novel.dialog.GiftViewModel
+import com.sellanex.novel.dialog.RewardListTabType
+import com.sellanex.novel.dialog.RewardListViewModel
+import com.sellanex.novel.local.entity.LocalComicContentEntity
+import com.sellanex.novel.pages.main.recommend.RecommendContentViewModel
+import com.sellanex.novel.pages.original.OriginalNewsMessageCountViewModel
+import com.sellanex.novel.presenters.ChapterSaveType
+import com.sellanex.novel.repository.api.InteractiveApi
+import com.sellanex.novel.repository.api.UserApi
+import com.sellanex.novel.repository.api.WorksApi
+import com.sellanex.novel.utils.ParallelUserUtils
+import com.sellanex.novel.view_model.ArticleCoverViewModel
+import com.sellanex.novel.view_model.ArticleDetailViewModel
+import com.sellanex.novel.view_model.OriginalViewModel
+import com.sellanex.novel.view_model.RankingArticleViewModel
+import com.tellerel.base.aop.request.RequestView
+import com.tellerel.base.core.net.BaseNetResultBean
 import com.tellerel.base.core.net.BaseRepository
-import org.aspectj.lang.JoinPoint
-import org.aspectj.runtime.reflect.Factory
+import com.tellerel.base.core.net.ResponseList
+import com.tellerel.base.core.net.ResponseModel
+import com.tellerel.base.core.net.ResponsePageModel
+import com.tellerel.base.widget.LoadingDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody
+import retrofit2.http.Field
 
-// Part 2 of 11 of the WorksRepository class. It holds the AspectJ join point
-// fields and their setup routine for the repository's request methods.
-// Members declared in other parts and used here:
-//   private var ajc$tjp_8: JoinPoint.StaticPart?
-//   private var ajc$tjp_9: JoinPoint.StaticPart?
-//   private var ajc$tjp_70: JoinPoint.StaticPart?
-//   private var ajc$tjp_71: JoinPoint.StaticPart?
-//   private var ajc$tjp_72: JoinPoint.StaticPart?
-//   private var ajc$tjp_73: JoinPoint.StaticPart?
-//   private var ajc$tjp_74: JoinPoint.StaticPart?
-//   private var ajc$tjp_75: JoinPoint.StaticPart?
-//   private var ajc$tjp_76: JoinPoint.StaticPart?
-//   private var ajc$tjp_77: JoinPoint.StaticPart?
-//   private var ajc$tjp_78: JoinPoint.StaticPart?
-class WorksRepository : BaseRepository() {
+/**
+ * Every call goes through BaseRepository's request { }, so results and errors follow its rules,
+ * not handling here.
+ */
+class WorksRepository(loadingDialog: LoadingDialog? = null) :
+    BaseRepository(loadingDialog) {
 
     /**
-     * Join point descriptors for the repository's request methods, one per method overload. Each
-     * field stays null until `ajc$preClinit` assigns it, so anything reading a field before that
-     * sees null.
+     * Created once per repository instance and shared by every call below.
      */
-    companion object {
+    val novelApi: WorksApi= createRequestApi(WorksApi::class.java)
 
-        /**
-         * The numeric suffix is an index, not a line or method order. The `ajc$tjp_<n>` naming has
-         * to match the fields declared in the other parts, so none of them can be renamed on their
-         * own.
-         */
-        private var `ajc$tjp_0`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_1`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_10`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_11`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_12`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_13`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_14`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_15`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_16`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_17`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_18`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_19`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_2`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_20`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_21`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_22`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_23`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_24`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_25`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_26`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_27`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_28`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_29`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_3`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_30`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_31`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_32`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_33`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_34`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_35`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_36`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_37`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_38`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_39`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_4`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_40`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_41`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_42`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_43`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_44`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_45`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_46`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_47`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_48`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_49`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_5`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_50`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_51`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_52`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_53`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_54`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_55`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_56`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_57`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_58`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_59`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_6`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_60`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_61`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_62`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_63`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_64`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_65`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_66`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_67`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_68`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_69`: JoinPoint.StaticPart? = null
-        private var `ajc$tjp_7`: JoinPoint.StaticPart? = null
+    /**
+     * Likes, favourites and rewards from the reader go to the user and interactive endpoints.
+     */
+    private val userApi = createRequestApi(UserApi::class.java)
+    private val interactiveApi = createRequestApi(InteractiveApi::class.java)
 
-        // Builds the join point descriptors of the repository's request methods.
-        @JvmStatic
-        private fun `ajc$preClinit`() {
-            // One factory serves every descriptor. Its file name and class, together with the line
-            // number passed to `makeSJP`, make up the source location each static part reports.
-            val factory = Factory("WorksRepository.kt", WorksRepository::class.java)
-            // Each entry is a "method-execution" signature. The modifiers string "11" is read as
-            // hex: 0x11 = 17 = public (1) | final (0x10). The parameter type list and the
-            // parameter name list are both ':'-separated and must have the same number of entries;
-            // here that is 2 and 2. The empty string means no declared exceptions. The return type
-            // is `java.lang.Object` because each method takes a trailing
-            // `kotlin.coroutines.Continuation`, which is how a Kotlin suspend function appears on
-            // the JVM. Such a method returns either its result or the suspended marker, so its JVM
-            // return type is Object.
-            `ajc$tjp_0` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getComicDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 43)
-            // Overloads that share a name are told apart only by the parameter type list.
-            // `getArticleComicDetail` appears here with `java.lang.String` and again in
-            // `ajc$tjp_2` with `java.lang.Integer`, so changing either overload's parameter types
-            // means updating the matching entry.
-            `ajc$tjp_1` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getArticleComicDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "comicId:\$completion", "", "java.lang.Object"), 51)
-            // The fields are assigned in string order of their suffix (0, 1, 10, 11, ...). Each
-            // assignment stands alone, so this order carries no meaning, and a new entry can go
-            // anywhere as long as its field name and signature agree.
-            `ajc$tjp_10` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getTextDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "id:\$completion", "", "java.lang.Object"), 298)
-            // `java.lang.Integer` here is the boxed form, i.e. a nullable `Int?` parameter on the
-            // Kotlin side, while the plain `int` used elsewhere is a non-null `Int`. The
-            // `java.lang.String` in `ajc$tjp_10` makes this a separate overload.
-            `ajc$tjp_11` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getTextDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.Integer:boolean:kotlin.coroutines.Continuation", "id:isPreview:\$completion", "",
-                    "java.lang.Object"), 306)
-            `ajc$tjp_12` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getNovelContent", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "chapterId:\$completion", "", "java.lang.Object"),
-                314)
-            `ajc$tjp_13` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getNovelChapterDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.Integer:kotlin.coroutines.Continuation", "chapterId:\$completion", "", "java.lang.Object"),
-                330)
-            `ajc$tjp_14` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getNovelCatalog", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 340)
-            `ajc$tjp_15` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getNovelChapterBrief", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 349)
-            `ajc$tjp_16` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getNovelChapterBrief", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.Integer:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 358)
-            `ajc$tjp_17` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getNovelCatalogPreview", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 367)
-            // A suspend function with no parameters of its own still lists the continuation. The
-            // type list is therefore just `kotlin.coroutines.Continuation` and the name list just
-            // `$completion`, one entry each.
-            `ajc$tjp_18` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "worksThemeList", "com.sellanex.novel.repository.WorksRepository",
-                    "kotlin.coroutines.Continuation", "\$completion", "", "java.lang.Object"), 375)
-            `ajc$tjp_19` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "worksCategoryList", "com.sellanex.novel.repository.WorksRepository",
-                    "kotlin.coroutines.Continuation", "\$completion", "", "java.lang.Object"), 383)
-            `ajc$tjp_2` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getArticleComicDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.Integer:kotlin.coroutines.Continuation", "comicId:\$completion", "", "java.lang.Object"), 59)
-            `ajc$tjp_20` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "worksSubjectTypeList", "com.sellanex.novel.repository.WorksRepository",
-                    "kotlin.coroutines.Continuation", "\$completion", "", "java.lang.Object"), 391)
-            `ajc$tjp_21` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "worksSubjectContentList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:int:kotlin.coroutines.Continuation", "category:page:\$completion", "",
-                    "java.lang.Object"), 402)
-            `ajc$tjp_22` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getOriginalList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:int:kotlin.coroutines.Continuation", "category:page:\$completion", "",
-                    "java.lang.Object"), 413)
-            `ajc$tjp_23` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "subjectDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:int:kotlin.coroutines.Continuation", "originId:page:\$completion", "",
-                    "java.lang.Object"), 424)
-            `ajc$tjp_24` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getOriginalDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "int:kotlin.coroutines.Continuation", "originId:\$completion", "", "java.lang.Object"), 434)
-            // `kotlin.jvm.functions.Function1` is a one-argument Kotlin function type, here the
-            // `onFailFunc` callback. It sits before the continuation because the continuation is
-            // always the last parameter.
-            `ajc$tjp_25` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "userCreateWorks", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:int:kotlin.jvm.functions.Function1:kotlin.coroutines.Continuation",
-                    "userId:page:onFailFunc:\$completion", "", "java.lang.Object"), 446)
-            `ajc$tjp_26` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "userLikeWorks", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:int:kotlin.jvm.functions.Function1:kotlin.coroutines.Continuation",
-                    "userId:page:onFailFunc:\$completion", "", "java.lang.Object"), 458)
-            `ajc$tjp_27` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "pushToOther", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:kotlin.coroutines.Continuation", "objectType:objectId:\$completion",
-                    "", "java.lang.Object"), 471)
-            `ajc$tjp_28` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "worksRewardSwitch", "com.sellanex.novel.repository.WorksRepository",
-                    "kotlin.coroutines.Continuation", "\$completion", "", "java.lang.Object"), 479)
-            `ajc$tjp_29` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "setWorkRewardOrNot", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "objectType:objectId:switch:\$completion", "", "java.lang.Object"), 491)
-            // `java.lang.Integer` chapterId against a `java.lang.String` comicId and a `boolean`
-            // isPreview. The `int` comicId variant is a separate overload in `ajc$tjp_4`, so the
-            // two must be kept in step when either changes.
-            `ajc$tjp_3` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicChapterDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.Integer:boolean:kotlin.coroutines.Continuation",
-                    "comicId:chapterId:isPreview:\$completion", "", "java.lang.Object"), 71)
-            `ajc$tjp_30` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "updateReadPercent", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:int:kotlin.coroutines.Continuation",
-                    "objectId:chapterId:objectType:percent:\$completion", "", "java.lang.Object"), 505)
-            // This `updateReadPercent` differs from `ajc$tjp_30` only in the last value parameter:
-            // `float` here, `int` there. The names list is identical, so the type list alone keeps
-            // them apart.
-            `ajc$tjp_31` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "updateReadPercent", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:float:kotlin.coroutines.Continuation",
-                    "objectId:chapterId:objectType:percent:\$completion", "", "java.lang.Object"), 518)
-            `ajc$tjp_32` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "updateWorkScore", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "objectId:objectType:score:\$completion", "", "java.lang.Object"), 530)
-            `ajc$tjp_33` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getWorksList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:int:kotlin.jvm.functions.Function1:kotlin.coroutines.Continuation",
-                    "filter:order:page:onFailFunc:\$completion", "", "java.lang.Object"), 543)
-            `ajc$tjp_34` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "novelManageCatalogList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 556)
-            `ajc$tjp_35` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getWorkManagerNovelDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 566)
-            `ajc$tjp_36` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getWorkManagerComicDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "comicId:\$completion", "", "java.lang.Object"), 576)
-            `ajc$tjp_37` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getManageNovelChapter", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "chapterId:\$completion", "", "java.lang.Object"),
-                586)
-            `ajc$tjp_38` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getManageNovelChapter", "com.sellanex.novel.repository.WorksRepository",
-                    "int:kotlin.coroutines.Continuation", "chapterId:\$completion", "", "java.lang.Object"), 596)
-            `ajc$tjp_39` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "updateWorkChapterSort", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "chapterId:\$completion", "", "java.lang.Object"),
-                606)
-            `ajc$tjp_4` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicChapterDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "int:java.lang.Integer:boolean:kotlin.coroutines.Continuation",
-                    "comicId:chapterId:isPreview:\$completion", "", "java.lang.Object"), 88)
-            `ajc$tjp_40` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "updateComicChapterSort", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "chapterId:\$completion", "", "java.lang.Object"),
-                616)
-            `ajc$tjp_41` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "deleteWorkChapter", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:kotlin.coroutines.Continuation", "novelId:chapterId:\$completion", "",
-                    "java.lang.Object"), 627)
-            `ajc$tjp_42` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "deleteComicChapter", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:kotlin.coroutines.Continuation", "comicId:chapterId:\$completion", "",
-                    "java.lang.Object"), 638)
-            `ajc$tjp_43` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "deleteNovelWork", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 648)
-            `ajc$tjp_44` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "deleteComicWork", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "comicId:\$completion", "", "java.lang.Object"), 658)
-            `ajc$tjp_45` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicChapterInfo", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:kotlin.coroutines.Continuation", "comicId:chapterId:\$completion", "",
-                    "java.lang.Object"), 669)
-            `ajc$tjp_46` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicChapterInfo", "com.sellanex.novel.repository.WorksRepository",
-                    "int:int:kotlin.coroutines.Continuation", "comicId:chapterId:\$completion", "", "java.lang.Object"), 680)
-            // `okhttp3.RequestBody` is passed through whole as `body`. The signature records only
-            // its type, not what it holds.
-            `ajc$tjp_47` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicSaveDraft", "com.sellanex.novel.repository.WorksRepository",
-                    "okhttp3.RequestBody:kotlin.coroutines.Continuation", "body:\$completion", "", "java.lang.Object"), 690)
-            `ajc$tjp_48` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicDeleteDraft", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:kotlin.coroutines.Continuation", "comicId:chapterId:\$completion", "",
-                    "java.lang.Object"), 701)
-            `ajc$tjp_49` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicManageCatalogList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "comicId:\$completion", "", "java.lang.Object"), 711)
-            `ajc$tjp_5` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getComicContent", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:boolean:kotlin.coroutines.Continuation",
-                    "novelId:chapterId:previewMode:\$completion", "", "java.lang.Object"), 106)
-            `ajc$tjp_50` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicCreatePublish", "com.sellanex.novel.repository.WorksRepository",
-                    "okhttp3.RequestBody:kotlin.coroutines.Continuation", "body:\$completion", "", "java.lang.Object"), 721)
-            // Twelve `java.lang.String` parameters plus the continuation gives 13 types. The names
-            // list must also have 13 entries, in the same positional order, or names and types
-            // will pair up wrongly.
-            `ajc$tjp_51` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "novelUpdate", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "novelId:type:origin:voucher:original:title:tag:channel:sexual:description:theme:originator:\$completion",
-                    "", "java.lang.Object"), 742)
-            // `com.sellanex.novel.config.ArticleEType` is recorded by its fully qualified name.
-            // Moving or renaming that type means editing this string and every other entry that
-            // mentions it: `ajc$tjp_53`, `ajc$tjp_56`, `ajc$tjp_70`, `ajc$tjp_71`, `ajc$tjp_76`
-            // and `ajc$tjp_77`.
-            `ajc$tjp_52` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "articleUpdate", "com.sellanex.novel.repository.WorksRepository",
-                    "com.sellanex.novel.config.ArticleEType:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "articleEType:articleID:origin:original:title:tags:sexual:originator:cover:\$completion", "",
-                    "java.lang.Object"), 772)
-            `ajc$tjp_53` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "articleUpdateTitle", "com.sellanex.novel.repository.WorksRepository",
-                    "com.sellanex.novel.config.ArticleEType:int:java.lang.String:kotlin.coroutines.Continuation",
-                    "articleEType:articleID:title:\$completion", "", "java.lang.Object"), 795)
-            // `comicUpdate` takes eleven strings in a different order from `novelUpdate`.
-            // `comicId` comes first and `title` second, so the two lists cannot be copied between
-            // entries.
-            `ajc$tjp_54` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicUpdate", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "comicId:title:original:tags:description:origin:voucher:theme:channel:sexual:originator:\$completion",
-                    "", "java.lang.Object"), 820)
-            // This `createArticle` and the one in `ajc$tjp_56` share a name but have different
-            // parameter lists: eleven strings here, one `ArticleEType` there.
-            `ajc$tjp_55` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "createArticle", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "type:origin:original:originator:title:tag:channel:sexual:description:theme:voucher:\$completion", "",
-                    "java.lang.Object"), 851)
-            `ajc$tjp_56` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "createArticle", "com.sellanex.novel.repository.WorksRepository",
-                    "com.sellanex.novel.config.ArticleEType:kotlin.coroutines.Continuation", "articleEType:\$completion", "",
-                    "java.lang.Object"), 870)
-            `ajc$tjp_57` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "createArticleText", "com.sellanex.novel.repository.WorksRepository",
-                    "com.sellanex.novel.bean.ArticlePublishModel:kotlin.coroutines.Continuation",
-                    "articlePublishModel:\$completion", "", "java.lang.Object"), 879)
-            // `createComic` uses the same eleven names, in the same order, as the string form of
-            // `createArticle` in `ajc$tjp_55`.
-            `ajc$tjp_58` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "createComic", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "type:origin:original:originator:title:tag:channel:sexual:description:theme:voucher:\$completion", "",
-                    "java.lang.Object"), 907)
-            `ajc$tjp_59` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "saveNovelChapter", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "novelId:title:content:type:chapterId:index:\$completion", "", "java.lang.Object"), 933)
-            // `comic_id` is the parameter name exactly as declared on the method, underscore
-            // included. The names list holds names, not wire field names.
-            `ajc$tjp_6` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicCatalogList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "comic_id:\$completion", "", "java.lang.Object"), 262)
-            // The parameter types mix a primitive `int` articleID,
-            // `com.sellanex.novel.presenters.ChapterSaveType`, and two boxed `java.lang.Integer`
-            // values for the nullable chapterId and index.
-            `ajc$tjp_60` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "saveTextDraft", "com.sellanex.novel.repository.WorksRepository",
-                    "int:java.lang.String:java.lang.String:com.sellanex.novel.presenters.ChapterSaveType:java.lang.Integer:java.lang.Integer:kotlin.coroutines.Continuation",
-                    "articleID:title:content:chapterSaveType:chapterId:index:\$completion", "", "java.lang.Object"), 947)
-            `ajc$tjp_61` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "deleteNovelDraft", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:java.lang.String:kotlin.coroutines.Continuation",
-                    "novelId:chapterId:chapterVersionId:\$completion", "", "java.lang.Object"), 965)
-            `ajc$tjp_62` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getChapterData", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "chapter_id:\$completion", "", "java.lang.Object"),
-                974)
-            // The `int` form of `getChapterData` differs from `ajc$tjp_62` only in its parameter
-            // type (`java.lang.String` there).
-            `ajc$tjp_63` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getChapterData", "com.sellanex.novel.repository.WorksRepository",
-                    "int:kotlin.coroutines.Continuation", "chapter_id:\$completion", "", "java.lang.Object"), 983)
-            // This `getOriginalList` takes two strings, while `ajc$tjp_22` takes a `String` and an
-            // `int` page. Both are kept as separate descriptors under one method name.
-            `ajc$tjp_64` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getOriginalList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:kotlin.coroutines.Continuation", "originalId:searchKey:\$completion",
-                    "", "java.lang.Object"), 993)
-            `ajc$tjp_65` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "originalTagList", "com.sellanex.novel.repository.WorksRepository",
-                    "int:java.lang.String:int:kotlin.coroutines.Continuation", "originalId:searchKey:page:\$completion", "",
-                    "java.lang.Object"), 1004)
-            `ajc$tjp_66` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getOtherTags", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "keyword:\$completion", "", "java.lang.Object"), 1011)
-            `ajc$tjp_67` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getOriginalTags", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "keyword:\$completion", "", "java.lang.Object"), 1016)
-            `ajc$tjp_68` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getNovelContentPreview", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:java.lang.String:kotlin.coroutines.Continuation", "novelId:loadChapterId:\$completion",
-                    "", "java.lang.Object"), 1021)
-            `ajc$tjp_69` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getCoverList", "com.sellanex.novel.repository.WorksRepository",
-                    "kotlin.coroutines.Continuation", "\$completion", "", "java.lang.Object"), 1034)
-            `ajc$tjp_7` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicChapterBrief", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "comic_id:\$completion", "", "java.lang.Object"), 271)
-            // From here the fields are declared in another part of the class. This routine only
-            // assigns them, so the declarations there must keep the same names and the nullable
-            // `JoinPoint.StaticPart?` type.
-            `ajc$tjp_70` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getArticleInfo", "com.sellanex.novel.repository.WorksRepository",
-                    "com.sellanex.novel.config.ArticleEType:int:kotlin.coroutines.Continuation",
-                    "articleEType:articleID:\$completion", "", "java.lang.Object"), 1042)
-            `ajc$tjp_71` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "deleteDraft", "com.sellanex.novel.repository.WorksRepository",
-                    "com.sellanex.novel.config.ArticleEType:int:java.lang.Integer:kotlin.coroutines.Continuation",
-                    "articleEType:articleID:chapterID:\$completion", "", "java.lang.Object"), 1055)
-            `ajc$tjp_72` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "textChapterDetailPreview", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.Integer:kotlin.coroutines.Continuation", "chapterId:\$completion", "", "java.lang.Object"),
-                1064)
-            // authorLikedPageIndex is a non-null `int`, while id is a boxed `java.lang.Integer`.
-            `ajc$tjp_73` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getAuthorLikedList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.Integer:int:kotlin.coroutines.Continuation", "id:authorLikedPageIndex:\$completion", "",
-                    "java.lang.Object"), 1072)
-            `ajc$tjp_74` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "originalNewsMessageCount", "com.sellanex.novel.repository.WorksRepository",
-                    "int:kotlin.coroutines.Continuation", "originalId:\$completion", "", "java.lang.Object"), 1080)
-            `ajc$tjp_75` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getLikedLikedList", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.Integer:java.lang.Integer:java.lang.String:int:kotlin.coroutines.Continuation",
-                    "articleID:authorID:type:pageIndex:\$completion", "", "java.lang.Object"), 1090)
-            `ajc$tjp_76` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getGiftList", "com.sellanex.novel.repository.WorksRepository",
-                    "com.sellanex.novel.config.ArticleEType:java.lang.Integer:com.sellanex.novel.dialog.RewardListTabType:int:kotlin.coroutines.Continuation",
-                    "articleEType:articleID:rewardListTabType:page:arg4", "", "java.lang.Object"), 0)
-            // `com.sellanex.novel.bean.Gender` comes first, ahead of the `ArticleEType`. The names
-            // list follows the same order.
-            `ajc$tjp_77` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getRecommend", "com.sellanex.novel.repository.WorksRepository",
-                    "com.sellanex.novel.bean.Gender:com.sellanex.novel.config.ArticleEType:int:kotlin.coroutines.Continuation",
-                    "gender:articleEType:page:\$completion", "", "java.lang.Object"), 1119)
-            `ajc$tjp_78` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "originalNewsMessageCountClean",
-                    "com.sellanex.novel.repository.WorksRepository", "int:kotlin.coroutines.Continuation",
-                    "originalId:\$completion", "", "java.lang.Object"), 1135)
-            // `ajc$tjp_8` and `ajc$tjp_9` are declared in another part as well. They are set last
-            // only because of the string ordering, and they must still be assigned before use like
-            // every other descriptor.
-            `ajc$tjp_8` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "comicChapterBrief", "com.sellanex.novel.repository.WorksRepository",
-                    "int:kotlin.coroutines.Continuation", "comic_id:\$completion", "", "java.lang.Object"), 280)
-            // `getTextNovelDetail` and `getTextDetail` (`ajc$tjp_10`) are distinct names, so each
-            // has its own descriptor even though both take a `java.lang.String` id.
-            `ajc$tjp_9` = factory.makeSJP("method-execution",
-                factory.makeMethodSig("11", "getTextNovelDetail", "com.sellanex.novel.repository.WorksRepository",
-                    "java.lang.String:kotlin.coroutines.Continuation", "novelId:\$completion", "", "java.lang.Object"), 290)
+    /**
+     * 获取漫画数据
+     */
+    @RequestView
+    suspend fun getComicDetail(novelId: String): ComicDetailBean {
+        return request {
+            novelApi.comicNovelDetail(novelId)
         }
+    }
+
+    /**
+     * 获取文章漫画详情
+     */
+    @RequestView
+    suspend fun getArticleComicDetail(comicId: String): ResponseModel<ArticleDetailViewModel> {
+        return request {
+            novelApi.comicDetail(comicId)
+        }
+    }
+
+    @RequestView
+    suspend fun getArticleComicDetail(comicId: Int?): ResponseModel<ArticleDetailViewModel> {
+        return request {
+            // A null comicId is sent as the text "null", since Int?.toString() yields "null"
+            // rather than failing.
+            novelApi.comicDetail(comicId.toString())
+        }
+
+    }
+
+    @RequestView(autoShowError = false)
+    suspend fun comicChapterDetail(
+        comicId: String,
+        chapterId: Int?,
+        isPreview: Boolean = false
+    ): ResponseModel<ComicChapterDetailModel> {
+        return request { comicChapterDetailForStringId(isPreview, this, comicId, chapterId) }
+    }
+
+
+    @RequestView(autoShowError = false)
+    suspend fun comicChapterDetail(
+        comicId: Int,
+        chapterId: Int?,
+        isPreview: Boolean = false
+    ): ResponseModel<ComicChapterDetailModel> {
+        return request { comicChapterDetailForIntId(isPreview, this, comicId, chapterId) }
+    }
+
+
+    /**
+     * 漫画内容
+     * @param previewMode 是否是详情 (预览)  true 则无 prev_chapter_id and   next_chapter_id  字段 comic_id 就是章节id
+     */
+    @RequestView(autoShowError = false)
+    suspend fun getComicContent(
+        novelId: String,
+        chapterId: String,
+        previewMode: Boolean = false
+    ): ArrayList<LocalComicContentEntity> {
+        // Building the list runs on the IO dispatcher, so callers can invoke this from the main
+        // thread.
+        return withContext(Dispatchers.IO) {
+            val list = ArrayList<LocalComicContentEntity>()
+
+            // `this@WorksRepository` is required because inside withContext the bare `this` is the
+            // CoroutineScope. A null result yields an empty list and no entities are built.
+            val model = request { fetchComicContent(previewMode, this@WorksRepository, novelId, chapterId) }
+                    as ComicContentBean?
+            if (model == null) {
+                return@withContext list
+            }
+
+            // postscript and preface go through string templates, so a null value is stored as the
+            // text "null", never as null.
+            val version = LocalComicContentEntity.Version(
+                model.data.version.audit_admin_id,
+                model.data.version.audit_time,
+                model.data.version.update_time,
+                model.data.version.chapter_id,
+                model.data.version.comic_id,
+                model.data.version.id,
+                model.data.version.image_num,
+                "${model.data.version.postscript}",
+                model.data.version.postscript_roast_num,
+                "${model.data.version.preface}",
+                model.data.version.preface_roast_num,
+                model.data.version.publish_type,
+                model.data.version.status,
+                model.data.version.title
+            )
+
+
+            // In preview mode the content id is used as comic_id, and the previous and next
+            // chapter ids become "0" and the title becomes "", because preview responses carry no
+            // prev/next fields.
+            val data = LocalComicContentEntity.Data(
+                model.data.click_num,
+                if (previewMode) model.data.id else model.data.comic_id,
+                model.data.comment_num,
+                model.data.id,
+                model.data.is_publish,
+                if (previewMode) "0" else model.data.prev_chapter_id,
+                if (previewMode) "0" else model.data.next_chapter_id,
+                if (previewMode) "" else model.data.publish_title
+            )
+
+            // A single image is both first and last. The general branch below gives the same
+            // flags; an empty image list adds nothing and returns an empty list.
+            if (model.data.images.size == 1) {
+                model.data.images[0].apply {
+                    list.add(
+                        LocalComicContentEntity(
+                            isTitle = true,
+                            isTail = true,
+                            data,
+                            version,
+                            chapter_id,
+                            comic_id,
+                            "$description",
+                            id,
+                            index,
+                            path,
+                            width,
+                            height,
+                            roast_images_num,
+                            roast_num,
+                            url,
+                            version.update_time
+                        )
+                    )
+                }
+            } else {
+                // Only the side effect of adding to list is used; the mapped result is discarded.
+                // Here `index` is the position in the list and `this.index` is the image's own
+                // index field. For 3 images, position 0 is first and position 2 is last.
+                model.data.images.mapIndexed { index, comicContentImages ->
+                    comicContentImages.apply {
+                        list.add(
+                            LocalComicContentEntity(
+                                isTitle = index == 0,
+                                isTail = index == model.data.images.lastIndex,
+                                data,
+                                version,
+                                chapter_id,
+                                comic_id,
+                                "$description",
+                                id,
+                                this.index,
+                                path,
+                                width,
+                                height,
+                                roast_images_num,
+                                roast_num,
+                                url,
+                                version.update_time
+                            )
+                        )
+                    }
+                }
+            }
+
+            list
+        }
+    }
+
+    /**
+     * 获取 漫画目录
+     */
+    @RequestView
+    suspend fun comicCatalogList(comic_id: String): ComicCatalogBean {
+        return request {
+            novelApi.comicCatalogList(comic_id)
+        }
+    }
+
+    /**
+     * 文章类型为 漫画的 章节 info
+     */
+    @RequestView
+    suspend fun comicChapterBrief(comic_id: String): ResponseModel<ArrayList<ComicChapterBriefModel>> {
+        return request {
+            novelApi.comicChapterBrief(comic_id)
+        }
+    }
+
+    @RequestView
+    suspend fun comicChapterBrief(comic_id:Int): ResponseModel<ArrayList<ComicChapterBriefModel>> = request {
+        novelApi.comicChapterBrief("$comic_id")
+    }
+
+    @RequestView
+    suspend fun getTextNovelDetail(novelId:String): NovelDetailBean = request {
+        novelApi.textNovelDetail(novelId)
+    }
+
+    @RequestView
+    suspend fun getTextDetail(id:String): ResponseModel<ArticleDetailViewModel> = request {
+        novelApi.textDetail(id)
+    }
+
+    @RequestView
+    suspend fun getTextDetail(id:Int?,isPreview:Boolean): ResponseModel<ArticleDetailViewModel> = request {
+        getTextDetail(isPreview, id)
+    }
+
+    @RequestView(autoShowError = false)
+    suspend fun getNovelContent(chapterId:String?): NovelContentBean = request {
+        val bean = novelApi.novelContent(chapterId ?: "")
+        // Paragraphs are only touched on an ok response; any other bean is returned as received.
+        if (bean.isOk()) {
+            for (paragraph in bean.data.paragraphs) {
+                paragraph.content = "" + paragraph.content
+            }
+        }
+        bean
+    }
+
+    @RequestView(autoShowError = false)
+    suspend fun getNovelChapterDetail(chapterId:Int?): ResponseModel<TextChapterDetailModel> = request {
+        // The nullable id is passed through unchanged, with no empty-string fallback.
+        novelApi.novelChapterDetail(chapterId)
+    }
+
+    @RequestView
+    suspend fun getNovelCatalog(novelId:String?): NovelCatalogBean = request {
+        novelApi.novelCatalog(novelId ?: "")
+    }
+
+    @RequestView
+    suspend fun getNovelChapterBrief(novelId:String?): ResponseModel<ArrayList<ChapterBriefModel>> = request {
+        novelApi.getNovelChapterBrief(novelId ?: "")
+    }
+
+    @RequestView
+    suspend fun getNovelChapterBrief(novelId:Int?): ResponseModel<ArrayList<ChapterBriefModel>> = request {
+        // Maps a null id to an empty string, matching the String? overload, rather than to "null".
+        val s = novelId?.toString() ?: ""
+        novelApi.getNovelChapterBrief(s)
+    }
+
+    @RequestView
+    suspend fun getNovelCatalogPreview(novelId:String?): NovelCatalogBean = request {
+        novelApi.novelCatalogPreview(novelId ?: "")
+    }
+
+    @RequestView
+    @Throws(Throwable::class)
+    suspend fun worksThemeList(): ContentThemeBean {
+        return request { novelApi.worksThemeList() }
+    }
+
+    @RequestView
+    @Throws(Throwable::class)
+    suspend fun worksCategoryList(): ContentThemeBean {
+        return request { novelApi.worksCategoryList() }
+
+    }
+
+    @RequestView
+    suspend fun worksSubjectTypeList(): SubjectTypeListBean {
+        return request { novelApi.worksSubjectTypeList() }
+    }
+
+    @RequestView
+    suspend fun worksSubjectContentList(category: String, page: Int): SubjectContentBean {
+        return request { novelApi.worksSubjectContentList(category, page) }
+    }
+
+    @RequestView
+    suspend fun getOriginalList(category: String, page: Int): ResponsePageModel<TagModel> {
+        return request { novelApi.getOriginalList(category, page) }
+    }
+
+
+    /**
+     * Callers that omit page get page 1.
+     */
+    @RequestView
+    suspend fun subjectDetail(originId: String, page: Int = 1): SubjectDetailBean {
+        return request { novelApi.subjectDetail(originId, page) }
+    }
+
+    /**
+     * Returns the ResponseModel wrapper, not a bare bean, so the caller unwraps the data. The id
+     * is an Int here but a String in subjectDetail.
+     */
+    @RequestView
+    suspend fun getOriginalDetail(originId: Int): ResponseModel<OriginalViewModel> {
+        return request { novelApi.getOriginalDetail(originId) }
+    }
+
+    @RequestView
+    @Throws(Throwable::class)
+    suspend fun userCreateWorks(userId: String, page: Int = 1, onFailFunc: (e: Exception) -> Unit): DynamicWorksBean {
+        return requestWithFail({ novelApi.userCreateWorks(userId, page) }, onFailFunc)
+    }
+
+    @RequestView
+    suspend fun userLikeWorks(userId: String, page: Int = 1, onFailFunc: (e: Exception) -> Unit): LikedWorksBean {
+        return requestWithFail({ novelApi.userLikeWorks(userId, page) }, onFailFunc)
+    }
+
+    /**
+     * 将作品推送给其他人
+     */
+    @RequestView
+    suspend fun pushToOther(
+        @Field("object_type") objectType: String,
+        @Field("object_id") objectId: String
+    ): BaseNetResultBean {
+        return request {
+            novelApi.pushToOther(
+                objectType,
+                objectId
+            )
+        }
+    }
+
+
+    /**
+     * 作品打赏开关查询
+     */
+
+    @RequestView
+    suspend fun worksRewardSwitch(): WorksRewardSwitchBean {
+        return request {
+            novelApi.worksRewardSwitch()
+        }
+    }
+
+
+    /**
+     * 修改作品打赏开关
+     * @param$ object_type  作品类型
+     * @param$ object_id	作品类型id
+     * @param$ switch	是否开启打赏
+     */
+    @RequestView
+    suspend fun setWorkRewardOrNot(
+        objectType: String,
+        objectId: String,
+        `switch`: String
+    ): BaseNetResultBean {
+        return request { novelApi.setWorkRewardOrNot(objectType, objectId, `switch`) }
+    }
+
+
+    /**
+     * 更新阅读进度/阅读章节
+     * @param$ object_id	在读作品ID
+     * @param$ chapter_id	阅读作品章节ID
+     * @param$ object_type  作品类型
+     * @param$ percent	阅读进度
+     */
+    @RequestView
+    suspend fun updateReadPercent(
+        objectId: String,
+        chapterId: String,
+        objectType: String,
+        percent: Int
+    ): BaseNetResultBean {
+        // This overload takes a whole-number percent. An integer argument such as 50 resolves
+        // here, not to the Float version.
+        return request { novelApi.updateReadPercent(objectId, chapterId, objectType, percent) }
+    }
+
+    /**
+     * 更新阅读进度/阅读章节
+     * @param$ object_id	在读作品ID
+     * @param$ chapter_id	阅读作品章节ID
+     * @param$ object_type  作品类型
+     * @param$ percent	阅读进度
+     */
+    @RequestView
+    suspend fun updateReadPercent(
+        objectId: String,
+        chapterId: String,
+        objectType: String,
+        percent: Float
+    ): BaseNetResultBean {
+        // This overload takes a fractional percent, such as 37.5f. It posts to the same API method
+        // as the Int version.
+        return request { novelApi.updateReadPercent(objectId, chapterId, objectType, percent) }
+    }
+
+    /**
+     * 更新作品评分
+     * @param $objectId 作品ID
+     * @param $objectType 作品类型
+     * @param $score 评分
+     */
+    @RequestView
+    suspend fun updateWorkScore(
+        objectId: String,
+        objectType: String,
+        score: String
+    ): BaseNetResultBean {
+        return request {
+            novelApi.updateWorkScore(
+                objectId,
+                objectType,
+                score
+            )
+        }
+    }
+
+
+    /**
+     * 我的作品列表
+     *
+     * @param filter 筛选条件
+     * @param order 排序
+     * @param page  翻页参数
+     */
+    @RequestView
+    suspend fun getWorksList(
+        filter: String,
+        order: String,
+        page: Int,
+        onFailFunc: ((e: Exception) -> Unit)? = null
+    ): ResponsePageModel<WorkManageBean.DataX> =
+        requestWithFail({
+            // The page number goes to the API as text, so page 2 is sent as "2".
+            novelApi.getWorksList(
+                filter,
+                order,
+                "$page"
+            )
+        }, onFailFunc)
+
+
+    /**
+     * 作品目录列表（小说）
+     * object_id–作品ID
+     */
+    @RequestView
+    suspend fun novelManageCatalogList(novelId: String): WorkManageNovelChapterBean {
+        // The novel ID is what the API receives as object_id.
+        return request { novelApi.novelManageCatalogList(novelId) }
+    }
+
+    /**
+     * 作品管理 小说详情
+     */
+    @RequestView
+    suspend fun getWorkManagerNovelDetail(novelId: String): WorkManageDetailBean? {
+        return request { novelApi.getWorkManagerNovelDetail(novelId) }
+    }
+
+    /**
+     * 作品管理 漫画详情
+     */
+    @RequestView
+    suspend fun getWorkManagerComicDetail(comicId: String): ComicInfoBean? {
+        return request { novelApi.getWorkManagerComicDetail(comicId) }
+    }
+
+    /**
+     * 作品管理 小说章节
+     */
+    @RequestView
+    suspend fun getManageNovelChapter(chapterId: String): ChapterBean? {
+        return request { novelApi.getWorkManagerChapterDetail(chapterId) }
+    }
+
+    /**
+     * Int overload of the chapter lookup. Both forms call the same-named WorksApi method, so a
+     * caller holding a numeric id need not convert it to String first.
+     */
+    @RequestView
+    suspend fun getManageNovelChapter(chapterId: Int): ChapterBean? {
+        return request { novelApi.getWorkManagerChapterDetail(chapterId) }
+    }
+
+    /**
+     * 更新小说章节排序
+     */
+    @RequestView
+    suspend fun updateWorkChapterSort(chapterId: String): BaseNetResultBean {
+        return request { novelApi.updateNovelChapterSort(chapterId) }
+    }
+
+    /**
+     * 更新漫画章节排序
+     */
+    @RequestView
+    suspend fun updateComicChapterSort(chapterId: String): BaseNetResultBean {
+        return request { novelApi.updateComicChapterSort(chapterId) }
+    }
+
+    /**
+     * 删除小说章节
+     */
+    @RequestView
+    suspend fun deleteWorkChapter(novelId: String, chapterId: String): BaseNetResultBean {
+        // The novel id goes before the chapter id.
+        return request { novelApi.deleteNovelChapter(novelId, chapterId) }
+    }
+
+    /**
+     * 删除漫画章节
+     */
+    @RequestView
+    suspend fun deleteComicChapter(comicId: String, chapterId: String): BaseNetResultBean {
+        return request { novelApi.deleteComicChapter(comicId, chapterId) }
+    }
+
+    /**
+     * 删除小说作品
+     */
+    @RequestView
+    suspend fun deleteNovelWork(novelId: String): BaseNetResultBean {
+        return request { novelApi.deleteNovelWork(novelId) }
+    }
+
+    //删除漫画作品
+    @RequestView
+    suspend fun deleteComicWork(comicId: String) = request { novelApi.deleteComicWork(comicId) }
+
+    //漫画章节详情
+    @RequestView(showLoading = true)
+    suspend fun comicChapterInfo(comicId: String, chapterId: String) =
+        request {
+            novelApi.comicChapterInfo(
+                comicId,
+                chapterId
+            )
+        }
+
+    //漫画章节详情
+    @RequestView(showLoading = true)
+    suspend fun comicChapterInfo(comicId: Int, chapterId: Int) =
+        request {
+            // Int-id overload of the String version above, with the same loading behaviour.
+            novelApi.comicChapterInfo(
+                comicId,
+                chapterId
+            )
+        }
+
+    //保存草稿
+    @RequestView
+    suspend fun comicSaveDraft(body: RequestBody) =
+        request {
+            novelApi.comicSaveDraft(
+                body
+            )
+        }
+
+    //删除章节草稿
+    @RequestView(autoShowError = false)
+    suspend fun comicDeleteDraft(comicId: String, chapterId: String) =
+        request {
+            // autoShowError is false here, so a failed draft delete shows no error by itself.
+            novelApi.comicDeleteDraft(
+                comicId,
+                chapterId
+            )
+        }
+
+    //漫画发布管理章节列表
+    @RequestView
+    suspend fun comicManageCatalogList(comicId: String) =
+        request {
+            novelApi.comicManageCatalogList(comicId)
+        }
+
+    //发布或者更新漫画
+    @RequestView
+    suspend fun comicCreatePublish(body: RequestBody) = request {
+        novelApi.comicCreatePublish(body)
+    }
+
+    //更新小说
+    @RequestView
+    suspend fun novelUpdate(
+        novelId: String, type: String,
+        origin: String, voucher: String,
+        original: String, title: String,
+        tag: String, channel: String,
+        sexual: String, description: String,
+        theme: String, originator: String,
+    ) =
+        request {
+            // All twelve values are Strings passed by position, so swapping two still compiles.
+            // Keep the order in step with WorksApi.novelUpdate.
+            novelApi.novelUpdate(
+                novelId,
+                type,
+                origin,
+                voucher,
+                original,
+                title,
+                tag,
+                channel,
+                sexual,
+                description,
+                theme,
+                originator
+            )
+        }
+
+    //更新小说或音频
+    @RequestView
+    suspend fun articleUpdate(
+        articleEType: ArticleEType,
+        articleID: Int, origin: String,
+        original: String, title: String,
+        tags: String, sexual: String,
+        originator: String, cover: String,
+    ) =
+        request {
+            // The argument order differs from this method's parameter order (title before
+            // original, origin after tags). These are positional, so any reorder must follow
+            // articleUpdate in ArticleUpdate.kt.
+            articleUpdate(
+                articleEType,
+                this,
+                articleID,
+                title,
+                original,
+                tags,
+                origin,
+                sexual,
+                originator,
+                cover
+            )
+        }
+
+    //更新小说或者音频标题
+    @RequestView
+    suspend fun articleUpdateTitle(articleEType: ArticleEType, articleID: Int, title: String) =
+        request {
+            articleUpdateTitle(
+                articleEType,
+                this,
+                articleID,
+                title,
+            )
+        }
+
+    @RequestView
+    suspend fun comicUpdate(
+        comicId: String,
+        title: String,
+        original: String,
+        tags: String,
+        description: String,
+        origin: String,
+        voucher: String,
+        theme: String,
+        channel: String,
+        sexual: String,
+        originator: String
+    ): BaseNetResultBean =
+        request {
+            // Arguments are positional, so this order must match WorksApi.comicUpdate's parameter
+            // order, not the names here.
+            novelApi.comicUpdate(
+                comicId, title, original, tags, description, origin, voucher, theme, channel, sexual, originator
+            )
+        }
+
+    /**
+     * 创建作品接口
+     */
+    @RequestView
+    suspend fun createArticle(
+        type: String,
+        origin: String,
+        original: String,
+        originator: String,
+        title: String,
+        tag: String,
+        channel: String,
+        sexual: String,
+        description: String,
+        theme: String,
+        voucher: String,
+    ): ArticleBean {
+        return request {
+            // Argument order follows this method's parameters and must line up with
+            // WorksApi.createArticle.
+            novelApi.createArticle(
+                type, origin, original, originator, title, tag, channel, sexual, description, theme, voucher
+            )
+        }
+    }
+
+    /**
+     * 按作品类型创建作品
+     */
+    @RequestView
+    suspend fun createArticle(
+        articleEType: ArticleEType,
+    ): ArticleBean {
+        return request {
+            createArticle(articleEType, this)
+        }
+    }
+
+
+    /**
+     * 文字颗粒化发布书籍
+     */
+    @RequestView
+    suspend fun createArticleText(
+        articlePublishModel: ArticlePublishModel
+    ): ArticleBean {
+        return request {
+            // The model's properties are read through run. Only articleEType.value is sent as the
+            // type, not the enum itself.
+            articlePublishModel.run {
+                novelApi.createArticleText(
+                    articleEType.value,
+                    originText,
+                    articleOriginalTag,
+                    articleTitle,
+                    tagsRequestArray,
+                    blGl,
+                    articleOriginator,
+                    articleCover
+                )
+            }
+        }
+    }
+
+    @RequestView
+    suspend fun createComic(
+        type: String,
+        origin: String,
+        original: String,
+        originator: String,
+        title: String,
+        tag: String,
+        channel: String,
+        sexual: String,
+        description: String,
+        theme: String,
+        voucher: String,
+    ): ArticleBean =
+        request {
+            novelApi.createComic(
+                type, origin, original, originator, title, tag, channel, sexual, description, theme, voucher
+            )
+        }
+
+
+    @RequestView
+    suspend fun saveNovelChapter(
+        novelId: String,
+        title: String,
+        content: String,
+        type: String,
+        chapterId: String,
+        index: String = ""
+    ): ChapterBean {
+        return request {
+            novelApi.saveNovelChapter(novelId, title, content, type, chapterId, index)
+        }
+    }
+
+    @RequestView
+    suspend fun saveTextDraft(
+        articleID: Int,
+        title: String,
+        content: String,
+        chapterSaveType: ChapterSaveType,
+        chapterId: Int?,
+        index: Int?
+    ): ChapterBean {
+        return request {
+            // chapterId and index are passed on as nullable Ints. The save type is sent as its
+            // value.
+            novelApi.saveTextDraft(articleID, title, content, chapterSaveType.value, chapterId, index)
+        }
+    }
+
+    /**
+     * Repository requests for novel drafts, chapters, original works and tags, novel content
+     * previews, cover lists and article info. Each request checks permission through an aspect
+     * before it runs.
+     */
+    /**
+     * 删除章节草稿
+     * @param novelId 小说ID
+     * @param chapterId 章节ID
+     */
+    @RequestView
+    suspend fun deleteNovelDraft(
+        novelId: String,
+        chapterId: String,
+        chapterVersionId: String
+    ): BaseNetResultBean {
+        // All three ids are passed to the API unchanged, including chapterVersionId.
+        return request(onRequestFunc = { novelApi.deleteNovelDraft(novelId, chapterId, chapterVersionId) })
+    }
+
+    /**
+     * 获取章节草稿详情
+     * @param chapter_id 章节ID
+     */
+    @RequestView
+    suspend fun getChapterData(chapter_id: String): ChapterBean {
+        return request(onRequestFunc = { novelApi.getChapterData(chapter_id) })
+    }
+
+    /**
+     * 获取章节草稿详情
+     * @param chapter_id 章节ID
+     */
+    @RequestView
+    suspend fun getChapterData(chapter_id: Int): ChapterBean {
+        // This overload takes an Int id and calls the same getChapterData endpoint as the String
+        // overload.
+        return request(onRequestFunc = { novelApi.getChapterData(chapter_id) })
+    }
+
+    /**
+     * 获取原著列表
+     * @param originalId 小说ID
+     * @param searchKey 关键字
+     */
+    @RequestView
+    suspend fun getOriginalList(originalId: String, searchKey: String = ""): SubjectOriginalTag {
+        // searchKey defaults to an empty string, so callers may omit it.
+        return request(onRequestFunc = { novelApi.getOriginalList(originalId, searchKey) })
+    }
+
+    /**
+     * 获取原著列表
+     * @param originalId 小说ID
+     * @param searchKey 关键字
+     */
+    @RequestView
+    suspend fun originalTagList(
+        originalId: Int,
+        searchKey: String,
+        page: Int
+    ): ResponsePageModel<TagInfo> {
+        // This is the paged form of getOriginalList. It takes an Int id and a required keyword,
+        // and yields TagInfo pages instead of a SubjectOriginalTag.
+        return request(onRequestFunc = { novelApi.getOriginalList(originalId, searchKey, page) })
+    }
+
+    /**
+     * 获取微博话题和拓展标签
+     */
+    @RequestView
+    suspend fun getOtherTags(keyword: String): TagNetBean {
+        return request(onRequestFunc = { novelApi.getOtherTags(keyword) })
+    }
+
+    /**
+     * 获取原著的原作标签
+     */
+    @RequestView
+    suspend fun getOriginalTags(keyword: String): TagNetBean {
+        return request(onRequestFunc = { novelApi.getOriginalTags(keyword) })
+    }
+
+    /**
+     * 获取作品的内容预览
+     */
+    @RequestView(autoShowError = false)
+    suspend fun getNovelContentPreview(novelId: String, loadChapterId: String): NovelContentBean {
+        // Unlike the other requests here, this one runs with autoShowError set to false, so error
+        // display for a failed preview is left to the caller.
+        return request(onRequestFunc = {
+            val data = novelApi.getNovelContentPreview(novelId, loadChapterId)
+            if (data.isOk) {
+                for (p in data.data.paragraphs) {
+                    p.content = "" + p.content
+                }
+            }
+            data
+        })
+    }
+
+    /**
+     * 获取帖子封面列表
+     */
+    @RequestView
+    suspend fun getCoverList(): ResponseModel<java.util.ArrayList<ArticleCoverViewModel>> {
+        return request(onRequestFunc = { novelApi.getCoverList() })
+    }
+
+    /**
+     * 获取文章信息
+     */
+    @RequestView
+    suspend fun getArticleInfo(
+        articleEType: ArticleEType,
+        articleID: Int
+    ): ResponseModel<ArticleInfoEditorModel> {
+        return request(onRequestFunc = { getArticleInfo(articleEType, this, articleID) })
+    }
+
+    @RequestView
+    suspend fun deleteDraft(articleEType: ArticleEType, articleID: Int, chapterID: Int?): BaseNetResultBean {
+        return request { deleteDraft(articleEType, this, articleID, chapterID) }
+    }
+
+    /**
+     * 预览草稿文章章节内容(全部)
+     */
+    @RequestView
+    suspend fun textChapterDetailPreview(chapterId: Int?): ResponseModel<TextChapterDetailModel> {
+        return request { novelApi.textChapterDetailPreview(chapterId) }
+    }
+
+    /**
+     * 作者读者点赞列表
+     */
+    @RequestView
+    suspend fun getAuthorLikedList(id: Int?,authorLikedPageIndex: Int): ResponsePageModel<RankingArticleViewModel> {
+        return request { novelApi.getAuthorLikedList(id,authorLikedPageIndex) }
+    }
+
+    /**
+     * 原创管理消息数量
+     */
+    @RequestView
+    suspend fun originalNewsMessageCount(originalId: Int): ResponseModel<OriginalNewsMessageCountViewModel> {
+        return request { novelApi.originalNewsMessageCount(originalId) }
+    }
+
+    /**
+     * 读者点赞列表
+     */
+    @RequestView
+    suspend fun getLikedLikedList(articleID: Int?, authorID: Int?, type: String?, pageIndex: Int): ResponsePageModel<RankingArticleViewModel> {
+        return request { novelApi.getLikedLikedList(articleID, authorID, type, pageIndex) }
+    }
+
+    /**
+     * 礼物列表
+     */
+    @RequestView
+    suspend fun getGiftList(articleEType: ArticleEType?,articleID: Int?,rewardListTabType: RewardListTabType,page: Int): ResponsePageModel<RewardListViewModel>? {
+        // Without a type no request is made and null is returned, so callers must treat null as
+        // "nothing loaded" rather than as an empty page.
+        val value = articleEType?.valueCol ?: return null
+        return request { novelApi.getGiftList(value,articleID,rewardListTabType.value, page) }
+    }
+
+    /**
+     * 首页精选
+     */
+    @RequestView
+    suspend fun getRecommend(gender: Gender, articleEType: ArticleEType? = null, page: Int): ResponsePageModel<RecommendContentViewModel> {
+        // The sign-in state and stored filter are read inside the request block, so they reflect
+        // the moment the request runs.
+        return request {
+            val sex = gender.sex
+            // This uses value, not valueCol as the other calls do; with the default null type the
+            // parameter is sent as null.
+            val s = articleEType?.value
+            // Signed-in users send their stored filter as-is; ALL is sent as null so no filter
+            // value goes out.
+            val value = if (ParallelUserUtils.checkUserIsLogin()) {
+                if(ParallelUserUtils.getDiskBlGl() != ArticleBlGlType.ALL){
+                    ParallelUserUtils.getDiskBlGl().value
+                }else{
+                    null
+                }
+            }else{
+                if(ArticleBlGlType.NORMAL != ParallelUserUtils.getDiskBlGl()){
+                    ArticleBlGlType.NORMAL.value
+                }else{
+                    null
+                }
+            }
+            novelApi.getRecommend(sex, s, value, page)
+        }
+    }
+
+    /**
+     * 原创管理消息数量清空
+     */
+    @RequestView
+    suspend fun originalNewsMessageCountClean(originalId: Int): BaseNetResultBean {
+        return request { novelApi.originalNewsMessageCountClean(originalId) }
+    }
+
+    /**
+     * 作品详情，带当前用户的点赞ID和收藏ID
+     */
+    private suspend fun workDetail(objectId: String, objectType: String): ArticleDetailViewModel? {
+        val detail = if (objectType == ArticleEType.COMIC.valueCol) {
+            novelApi.comicDetail(objectId)
+        } else {
+            novelApi.textDetail(objectId)
+        }
+        return detail.modelData
+    }
+
+    /**
+     * 点赞 / 取消点赞
+     * Cancelling needs the like's id, read from the work's detail.
+     */
+    @RequestView
+    suspend fun changeLike(objectId: String, objectType: String, like: Boolean): BaseNetResultBean {
+        return request {
+            if (like) {
+                userApi.setNovelLike(objectId.toInt(), objectType, "")
+            } else {
+                userApi.setNovelDislike(workDetail(objectId, objectType)?.like_id ?: 0, "")
+            }
+        }
+    }
+
+    /**
+     * 收藏 / 取消收藏
+     * Cancelling needs the favourite's id, read from the work's detail.
+     */
+    @RequestView
+    suspend fun changeCollect(objectId: String, objectType: String, collect: Boolean): BaseNetResultBean {
+        return request {
+            if (collect) {
+                userApi.setNovelCollect(objectId.toInt(), objectType, "")
+            } else {
+                userApi.setNovelDisCollect((workDetail(objectId, objectType)?.favorite_id ?: 0).toString(), "")
+            }
+        }
+    }
+
+    /**
+     * 投推荐票
+     */
+    @RequestView
+    suspend fun recommendTicket(objectId: String, objectType: String): BaseNetResultBean {
+        return request { novelApi.pushToOther(objectType, objectId) }
+    }
+
+    /**
+     * 投推荐票（旧阅读器）
+     */
+    @RequestView
+    suspend fun sendRecommendTicket(objectType: String?, objectId: String?): BaseNetResultBean? {
+        val type = objectType ?: return null
+        val id = objectId ?: return null
+        return request { novelApi.pushToOther(type, id) }
+    }
+
+    /**
+     * 作品评分（旧阅读器）
+     */
+    @RequestView
+    suspend fun rateWork(objectType: String?, objectId: String?, score: Int): BaseNetResultBean? {
+        val type = objectType ?: return null
+        val id = objectId ?: return null
+        return request { novelApi.updateWorkScore(id, type, score.toString()) }
+    }
+
+    /**
+     * 礼物列表
+     */
+    @RequestView
+    suspend fun getGiftList(): ResponseList<GiftViewModel> {
+        return request { interactiveApi.getGiftRewardList() }
+    }
+
+    /**
+     * 打赏礼物
+     */
+    @RequestView
+    suspend fun rewardGift(objectId: String, objectType: String, giftViewModel: GiftViewModel): WXPayBean {
+        return request {
+            interactiveApi.addUserReward(
+                giftViewModel.id.toString(),
+                "${giftViewModel.giftCountReward?.value}",
+                objectId,
+                objectType,
+                null
+            )
+        }
+    }
+
+    /**
+     * 删除作品
+     */
+    suspend fun deleteWork(workType: String, workId: String): BaseNetResultBean? {
+        // Any type other than "novel" is deleted as a comic work.
+        return if (workType != "novel") deleteComicWork(workId) else deleteNovelWork(workId)
     }
 }
