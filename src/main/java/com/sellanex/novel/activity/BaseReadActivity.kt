@@ -78,6 +78,10 @@ import space.soldenix.soldenix_common.extends_.isGone
 import com.sellanex.novel.event.InputContentConfirmEvent
 import com.sellanex.novel.R
 import kotlin.math.min
+import com.sellanex.novel.activity.setLike as likeAction
+import com.sellanex.novel.activity.setCollection as collectAction
+import com.sellanex.novel.activity.setAttentionUser as attentionAction
+import com.sellanex.novel.activity.saveReadPercent as updateReadPercentAction
 
 /**
  * Shared reader screen. It holds the content list with chapter loading on scroll, the horizontal
@@ -99,39 +103,39 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
      * it.
      */
     protected var forceLoadNext = false
-    protected var finishPreLoad = false
-    protected var finishNextLoad = false
+    var finishPreLoad = false
+    var finishNextLoad = false
     /**
      * Guards against starting a second chapter load while one is running. Scroll events are
      * ignored while it is true.
      */
-    protected var loadingState = false
+    var loadingState = false
     
-    protected var forceRefreshContent = false
+    var forceRefreshContent = false
     
-    private var alreadyRecommend = false
+    var alreadyRecommend = false
     private var worksInfo: IWorksInfo? = null
 
     private var isPublic = false
     private var userSexIsChannel = false
     
-    private var recommendCount = 0
-    private var likeCount = 0
+    var recommendCount = 0
+    var likeCount = 0
 
     open var previewMode = false // 预览模式
     /**
      * Chapter ids already put into the content list. A catalog jump clears it so the new chapter
      * starts a fresh list.
      */
-    protected val loadedWorksChapter = ArrayList<String>()
+    val loadedWorksChapter = ArrayList<String>()
 
     var loadChapterId = ""
     
-    private var likeId = ""
-    private var collectId = ""
-    private var authorId = ""
-    private var authorName = ""
-    private var isAttentionAuthor = false
+    var likeId = ""
+    var collectId = ""
+    var authorId = ""
+    var authorName = ""
+    var isAttentionAuthor = false
     private var shareLink = ""
 
     private var workCatalog = arrayListOf<ICatalog>()
@@ -169,7 +173,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                 // Removed after loadContent is started, so the work header does not sit above a
                 // chapter reached by jumping.
                 getContentAdapter().removeAllHeaderView()
-                adapter.setCurrentReadCatalogId(catalogId)
+                adapter.currentReadCatalogId = catalogId
             }
         }
     }
@@ -178,11 +182,11 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         WorksRepository()
     }
     
-    protected val mInteractiveRepository: InteractiveRepository by lazy {
+    val mInteractiveRepository: InteractiveRepository by lazy {
         InteractiveRepository()
     }
     
-    private val mUserRepository: UserRepository by lazy {
+    val mUserRepository: UserRepository by lazy {
         UserRepository()
     }
 
@@ -238,7 +242,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                     // While a load runs the highlighted catalog item is left alone, so it does not
                     // jump between chapters as items are inserted.
                     if (getCurrentChapterId().isNotEmpty() && !loadingState) {
-                        readCatalogAdapter.setCurrentReadCatalogId(getCurrentChapterId())
+                        readCatalogAdapter.currentReadCatalogId = getCurrentChapterId()
                     }
 
                     if (dy > 0) {
@@ -450,7 +454,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         layout.addView(workView)
     }
 
-    protected fun addInfoHeader() {
+    fun addInfoHeader() {
         headerView?.also {
             getContentAdapter().setHeaderView(it)
         }
@@ -493,7 +497,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                 val userInfo = ParallelUserUtils.getUserInfo()
 
                 ParallelDialogUtils.showNormalPopup(
-                    BottomDiscussAreaDialog(this, worksInfo?.authorId == userInfo?.id).setNovelType(getType(),getWorkId()))
+                    BottomDiscussAreaDialog(this, worksInfo?.getAuthorId() == userInfo?.id).setNovelType(getType(),getWorkId()))
             }
             R.id.accb_reader_like -> {
                 setLike()
@@ -513,7 +517,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
             R.id.tv_read_catalog -> {
                 launch {
                  ParallelDialogUtils.showCatalogPopup(this@BaseReadActivity, workCatalog, getCurrentChapterId()) {
-                      loadContent(it)
+                      loadContent(it.getCatalogId())
                    }
                 }
             }
@@ -521,8 +525,8 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                 // Sharing needs work info. Before setWorksInfo has run, the tap does nothing.
                 val spreadWorksBean = worksInfo ?: return
                 // Every articleType except "comic" builds a "novel" link.
-                shareLink = "https://m.reader.example/${if (spreadWorksBean.articleType != "comic") "novel" else "comic" }/${spreadWorksBean.articleId}/chapter"
-                ParallelDialogUtils.showShare(this, shareLink, spreadWorksBean.shareTitle,spreadWorksBean.shareTitle,spreadWorksBean.userInfo.avatar){
+                shareLink = "https://m.reader.example/${if (spreadWorksBean.getArticleType() != "comic") "novel" else "comic" }/${spreadWorksBean.getArticleId()}/chapter"
+                ParallelDialogUtils.showShare(this, shareLink, spreadWorksBean.getShareTitle(),spreadWorksBean.getShareTitle(),spreadWorksBean.getUserInfo()!!.avatar){
                     isShareSuccess->
                         if (isShareSuccess) { //分享成功
                         showSuccessState(R.string.share_success.getResString())
@@ -535,7 +539,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                     this,
                     R.string.delete_work_confim.getResString(),
                     R.string.delete_work_hint.getResString(),
-                    R.string.delete.getResString(),actionBlock = {
+                    R.string.delete.getResString(),confirmListener = {
                         launch {
                             deleteWork()
                         }
@@ -584,7 +588,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                             R.string.push_other_dialog_title.getResString(),
                             "该作品已被推荐 ${recommendCount} 次",
                             R.string.do_recommend.getResString(),
-                            R.string.dont.getResString(),actionBlock = {
+                            R.string.dont.getResString(),confirmListener = {
                                     pushWorkToOther()
                             })
                     }
@@ -593,7 +597,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
 
             }
             R.id.tv_read_menu_detail -> {
-                WorkDetailActivity.start(this, getWorkId(), worksInfo?.articleEType)
+                WorkDetailActivity.start(this, getWorkId(), worksInfo?.getArticleEType())
             }
         }
     }
@@ -627,54 +631,54 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         this.worksInfo = worksInfo
         // In preview mode only the info is stored. No controls, header or footers are built.
         if(previewMode) return
-        isMulChapters(worksInfo.isMulChapter)
+        isMulChapters(worksInfo.isMulChapter())
         hasReward(worksInfo.hasReward())
-        isOriginal(worksInfo.isOrigin)
-        isAttentionAuthor = worksInfo.isFollowAuthor
-        likeCount = worksInfo.likeCount
-        recommendCount = worksInfo.recommendNum
-        userSexIsChannel = worksInfo.workChannelUserSexSame
+        isOriginal(worksInfo.isOrigin())
+        isAttentionAuthor = worksInfo.isFollowAuthor()
+        likeCount = worksInfo.getLikeCount()
+        recommendCount = worksInfo.getRecommendNum()
+        userSexIsChannel = worksInfo.getWorkChannelUserSexSame()
         // A null typePublic stops here, so the score, like and collect state, header and footers
         // are not set up. An empty string counts as not public.
-        worksInfo.typePublic ?: return
-        isPublic = worksInfo.typePublic!!.isNotEmpty()
-        shareLink = worksInfo.shareLink
+        worksInfo.getTypePublic() ?: return
+        isPublic = worksInfo.getTypePublic()!!.isNotEmpty()
+        shareLink = worksInfo.getShareLink()
         
         when (val contentAdapter = getContentAdapter()) {
             is TextReadAdapter -> {
-                contentAdapter.setScore(worksInfo.score)
+                contentAdapter.score = worksInfo.getScore()
             }
             is ComicReadAdapter -> {
-                contentAdapter.setScore(worksInfo.score)
+                contentAdapter.score = worksInfo.getScore()
             }
         }
 
         //初始化喜欢
         findViewById<AppCompatCheckBox>(R.id.accb_reader_like).apply {
-            likeId = worksInfo.likeId
+            likeId = worksInfo.getLikeId()
             // The box is checked for any likeId other than EMPTY.
             isChecked = likeId != EMPTY
         }
         findViewById<AppCompatCheckBox>(R.id.accb_reader_like).text =
-            "${worksInfo.likeCount.toParallelCount()} 喜欢"
+            "${worksInfo.getLikeCount().toParallelCount()} 喜欢"
         findViewById<AppCompatCheckBox>(R.id.accb_reader_discuss_area).text =
-            "${worksInfo.commentCount.toParallelCount()} 讨论"
+            "${worksInfo.getCommentCount().toParallelCount()} 讨论"
 
         //初始化收藏
         findViewById<AppCompatCheckBox>(R.id.accb_reader_collect).apply {
-            collectId = worksInfo.collectionId
+            collectId = worksInfo.getCollectionId()
             isChecked = collectId != EMPTY
         }
 
-        authorName = worksInfo.userInfo.name
-        authorId = worksInfo.userInfo.id
+        authorName = worksInfo.getUserInfo()!!.name
+        authorId = worksInfo.getUserInfo()!!.id
 
         
         //如果没有手动点击跳转，那么就用setWorksInfo中传来的阅读进度覆盖掉现在的阅读进度
         if (!readCatalogAdapter.clickMove) {
             // Runs only when the user has not tapped a catalog item. A manual jump keeps its
             // chapter highlighted instead of the saved reading record.
-            readCatalogAdapter.setCurrentReadCatalogId(worksInfo.chapterRecord)
+            readCatalogAdapter.currentReadCatalogId = worksInfo.getChapterRecord().orEmpty()
             readCatalogAdapter.clickMove = false
         }
         
@@ -689,16 +693,16 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         headerView!!.findViewById<AppCompatTextView>(R.id.tv_reader_author_name).text = authorName
 
         headerView!!.findViewById<AppCompatImageView>(R.id.iv_reader_author_avatar).run {
-            loadCircleImage(worksInfo.userInfo.avatar)
+            loadCircleImage(worksInfo.getUserInfo()!!.avatar)
         }
         headerView!!.findViewById<AppCompatImageView>(R.id.iv_reader_author_avatar)
             .setOnClickListener {
                 UserDynamicActivity.start(
                     this,
-                    worksInfo.userInfo.id
+                    worksInfo.getUserInfo()!!.id
                 )
             }
-        val donateInfo = worksInfo.donateInfo
+        val donateInfo = worksInfo.getDonateInfo()!!
         // The reward row depends on count, not on list size. With count above zero and an empty
         // list, the loop below runs zero times.
         if (donateInfo.count > 0) {
@@ -728,45 +732,45 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         }
 
         headerView!!.findViewById<AppCompatTextView>(R.id.tv_reader_author_original).text =
-            "${R.string.novel_origin.getResString()}${worksInfo.originalTag.label}"
+            "${R.string.novel_origin.getResString()}${worksInfo.getOriginalTag()!!.label}"
         headerView!!.findViewById<AppCompatTextView>(R.id.tv_reader_author_original)
             .setOnClickListener {
-                SubjectDetailActivity.start(this, worksInfo.originalTag.id, "original")
+                SubjectDetailActivity.start(this, worksInfo.getOriginalTag()!!.id, "original")
             }
         headerView!!.findViewById<AppCompatTextView>(R.id.tv_reader_author_type).text =
-            worksInfo.attrs
+            worksInfo.getAttrs()
         headerView!!.findViewById<AppCompatTextView>(R.id.item_tv_creation_source_type).text =
-            worksInfo.sexType
+            worksInfo.getSexType()
         headerView!!.findViewById<TextView>(R.id.item_tv_creation_source_from).text =
-            worksInfo.source
+            worksInfo.getSource()
         headerView!!.findViewById<AppCompatTextView>(R.id.item_tv_view_count).text =
-            "${worksInfo.clickCount}"
+            "${worksInfo.getClickCount()}"
         headerView!!.findViewById<AppCompatTextView>(R.id.item_tv_like_count).text =
-            "${worksInfo.likeCount}"
+            "${worksInfo.getLikeCount()}"
         headerView!!.findViewById<AppCompatTextView>(R.id.item_tv_favourite_count).text =
-            "${worksInfo.favouriteCount}"
+            "${worksInfo.getFavouriteCount()}"
         headerView!!.findViewById<AppCompatTextView>(R.id.item_tv_comment_count).text =
-            "${worksInfo.commentCount}"
+            "${worksInfo.getCommentCount()}"
         headerView!!.findViewById<AppCompatTextView>(R.id.item_tv_roast_count).text =
-            "${worksInfo.roastCount}"
+            "${worksInfo.getRoastCount()}"
 
         //关注用户
         val tvFollowUser = headerView!!.findViewById<RoundTextView>(R.id.tv_reader_author_follow)
         updateFollowUserState(tvFollowUser)
         tvFollowUser.setOnClickListener {
-            setAttentionUser(worksInfo.userInfo.id)
+            setAttentionUser(worksInfo.getUserInfo()!!.id)
         }
 
         //标签
         val listTags = headerView!!.findViewById<RecyclerView>(R.id.item_rv_creation_source_tags)
         listTags.layoutManager = FlexboxLayoutManager(this)
         val tagAdapter =
-            TagAdapter(worksInfo.worksTags, prefix = "# ").apply {
+            TagAdapter(worksInfo.getWorksTags(), startDecoration = "# ").apply {
                 setOnItemClickListener { _, _, position ->
                     val tagInfo = getItem(position)
                     SubjectDetailActivity.start(
                         this@BaseReadActivity,
-                        worksInfo.originalTag.id,
+                        worksInfo.getOriginalTag()!!.id,
                         "original",
                         tagInfo?.label ?: ""
                     )
@@ -776,33 +780,33 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
 
         // The follow button is hidden on one's own work. When logged out the id is compared with
         // "", so the button stays shown.
-        if (worksInfo.userInfo.id == (ParallelUserUtils.getUserInfo()?.id ?: "")) {
+        if (worksInfo.getUserInfo()!!.id == (ParallelUserUtils.getUserInfo()?.id ?: "")) {
             headerView!!.findViewById<RoundTextView>(R.id.tv_reader_author_follow).toGone()
         }
         //footer的推荐作者信息
         footerRecommendViewTwo = LayoutInflater.from(this).inflate(R.layout.layout_read_recommend_footer_two, null)
         val tvRecommendTitle = footerRecommendViewTwo!!.findViewById<TextView>(R.id.layout_recommend_tag_content)
-        val titleText = SpannableString("穿越进入 ${worksInfo.originalTag.label} 的平行大陆")
+        val titleText = SpannableString("穿越进入 ${worksInfo.getOriginalTag()!!.label} 的平行大陆")
         // The label starts at index 5, after four characters and a space. For example, a
         // 3-character label is spanned from 5 to 8.
-        titleText.setSpan(UnderlineSpan(), 5, 5 + worksInfo.originalTag.label.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        titleText.setSpan(ForegroundColorSpan(R.color.color_333333.getResColor()), 5, 5 + worksInfo.originalTag.label.length,
+        titleText.setSpan(UnderlineSpan(), 5, 5 + worksInfo.getOriginalTag()!!.label.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        titleText.setSpan(ForegroundColorSpan(R.color.color_333333.getResColor()), 5, 5 + worksInfo.getOriginalTag()!!.label.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tvRecommendTitle.text = titleText
         footerRecommendViewTwo!!.findViewById<View>(R.id.layout_ll_recommend_tag).setOnClickListener {
-            SubjectDetailActivity.start(footerRecommendViewTwo!!.context, worksInfo.originalTag.id, "original")
+            SubjectDetailActivity.start(footerRecommendViewTwo!!.context, worksInfo.getOriginalTag()!!.id, "original")
         }
 
 
         // Without liked works, the "followed authors" entry and its divider are hidden.
-        if (worksInfo.likeWorks.isEmpty()) {
+        if (worksInfo.getLikeWorks().isEmpty()) {
             footerRecommendViewTwo!!.findViewById<View>(R.id.tv_user_follow_auth).toGone()
             footerRecommendViewTwo!!.findViewById<View>(R.id.v_user_follow_divider).toGone()
         }
         //Ta喜欢的作品
         val rvLikeThisWorks = footerRecommendViewTwo!!.findViewById<RecyclerView>(R.id.layout_rv_recommend_word_list)
         rvLikeThisWorks.layoutManager = LinearLayoutManager(this)
-        rvLikeThisWorks.adapter = ReadRecommendWorkAdapter(worksInfo.likeWorks)
+        rvLikeThisWorks.adapter = ReadRecommendWorkAdapter(worksInfo.getLikeWorks())
 
         //相似分区
         val rvLikeThisTags = footerRecommendViewTwo!!.findViewById<RecyclerView>(R.id.layout_rv_recommend_tag_list)
@@ -810,7 +814,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         // Similar tags are shown in two columns.
         rvLikeThisTags.layoutManager = GridLayoutManager(this, 2)
 
-        val tagInfos = worksInfo.followTags
+        val tagInfos = worksInfo.getFollowTags()!!
 
         // Tags without a cover are collected first and then removed. Removing them during forEach
         // would throw ConcurrentModificationException. This also trims worksInfo.followTags
@@ -827,10 +831,10 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
 
         footerRecommendViewTwo!!.findViewById<View>(R.id.layout_recommend_user_title_more).setOnClickListener {
             //去主页
-            UserDynamicActivity.start(this, worksInfo.userInfo.id, 0)
+            UserDynamicActivity.start(this, worksInfo.getUserInfo()!!.id, 0)
         }
         footerRecommendViewTwo!!.findViewById<TextView>(R.id.tv_user_follow_auth).setOnClickListener {
-            CommonListActivity.start(this,"follow_user",bundleOf("userId" to worksInfo.userInfo.id))
+            CommonListActivity.start(this,"follow_user",bundleOf("userId" to worksInfo.getUserInfo()!!.id))
         }
 
         // Footer one is built asynchronously, after footer two is ready.
@@ -848,7 +852,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
     private fun getFollowUserList() {
         //footer的关注作者信息
         launch {
-            val followUserList = async { getFollowList() }
+            val followUserList = async { BaseReadActivityGetFollowUserList1FollowListRequest1(this@BaseReadActivity).fetch() }
             val followList = followUserList.await()
             // When the data is missing or total is 0, footerRecommendViewOne is not created.
             // getRecommendInfo then adds only footer two.
@@ -892,9 +896,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                     // The ticket action is wired only when work info exists. Otherwise the popup
                     // opens with no action.
                     worksInfo?.run {
-                        setDoTicket {
-                            sendTicket(this@BaseReadActivity, this)
-                        }
+                        doTicket = BaseReadActivityDoSendRecommendTicket111(this@apply, this@BaseReadActivity, this)
                     }
                 }
             ).show()
@@ -920,18 +922,19 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
     
     @CheckLogin
     @DebounceTime(debounceTime = 800)
-    protected fun getGiftList() {
+    fun getGiftList() {
         // The reward listener is attached before the gift list loads, so a gift picked at any time
         // reaches rewardAction.
         val rewardDialog = BottomRewardDialog(this)
-        rewardDialog.setOnRewardGiftListener(object : BottomRewardDialog.OnRewardListener{
-            override fun onReward(item: Any?) {
-                rewardAction(rewardDialog, item)
+        rewardDialog.onRewardGiftListener = (object : BottomRewardDialog.OnRewardListener{
+            override fun onReward(giftId: String, giftCount: String, giftShowPrice: String, rewardContent: String) {
+                BaseReadActivityGetGiftList1(this@BaseReadActivity, rewardDialog).onReward(giftId, giftCount, giftShowPrice, rewardContent)
             }
 
         })
         launch {
-            showGiftList(rewardDialog)
+            BaseReadActivityGetGiftList2(this@BaseReadActivity, rewardDialog).loadGiftList()
+
         }
     }
     

@@ -5,15 +5,15 @@ import com.sellanex.novel.config.onResult
 import com.sellanex.novel.dialog.RecommendTicketPop
 import kotlinx.coroutines.launch
 
-class BaseReadActivityDoSendRecommendTicket111(private val pop: RecommendTicketPop, private val activity: BaseReadActivity, private val info: IWorksInfo) : Function0<Unit> {
+class BaseReadActivityDoSendRecommendTicket111(private val pop: RecommendTicketPop, private val activity: BaseReadActivity<*>, private val info: IWorksInfo) : Function0<Unit> {
 
     override fun invoke() {
         pop.launch {
             // Any articleType other than "comic", including null, is sent as "novel".
             activity.mUserRepository.sendRecommendTicket(
-                info.authorId,
-                info.articleId,
-                if (info.articleType != "comic") "novel" else "comic"
+                info.getAuthorId(),
+                info.getArticleId(),
+                if (info.getArticleType() != "comic") "novel" else "comic"
             )?.onResult(accept = true, allAccept = true)
             // Runs after the request returns, even when the result is null.
             pop.dismiss()

@@ -8,7 +8,7 @@ import com.sellanex.novel.utils.ParallelDialogUtils
 import com.sellanex.novel.utils.PayUtils
 import kotlinx.coroutines.launch
 
-class BaseReadActivityGetGiftList1(private val activity: BaseReadActivity, private val bottomRewardDialog: BottomRewardDialog) : BottomRewardDialog.OnRewardListener {
+class BaseReadActivityGetGiftList1(private val activity: BaseReadActivity<*>, private val bottomRewardDialog: BottomRewardDialog) : BottomRewardDialog.OnRewardListener {
     override fun onReward(
         giftId: String,
         giftCount: String,
@@ -17,15 +17,16 @@ class BaseReadActivityGetGiftList1(private val activity: BaseReadActivity, priva
     ) {
         // The confirm dialog only shows the price text; nothing is charged until confirm.
         val dialog = CenterRewardConfirmDialog(activity)
-        dialog.setRewardAccount(giftShowPrice)
-        dialog.setRewardUserName(activity.authorName)
-        dialog.setOnConfirmClickListener {
+        dialog.rewardAccount = giftShowPrice
+        dialog.rewardUserName = activity.authorName
+        dialog.onConfirmClickListener = {
             activity.launch {
                 activity.mInteractiveRepository.addUserReward(
                     giftId,
                     giftCount,
-                    activity.workId,
-                    activity.type
+                    activity.getWorkId(),
+                    activity.getType()
+
                 ).let { bean ->
                     if (bean == null)
                         // A null response ends silently, with no toast and both dialogs left open.

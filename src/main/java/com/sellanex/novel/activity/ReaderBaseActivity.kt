@@ -172,7 +172,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     protected val userRepository: UserRepository by lazy { UserRepository() }
     protected val worksRepository: WorksRepository by lazy { WorksRepository() }
     val bottomTagsAdapter: ReaderTagAdapter by lazy {
-        ReaderTagAdapter(arrowVisible = true).apply {
+        ReaderTagAdapter(isBottomTag = true).apply {
             setOnItemClickListener { _, _, position ->
                 val item = getItem(position)
                 // Position 0 opens the original section without a tag; bindADVM inserts that entry
@@ -225,7 +225,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     val readerViewModel: ReaderViewModel by lazy {
         ReaderViewModel().apply {
             // A text-size change rebinds every row.
-            setOnTextSizeChanged {
+            onTextSizeChanged = {
                 readerAdapter.notifyDataSetChanged()
             }
         }
@@ -234,13 +234,13 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         // articleEType and articleId are captured on first access, so this must not be touched
         // before initIntent has set articleId.
         RewardPop(this, articleEType, articleId).apply {
-            setDoReward {
-                doReward(it)
+            doReward = {
+                this@ReaderBaseActivity.doReward(it)
             }
         }
     }
     val topTagsAdapter: ReaderTagAdapter by lazy {
-        ReaderTagAdapter(prefix = "# ").apply {
+        ReaderTagAdapter(startDecoration = "# ").apply {
             setOnItemClickListener { _, _, position ->
                 val item = getItem(position)
                 goOriginalTag(item.id, item.label)
@@ -318,7 +318,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
 
     private fun reportShareArticle() {
         launch {
-            articleRepository.reportShareArticle(articleId, articleEType, requestId)
+            articleRepository.reportShareArticle(articleId, articleEType, requestId.orEmpty())
         }
     }
 
@@ -328,7 +328,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         // The discussion popup reads the current chapter from the view model, so it is copied
         // there first.
         articleDetailViewModel?.currentChapterId = chapterId
-        ReaderDiscussPop(this, articleDetailViewModel).showPopWithAnim(PopupAnimation.TranslateFromBottom)
+        ReaderDiscussPop(this, articleDetailViewModel ?: return).showPopWithAnim(PopupAnimation.TranslateFromBottom)
     }
 
     /**
@@ -385,7 +385,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     }
 
     fun showTextRoastList(itemPosition: Int, item: M) {
-        ReaderRoastPop(this, articleDetailViewModel, item) {
+        ReaderRoastPop<M>(this, articleDetailViewModel, item) {
             readerAdapter.notifyItemChanged(itemPosition)
         }.showPopWithAnim(PopupAnimation.TranslateFromBottom)
     }
@@ -398,9 +398,9 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
             // A null status counts as not liked, so the first tap sends like = true. Local state
             // flips only after the server reports success; collect and follow below work the same
             // way.
-            val like = vm.likedStatus != true
+            val like = vm.articleDetailIsLiked != true
             worksRepository.changeLike(articleId.toString(), articleEType.valueCol, like)
-                ?.gotten(isSuccess = { _ -> vm.likedStatus = like })
+                ?.gotten(success = { _ -> vm.articleDetailIsLiked = like })
         }
     }
 
@@ -408,11 +408,11 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     @DebounceTime
     fun showTicketPopup() {
         val pop = RecommendTicketPop(this@ReaderBaseActivity)
-        pop.setDoTicket {
+        pop.doTicket = {
             // The ticket popup closes only when the request succeeds; on failure it stays open.
             launch {
                 worksRepository.recommendTicket(articleId.toString(), articleEType.valueCol)
-                    ?.gotten(isSuccess = { _ -> pop.dismiss() })
+                    ?.gotten(success = { _ -> pop.dismiss() })
             }
         }
         XPopup.Builder(this)
@@ -426,9 +426,9 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     fun changeCollect() {
         val vm = articleDetailViewModel ?: return
         launch {
-            val collect = vm.collectStatus != true
+            val collect = vm.articleDetailIsCollected != true
             worksRepository.changeCollect(articleId.toString(), articleEType.valueCol, collect)
-                ?.gotten(isSuccess = { _ -> vm.collectStatus = collect })
+                ?.gotten(success = { _ -> vm.articleDetailIsCollected = collect })
         }
     }
 
@@ -473,15 +473,15 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
 
     private suspend fun saveReadPercent(read: Float) {
         val result: BaseNetResultBean = worksRepository.updateReadPercent(
-            article_id = articleId.toString(),
-            chapter_id = chapterId.toString(),
-            type = articleEType.valueCol,
+            objectId = articleId.toString(),
+            chapterId = chapterId.toString(),
+            objectType = articleEType.valueCol,
             // 进度限制在0~1之间
-            read_percent = if (read !in 0F..1F) if (read > 1F) 1F else 0F else read
+            percent = if (read !in 0F..1F) if (read > 1F) 1F else 0F else read
         )
         // preReadPercent keeps the raw, unclamped value and changes only on success. A failed save
         // is therefore retried on the next tick, and an unchanged position is not sent again.
-        result.gotten(isSuccess = { _ -> preReadPercent = read })
+        result.gotten(success = { _ -> preReadPercent = read })
     }
 
     private fun addRoast(
@@ -517,17 +517,17 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         onSuccess: () -> Unit
     ) {
         launch {
-            interactiveRepository.addComicImageRoast(
+            interactiveRepository.addComicRoast(
+                content,
                 articleId.toString(),
                 model.chapterId.toString(),
                 model.versionId.toString(),
                 model.image?.id?.toString().orEmpty(),
-                content,
                 leftPercent,
                 rightPercent,
                 width,
                 height
-            )?.gotten(isSuccess = { _ -> onSuccess() })
+            )?.gotten(success = { _ -> onSuccess() })
         }
     }
 
@@ -545,29 +545,29 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
             // called, so the roast dialog stays open.
             item.hash?.let {
                 interactiveRepository.addNovelRoast(
-                    article_id = articleId.toString(),
-                    chapter_id = item.chapterId.toString(),
-                    chapter_hash_id = it,
+                    novelId = articleId.toString(),
+                    chapterId = item.chapterId.toString(),
+                    hash = it,
                     occurrence = item.occurrence.toString(),
                     content = roastContent
                 )
             }?.onResult(
-                isToastSuccess = true,
-                isToastFail = true,
-                isSuccess = { bean -> bean.data?.let(onSuccess) }
+                successMessage = true,
+                failedMessage = true,
+                success = { bean -> bean.data?.let(onSuccess) }
             )
         } else {
             interactiveRepository.addComicTextRoast(
-                roast_type = ArticleRoastType.POST_SCRIPT.value,
+                type = ArticleRoastType.POST_SCRIPT.value,
                 content = roastContent,
-                article_id = articleId.toString(),
-                chapter_id = item.chapterId.toString(),
-                versions_id = item.versionId.toString(),
-                image_id = item.image?.id?.toString().orEmpty()
+                id = articleId.toString(),
+                chapterId = item.chapterId.toString(),
+                versionId = item.versionId.toString(),
+                imageId = item.image?.id?.toString().orEmpty()
             )?.onResult(
-                isToastSuccess = true,
-                isToastFail = true,
-                isSuccess = { bean -> bean.data?.let(onSuccess) }
+                successMessage = true,
+                failedMessage = true,
+                success = { bean -> bean.data?.let(onSuccess) }
             )
         }
     }
@@ -577,11 +577,13 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
      */
     fun getComicImageRoastList(item: ComicChapterParagraph, onSuccess: () -> Unit) {
         launch {
-            interactiveRepository.getComicImageRoastList(
+            interactiveRepository.getComicRoastList(
                 articleId.toString(),
                 item.chapterId.toString(),
-                item.image?.id?.toString().orEmpty()
-            )?.gotten(isSuccess = { _ -> onSuccess() })
+                item.versionId.toString(),
+                item.image?.id?.toString().orEmpty(),
+                item.imageRoast?.currentPage ?: 1
+            )?.gotten(success = { item.imageRoast?.roastModel = it; onSuccess() })
         }
     }
 
@@ -616,12 +618,12 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         val rewardNum = giftViewModel.giftCountReward?.let { count ->
             giftViewModel.giftPrice?.let { price -> price * count.value }
         }
-        dialog.setRewardAccount(rewardNum.toString())
-        dialog.setRewardUserName(articleDetailViewModel?.author?.accountName ?: "")
-        dialog.setOnConfirmClickListener {
+        dialog.rewardAccount = rewardNum.toString()
+        dialog.rewardUserName = articleDetailViewModel?.author?.accountName ?: ""
+        dialog.onConfirmClickListener = {
             launch {
                 worksRepository.rewardGift(articleId.toString(), articleEType.valueCol, giftViewModel)
-                    ?.gotten(isSuccess = { _ -> rewardPop.dismiss() })
+                    ?.gotten(success = { _ -> rewardPop.dismiss() })
             }
         }
         ParallelDialogUtils.showNormalPopup(dialog)
@@ -639,10 +641,10 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
                 shareContent.first.toHtmlSpan().toString(),
                 shareContent.second.toHtmlSpan().toString(),
                 ParallelConstant.SHARE_DO_MAIN + articleEType.valueCol + "/" + articleId + "/chapter"
-            ) { popup: ReaderMorePopup, isSuccess: Boolean ->
+            ) { popup: ReaderMorePopup?, isSuccess: Boolean ->
                 if (isSuccess) {
                     showSuccessState(getResString(R.string.share_success))
-                    popup.dismiss()
+                    popup?.dismiss()
                     reportShareArticle()
                 }
             }
@@ -656,7 +658,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     ): Job =
         launch {
             val follow = isFollow != true
-            userRepository.followUser(id, follow)?.gotten(isSuccess = { _ -> onFinish(follow) })
+            (if (follow) userRepository.followUser(id) else userRepository.disFollowUser(id)).gotten(success = { _ -> onFinish(follow) })
         }
 
     /**
@@ -723,13 +725,13 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
                 bottomTagsAdapter.addData(
                     0,
                     ArticleDetailTag(
-                        articleID = id,
+                        id = id,
                         label = label
                     )
                 )
             }
         }
-        bottomTagsAdapter.addData(ArticleDetailTag(articleID = -1, label = "新增标签 "))
+        bottomTagsAdapter.addData(ArticleDetailTag(id = -1, label = "新增标签 "))
         initArticleBrief(advm)
     }
 
@@ -752,9 +754,9 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
      */
     private suspend fun delTextRoast(roastInfo: RoastInfo) =
         if (articleEType == ArticleEType.COMIC) {
-            interactiveRepository.deleteComicTextRoast(roast_id = roastInfo.id)
+            interactiveRepository.deleteComicTextRoast(roastId = roastInfo.id)
         } else {
-            interactiveRepository.deleteNovelRoast(rebuke_id = roastInfo.id)
+            interactiveRepository.deleteNovelRoast(roastId = roastInfo.id)
         }
 
     /**
@@ -762,9 +764,9 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
      */
     private suspend fun disPraiseRoast(roastInfo: RoastInfo) =
         if (articleEType == ArticleEType.COMIC) {
-            interactiveRepository.comicDisPraiseRoast(rebuke_id = roastInfo.id)
+            interactiveRepository.comicDisPraiseRoast(id = roastInfo.id)
         } else {
-            interactiveRepository.novelRoastDisPraise(rebuke_praise_id = roastInfo.praise_id)
+            interactiveRepository.novelRoastDisPraise(praiseId = roastInfo.praise_id)
         }
 
     /**
@@ -811,10 +813,11 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
             }
         } else {
             worksRepository.comicChapterBrief(articleId)?.gotten(
-                isSuccess = { initChapterList(it) }
+                isSuccess = { initChapterList(ArrayList(it)) }
             )
         }
     }
+
 
     override fun init() {
         refreshLayout.apply {

@@ -55,7 +55,7 @@ class ReaderComicActivity(
     /**
      * The preview flag is read once, when the adapter is first created.
      */
-    override val readerAdapter: ReaderComicAdapter by lazy { ReaderComicAdapter().apply { setPreview(isPreview) } }
+    override val readerAdapter: ReaderComicAdapter by lazy { ReaderComicAdapter().apply { isPreview = this@ReaderComicActivity.isPreview } }
 
     override fun init() {
         super.init()
@@ -78,12 +78,13 @@ class ReaderComicActivity(
 
 
     override suspend fun initContent(onFinish: () -> Unit) {
-        worksRepository.comicChapterDetail(articleId, chapterId, isPreview)?.onResult { data ->
+        worksRepository.comicChapterDetail(articleId, chapterId, isPreview)?.onResult(success = { data ->
             if (isPreview) {
                 // In preview mode the article info comes from this chapter response. It fills both
                 // the detail model and the recommend model.
                 data.modelData?.articleInfo?.apply {
-                    recommendModel = ArticleListRecommendViewModel(articleInfo = this, requestId = requestId)
+                    recommendModel = ArticleListRecommendViewModel(target = this, requestId = requestId)
+
                     articleDetailViewModel = this
                 }
             }
@@ -110,7 +111,7 @@ class ReaderComicActivity(
                 delay(100)
                 onFinish.invoke()
             }
-        }
+        })
     }
 
 

@@ -56,7 +56,7 @@ class ReaderSketchActivity(override val articleEType: ArticleEType = ArticleETyp
      * Returns the first TEXT paragraph's content and the article cover, each falling back to an
      * empty string.
      */
-    override fun getShareContent(): Pair<String, String> {
+    override val shareContent: Pair<String, String> get() {
         val firstText = readerAdapter.data.firstOrNull {
             it.viewType == ReaderContentViewType.TEXT
         }
@@ -69,12 +69,12 @@ class ReaderSketchActivity(override val articleEType: ArticleEType = ArticleETyp
     override suspend fun initContent(onFinish: () -> Unit) {
         // Preview mode loads the chapter from the preview endpoint instead of the published
         // detail.
-        val detailData = if (!isPreview()) {
+        val detailData = if (!isPreview) {
             worksRepository.getNovelChapterDetail(chapterId)
         } else {
             worksRepository.textChapterDetailPreview(chapterId)
         }
-        detailData.gotten { result ->
+        detailData.gotten(success = { result ->
             result.modelData?.let {
                 // An empty or null paragraph list keeps the content already shown; the adapter is
                 // cleared only when new paragraphs arrive.
@@ -91,6 +91,7 @@ class ReaderSketchActivity(override val articleEType: ArticleEType = ArticleETyp
                 delay(100)
                 onFinish()
             }
-        }
+        })
     }
+
 }

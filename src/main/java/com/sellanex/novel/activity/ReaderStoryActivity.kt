@@ -60,27 +60,27 @@ class ReaderStoryActivity(override val articleEType: ArticleEType = ArticleEType
         }
     }
 
-    override fun getClRoot(): CoordinatorLayout {
+    override val clRoot: CoordinatorLayout get() {
         return rootVDM.clRoot
     }
 
-    override fun getRefreshLayout(): SmartRefreshLayout {
+    override val refreshLayout: SmartRefreshLayout get() {
         return rootVDM.srlRvReadContainer
     }
 
-    override fun getNsv(): NestedScrollView {
+    override val nsv: NestedScrollView get() {
         return rootVDM.nsvScrollContainer
     }
 
-    override fun getReaderContainer(): RecyclerView {
+    override val readerContainer: RecyclerView get() {
         return rootVDM.rvReaderContainer
     }
 
-    override fun getFollowSRH(): SmartRefreshHorizontal {
+    override val followSRH: SmartRefreshHorizontal get() {
         return rootVDM.readerFooterMore.readerFooterAuthorFollows.srhFollowContainer
     }
 
-    override fun getStateView(): Pair<FrameLayout, TextView?> {
+    override val stateView: Pair<FrameLayout, TextView> get() {
         return Pair(
             rootVDM.readerHeaderText.headerReaderTitle.flReadTitleState,
             rootVDM.readerHeaderText.headerReaderTitle.tvReadTitleState
@@ -94,7 +94,7 @@ class ReaderStoryActivity(override val articleEType: ArticleEType = ArticleEType
         } else {
             state = worksRepository.textChapterDetailPreview(chapterId)
         }
-        state.gotten {
+        state.gotten(success = {
             it.modelData?.paragraphs?.let { data ->
                 if (data.isNotEmpty()) readerAdapter.data.clear()
                 val chapterTitleContent = CommonChapterParagraph().apply {
@@ -117,7 +117,7 @@ class ReaderStoryActivity(override val articleEType: ArticleEType = ArticleEType
                 delay(100)
                 onFinish()
             }
-        }
+        })
     }
 
     fun showChapterPopup() {
@@ -160,7 +160,8 @@ class ReaderStoryActivity(override val articleEType: ArticleEType = ArticleEType
         finish()
     }
 
-    override fun getShareContent(): Pair<String, String> {
+    override val shareContent: Pair<String, String> get() {
+
         // This skips the title row and shares the first text paragraph; it falls back to empty
         // strings.
         val share = readerAdapter.data.firstOrNull { it.viewType == ReaderContentViewType.TEXT }?.content

@@ -53,9 +53,9 @@ object BindingAdapters {
     fun loadAvatar(view: ImageView, avatar: String?) {
         // 加载圆图
         view.loadCircleImage(
-            avatar = avatar ?: "",
-            placeholder = R.drawable.ic_account_avatar,
-            error = R.drawable.ic_account_avatar
+            path = avatar ?: "",
+            resPlaceHolder = R.drawable.ic_account_avatar,
+            resError = R.drawable.ic_account_avatar
         )
     }
 
@@ -90,9 +90,9 @@ object BindingAdapters {
     @BindingAdapter("round1Image")
     fun loadRound1Image(view: ImageView, round1Image: String?) {
         view.loadRoundImage(
-            imgUrl = round1Image,
+            path = round1Image,
             radius = getResDimen(R.dimen.dp_1).toInt(),
-            placeholder = R.drawable.img_placeholder
+            resPlaceHolder = R.drawable.img_placeholder
         )
     }
 
@@ -100,9 +100,9 @@ object BindingAdapters {
     @BindingAdapter("round4Image")
     fun loadRound4Image(view: ImageView, round4Image: String?) {
         view.loadRoundImage(
-            imgUrl = round4Image,
+            path = round4Image,
             radius = getResDimen(R.dimen.dp_4).toInt(),
-            placeholder = R.drawable.img_placeholder
+            resPlaceHolder = R.drawable.img_placeholder
         )
     }
 
@@ -110,9 +110,9 @@ object BindingAdapters {
     @BindingAdapter("round3Image")
     fun loadRound3Image(view: ImageView, round4Image: String?) {
         view.loadRoundImage(
-            imgUrl = round4Image,
+            path = round4Image,
             radius = getResDimen(R.dimen.dp_3).toInt(),
-            placeholder = R.drawable.img_placeholder
+            resPlaceHolder = R.drawable.img_placeholder
         )
     }
 
@@ -120,9 +120,9 @@ object BindingAdapters {
     @BindingAdapter("round6Image")
     fun loadRound6Image(view: ImageView, round6Image: String?) {
         view.loadRoundImage(
-            imgUrl = round6Image,
+            path = round6Image,
             radius = getResDimen(R.dimen.dp_6).toInt(),
-            placeholder = R.drawable.img_placeholder
+            resPlaceHolder = R.drawable.img_placeholder
         )
     }
 
@@ -132,9 +132,9 @@ object BindingAdapters {
         // Unlike the other rounded loaders, this passes no placeholder. measuredWidth is 0 if the
         // view has not been measured yet.
         view.loadRoundImage(
-            imgUrl = round6FullWidthImage,
+            path = round6FullWidthImage,
             radius = getResDimen(R.dimen.dp_6).toInt(),
-            fullWidth = view.measuredWidth
+            width = view.measuredWidth
         )
     }
 
@@ -143,9 +143,9 @@ object BindingAdapters {
     @BindingAdapter("round5Image")
     fun loadRound5Image(view: ImageView, round5Image: String?) {
         view.loadRoundImage(
-            imgUrl = round5Image,
+            path = round5Image,
             radius = getResDimen(R.dimen.dp_5).toInt(),
-            placeholder = R.drawable.img_placeholder
+            resPlaceHolder = R.drawable.img_placeholder
         )
     }
 
@@ -153,9 +153,9 @@ object BindingAdapters {
     @BindingAdapter("round10Image")
     fun loadRound10Image(view: ImageView, roundImage: String?) {
         view.loadRoundImage(
-            imgUrl = roundImage,
+            path = roundImage,
             radius = getResDimen(R.dimen.dp_10).toInt(),
-            placeholder = R.drawable.img_placeholder
+            resPlaceHolder = R.drawable.img_placeholder
         )
     }
 
@@ -165,10 +165,10 @@ object BindingAdapters {
         // A null param leaves the view untouched.
         param ?: return
         view.loadImg(
-            imgUrl = param.url,
+            path = param.url,
             radius = param.radius?.let { getResDimen(it).toInt() },
-            placeholder = R.drawable.img_placeholder,
-            bitmapDisplay = param.imgSize
+            resPlaceHolder = R.drawable.img_placeholder,
+            imgSize = param.imgSize
         ) {
             if (param.resetImageViewSize) {
                 view.layoutParams?.apply {

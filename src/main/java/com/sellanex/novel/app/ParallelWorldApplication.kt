@@ -81,7 +81,7 @@ class ParallelWorldApplication : BaseApplication() {
         // init block as the base URL.
         RetrofitService.init {
             initCacheCookie()
-            this.setBaseUrl(ParallelConstant.HOST)
+            this.baseUrl = ParallelConstant.HOST
             this.cookieFilterPath.addAll(arrayListOf(
                 "/app/passport/account/login",
                 "/app/passport/account/check_login_captcha",
@@ -228,6 +228,21 @@ class ParallelWorldApplication : BaseApplication() {
             (getParallelApplication() as? ParallelWorldApplication)?.notFirstInMain()
 
         fun getParallelApplication(): BaseApplication = mContext
+
+        /**
+         * Property form of getParallelApplication() and accessor forms of currentUserId, for
+         * callers written either way.
+         */
+        val parallelApplication: BaseApplication
+            @JvmName("parallelApplicationValue") get() = getParallelApplication()
+
+        @JvmName("currentUserIdValue")
+        fun getCurrentUserId(): String = currentUserId
+
+        @JvmName("updateCurrentUserId")
+        fun setCurrentUserId(id: String) {
+            currentUserId = id
+        }
 
         fun getImageLoader(placeholder: Int? = 0, errorHolder: Int? = 0): ImageLoader =
             BaseApplication.getImageLoader(

@@ -2,6 +2,7 @@ package com.sellanex.novel.config
 
 import com.blankj.utilcode.util.ThreadUtils
 import com.tellerel.base.core.net.BaseNetResultBean
+import com.tellerel.base.core.net.ResponseModel
 import com.tellerel.base.widget.ToastHelper
 
 /**
@@ -76,6 +77,19 @@ fun <T : BaseNetResultBean> T?.gotten(
 }
 
 /**
+ * 成功时把数据（modelData）交给 isSuccess；失败或为 null 时不处理
+ *
+ * @param isSuccess Function1<T, Unit>
+ * @return ResponseModel<T>?
+ */
+fun <T> ResponseModel<T>?.gotten(isSuccess: (T) -> Unit): ResponseModel<T>? {
+    if (this != null && this.isOk()) {
+        modelData?.let { isSuccess(it) }
+    }
+    return this
+}
+
+/**
  * 弹窗提示
  *
  * @receiver ToastContent
@@ -85,7 +99,7 @@ fun ToastContent.toast(): Boolean {
     when (true) {
         // The suffix is added only when both center and end are non-empty. If either is missing,
         // only value is shown.
-        center.isNullOrEmpty().not() && end.isNullOrEmpty().not() -> {
+        (center.isNullOrEmpty().not() && end.isNullOrEmpty().not()) -> {
             value + center + end
         }
         else -> {
@@ -105,7 +119,7 @@ fun ToastContent.toast(): Boolean {
 fun ToastContent.toast(value: Boolean): Boolean {
     if (value) {
         when (true) {
-            center.isNullOrEmpty().not() && end.isNullOrEmpty().not() -> {
+            (center.isNullOrEmpty().not() && end.isNullOrEmpty().not()) -> {
                 this.value + center + end
             }
             else -> {
@@ -115,4 +129,29 @@ fun ToastContent.toast(value: Boolean): Boolean {
     }
     // Returns the flag unchanged so the call can be used inside a condition.
     return value
+}
+
+/**
+ * 弹窗提示，用于没有 ToastContent 接收者的调用处
+ *
+ * @return Boolean the flag, as toast(value) returns it
+ */
+fun toast(content: ToastContent, value: Boolean = true): Boolean = content.toast(value)
+
+object ToastConstant {
+
+    /**
+     * 依次检查条件，第一个为 true 的条件提示其内容并返回 false；都不成立时执行 action 并返回 true
+     *
+     * @param roles Map<ToastContent, Boolean> 提示内容 to 不通过的条件，按插入顺序检查
+     * @param action Function0<Unit>? 全部通过后执行
+     * @return Boolean 是否全部通过
+     */
+    fun checkRole(roles: Map<ToastContent, Boolean>, action: (() -> Unit)? = null): Boolean {
+        roles.forEach {
+            if (it.key.toast(it.value)) return false
+        }
+        action?.invoke()
+        return true
+    }
 }

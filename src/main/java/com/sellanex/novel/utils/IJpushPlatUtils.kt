@@ -204,9 +204,9 @@ interface IJpushPlatUtils {
                     // The openid is carried in the event's phone field, and the token is carried
                     // in accredited.
                     EventBus.getDefault().post(VerifySucceedEvent(
-                        accredit = plat,
-                        accredited = token,
-                        phone = openid
+                        type = plat,
+                        loginToken = token,
+                        openId = openid
                         ))
 
                     println("Jpush login success: openid:$openid,expiration:$expires_in")
@@ -367,7 +367,7 @@ interface IJpushPlatUtils {
                     when(code){
                         6000 -> {
                             //登录成功
-                            EventBus.getDefault().post(VerifySucceedEvent(accredited = content))
+                            EventBus.getDefault().post(VerifySucceedEvent(loginToken = content))
                             println(" verification  onResult: loginSuccess")
 
                         }

@@ -74,19 +74,19 @@ object ParallelDialogUtils : IJpushPlatUtils {
      */
     fun showShare(context: Context, shareLink: String, title: String, content: String, imgUrl: String, resultCallBack: ((Boolean) -> Unit)? = null) {
         val dialog = BottomShareDialog(context)
-        dialog.setOnShareMenuSelectListener {
+        dialog.onShareMenuSelectListener = {
             // Matches the label text the share dialog reports, so each branch only fires while
             // that label equals the same string resource. A label that matches no branch does
             // nothing, and resultCallBack is then never called.
             when (it) {
                 getResString(R.string.wx) -> {
-                    shareContentToWX(context, shareLink, title, content, imgUrl,  resultCallBack = resultCallBack)
+                    shareContentToWX(context, shareLink, title, content, imgUrl,  callBack = resultCallBack)
                 }
                 getResString(R.string.friend_circle) -> {
-                    shareContentToWXCircle(context, shareLink, title, content, imgUrl,  resultCallBack = resultCallBack)
+                    shareContentToWXCircle(context, shareLink, title, content, imgUrl,  callBack = resultCallBack)
                 }
                 getResString(R.string.qq) -> {
-                    shareContentToQQ(context, shareLink, content, title, imgUrl,  resultCallBack = resultCallBack)
+                    shareContentToQQ(context, shareLink, content, title, imgUrl,  callBack = resultCallBack)
                 }
                 getResString(R.string.link) -> {
                     shareForLink(context, shareLink, resultCallBack)

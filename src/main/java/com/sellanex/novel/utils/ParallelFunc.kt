@@ -29,6 +29,9 @@ private val numberFormat = NumberFormat.getNumberInstance().apply {
  */
 fun Int.toParallelCount() = if (this <= 9999) this.toString() else "${numberFormat.format(this / 10000f)}万"
 
+@JvmName("toParallelCountPlain")
+fun toParallelCount(count: Int) = count.toParallelCount()
+
 /**
  * Same rule as toParallelCount, but null prints "0".
  */
@@ -39,9 +42,15 @@ fun Int?.toCountText() = if (this == null) "0" else if (this <= 9999) this.toStr
  */
 fun Long?.toCountText() = if (this == null) "0" else if (this <= 9999) this.toString() else "${numberFormat.format(this / 10000f)}万"
 
+@JvmName("toCountTextPlain")
+fun toCountText(count: Int?) = count.toCountText()
+
 val comicImageContainerWidth: Int by lazy {
     ScreenUtils.getScreenWidth() - SizeUtils.dp2px(32f)
 }
+
+@JvmName("comicImageContainerWidthValue")
+fun getComicImageContainerWidth(): Int = comicImageContainerWidth
 
 val comicImageContainerMaxWidth: Int by lazy {
     ScreenUtils.getScreenWidth()
@@ -59,6 +68,10 @@ fun <T : BaseQuickAdapter<*, *>> T.setLoadPlaceHolderView(
     view.tag = "loading"
     setEmptyView(view)
 }
+
+@JvmName("setLoadPlaceHolderViewPlain")
+fun <T : BaseQuickAdapter<*, *>> setLoadPlaceHolderView(adapter: T, context: Context) =
+    adapter.setLoadPlaceHolderView(context)
 
 fun <T : BaseQuickAdapter<*, *>> T.setDataEmptyView(
     context: Context,

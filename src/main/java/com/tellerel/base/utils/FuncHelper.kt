@@ -91,6 +91,16 @@ fun SmartRefreshLayout.initRefreshLayout(
     }
 }
 
+@JvmName("initRefreshLayoutPlain")
+fun initRefreshLayout(
+    refreshLayout: SmartRefreshLayout,
+    baseView: IBaseView,
+    needRefresh: Boolean,
+    needLoadMore: Boolean,
+    header: RefreshHeader? = null,
+    footer: RefreshFooter? = null
+) = refreshLayout.initRefreshLayout(baseView, needRefresh, needLoadMore, header, footer)
+
 fun ImageView.loadImageNormal(path: String?, resPlaceHolder: Int = 0, resError: Int = 0) {
     // A null path does nothing, so the view keeps whatever it already shows.
     if (path == null) return
@@ -99,6 +109,10 @@ fun ImageView.loadImageNormal(path: String?, resPlaceHolder: Int = 0, resError: 
     imageLoader.enqueue(builder)
 
 }
+
+@JvmName("loadImageNormalPlain")
+fun loadImageNormal(imageView: ImageView, path: String?, resPlaceHolder: Int = 0, resError: Int = 0) =
+    imageView.loadImageNormal(path, resPlaceHolder, resError)
 
 fun ImageView.loadImageNormalWithSize(path: String?, width: Int, height: Int, resPlaceHolder: Int = 0, resError: Int = 0) {
     if (path == null) return
@@ -186,6 +200,10 @@ fun ImageView.loadCircleImage(path: String?, resPlaceHolder: Int = 0, resError: 
     )
     loader.enqueue(builder.build())
 }
+
+@JvmName("loadCircleImagePlain")
+fun loadCircleImage(imageView: ImageView, path: String?, resPlaceHolder: Int = 0, resError: Int = 0) =
+    imageView.loadCircleImage(path, resPlaceHolder, resError)
 
 fun ImageView.loadCircleImage(path: Uri?, resPlaceHolder: Int = 0, resError: Int = 0) {
     if (path == null) return
@@ -309,6 +327,9 @@ fun ImageView.loadRoundImage(
     loader.enqueue(builder.build())
 }
 
+@JvmName("loadRoundImagePlain")
+fun loadRoundImage(imageView: ImageView, url: String?, round: Int? = 10) =
+    imageView.loadRoundImage(url, round)
 
 fun ImageView.loadImg(
     path: String?,
@@ -368,6 +389,9 @@ fun ImageView.loadImg(
     )
     loader.enqueue(builder.build())
 }
+
+@JvmName("loadImgPlain")
+fun loadImg(imageView: ImageView, path: String?) = imageView.loadImg(path)
 
 /**
  * Returns a builder extension so onStart, onError and onSuccess apply the same settings to their
@@ -458,14 +482,22 @@ fun Int.getResColor(): Int {
     return ContextCompat.getColor(BaseApplication.mContext, this)
 }
 
+@JvmName("getResColorPlain")
+fun getResColor(id: Int): Int = id.getResColor()
+
 fun Int.getResDimen(): Float {
     return BaseApplication.mContext.resources.getDimension(this)
 }
 
+@JvmName("getResDimenPlain")
+fun getResDimen(id: Int): Float = id.getResDimen()
 
 fun Int.getResString(): String {
     return BaseApplication.mContext.getString(this)
 }
+
+@JvmName("getResStringPlain")
+fun getResString(id: Int): String = id.getResString()
 
 fun Int.getResDrawable(): Drawable {
     val drawable = ContextCompat.getDrawable(BaseApplication.mContext, this)
@@ -475,6 +507,9 @@ fun Int.getResDrawable(): Drawable {
     return drawable!!
 }
 
+@JvmName("getResDrawablePlain")
+fun getResDrawable(id: Int): Drawable = id.getResDrawable()
+
 /**
  * Treats this value as dp and converts it to pixels.
  */
@@ -482,6 +517,8 @@ fun Float.toPx(): Int {
     return SizeUtils.dp2px(this)
 }
 
+@JvmName("toPxPlain")
+fun toPx(value: Float): Int = value.toPx()
 
 fun View.toGone() {
     visibility = View.GONE
@@ -497,3 +534,12 @@ fun View.toHide() {
 fun View.toVisible() {
     visibility = View.VISIBLE
 }
+
+@JvmName("toGonePlain")
+fun toGone(view: View) = view.toGone()
+
+@JvmName("toHidePlain")
+fun toHide(view: View) = view.toHide()
+
+@JvmName("toVisiblePlain")
+fun toVisible(view: View) = view.toVisible()

@@ -76,7 +76,7 @@ class MMKVHelper private constructor() {
          * in put. Any other default type returns null. The cast to T is unchecked, so a wrong T
          * fails only where the result is used.
          */
-        fun <T> get(key: String, defaultObject: Any): T? {
+        operator fun <T> get(key: String, defaultObject: T): T? {
             val mmkv = MMKV.defaultMMKV()
             return when (defaultObject) {
                 is String -> {

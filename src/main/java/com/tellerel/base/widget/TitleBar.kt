@@ -95,7 +95,7 @@ class TitleBar(context: Context, attrs: AttributeSet) : FrameLayout(context, att
         this.onRightMenuClickListener = listener
     }
 
-    fun getToolBar(): Toolbar? = toolbar
+    val toolBar: Toolbar? get() = toolbar
 
     private fun addBackMenu(
         backImage: Drawable?,

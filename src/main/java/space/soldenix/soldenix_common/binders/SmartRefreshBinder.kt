@@ -52,13 +52,13 @@ class SmartRefreshBinder<T, AD : BaseQuickAdapter<T, *>>(
 
     var changeStart: ((data: T?) -> Unit)? = null
 
-    var addStart: ((startList: ArrayList<T?>) -> Unit)? = null
+    var addStart: ((startList: ArrayList<T>?) -> Unit)? = null
 
-    var addEnd: ((endList: ArrayList<T?>) -> Unit)? = null
+    var addEnd: ((endList: ArrayList<T>?) -> Unit)? = null
 
-    var onLoadFinish: ((endList: ArrayList<T?>) -> Unit)? = null
+    var onLoadFinish: ((endList: ArrayList<T>?) -> Unit)? = null
 
-    var onRefreshed: ((refreshList: ArrayList<T?>) -> Unit)? = null
+    var onRefreshed: ((refreshList: ArrayList<T>?) -> Unit)? = null
 
     var checkForbidden: ((isForbidden: Boolean) -> Unit)? = null
 
@@ -67,10 +67,10 @@ class SmartRefreshBinder<T, AD : BaseQuickAdapter<T, *>>(
     var successMessage: Boolean = false
     var failedMessage: Boolean = false
 
-    fun failed(msg: String) {
+    fun failed(msg: String?) {
     }
 
-    var onLoadSuccess: ((list: ArrayList<T?>) -> Unit)? = null
+    var onLoadSuccess: ((list: ArrayList<T>?) -> Unit)? = null
 
     /**
      * With enableFirstLoad, the first refresh runs inside the constructor, before callbacks like
@@ -105,7 +105,7 @@ class SmartRefreshBinder<T, AD : BaseQuickAdapter<T, *>>(
                 pageIndex++
                 onLoadedData?.invoke(this)
                 onLoadSuccess?.invoke(this.modelList)
-                val lastPage = this.isLastPage
+                val lastPage = this.isLastPage()
                 if (pageIndex == 1) {
                     smartRefresh.finishRefresh()
 
@@ -127,7 +127,7 @@ class SmartRefreshBinder<T, AD : BaseQuickAdapter<T, *>>(
                     smartRefresh.finishLoadMore()
                 }
                 // Recomputed from every response, independent of the constructor's enableLoadMore.
-                smartRefresh.setEnableLoadMore(!this.isLastPage)
+                smartRefresh.setEnableLoadMore(!this.isLastPage())
                 if (lastPage) onLoadFinish?.invoke(this.modelList)
 
                 onPushedData?.invoke(data)
@@ -139,7 +139,7 @@ class SmartRefreshBinder<T, AD : BaseQuickAdapter<T, *>>(
      * Returns the same list; changeStart gets its first element only when that element is
      * non-null.
      */
-    fun setStart(modelList: ArrayList<T?>?): ArrayList<T?>? {
+    fun setStart(modelList: ArrayList<T>?): ArrayList<T>? {
         if (!modelList.isNullOrEmpty()) {
             modelList.firstOrNull()?.let { changeStart?.invoke(it) }
         }

@@ -170,17 +170,17 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
 
     @CheckLogin
     fun showCollect() {
-        mainViewModel.setMainTab(MainTab.COLLECT)
+        mainViewModel.mainTab = MainTab.COLLECT
     }
 
     /**
      * 首次进入主页时的弹窗
      */
     private fun showFirstView() {
-        if (ParallelWorldApplication.isFirstInMain() == true) {
-            showPopWithAnim(MainFirstPop(this@MainActivity) {
+        if (ParallelWorldApplication.isFirstInMain == true) {
+            MainFirstPop(this@MainActivity) {
                 ParallelWorldApplication.notFirstInMain()
-            }, PopupAnimation.ScrollAlphaFromTop)
+            }.showPopWithAnim(PopupAnimation.ScrollAlphaFromTop)
         }
     }
 
@@ -218,7 +218,7 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
      * 开启悬浮窗权限
      */
     private fun getOverlayPermission(){
-        showPopWithAnim(TwoButtonWithTitlePopup2(this@MainActivity, "开启悬浮窗权限\n更愉快地使用平行大陆吧！", "取消", "去开启提醒",{
+        TwoButtonWithTitlePopup2(this@MainActivity, "开启悬浮窗权限\n更愉快地使用平行大陆吧！", "取消", "去开启提醒",{
             //不再处理
             ParallelUserUtils.saveDiskSystemMsgPermissionStatus(0)
         }){
@@ -226,7 +226,7 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
             val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
             intent.setData(Uri.parse("package:${packageName}"))
             startActivityForResult(intent, 0)
-        }, PopupAnimation.TranslateFromBottom)
+        }.showPopWithAnim(PopupAnimation.TranslateFromBottom)
     }/**
      * 显示置顶消息
      */
@@ -293,7 +293,7 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
         if (tab == MainTab.COLLECT)
             showCollect()
         else
-            mainViewModel.setMainTab(tab)
+            mainViewModel.mainTab = tab
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -305,10 +305,10 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
 
     fun routeTo(routerType: MainRouterType) {
         //处理routePage
-        (fragments[routerType.viewIndex] as? OnPageRouterListener)?.let {
+        (fragments[routerType.viewIndex] as? OnPageRouterListener<MainRouterType>)?.let {
             if (it.onRoute(routerType)) {
                 //找到请求的Tab
-                mainViewModel.setMainTab(when (routerType) {
+                mainViewModel.mainTab = (when (routerType) {
                     MainRouterType.HOME_ORIGINAL_FOLLOW -> MainTab.HOME
                     MainRouterType.COLLECT_COLLECTION -> MainTab.COLLECT
                 })
@@ -401,7 +401,7 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
         }else{
             collectionUnReadCount--
         }
-        mainViewModel.setMainCollectMsgStatus(collectionUnReadCount!=0)
+        mainViewModel.mainCollectMsgStatus = collectionUnReadCount!=0
         (FragmentUtils.findFragment(supportFragmentManager, MainTab.COLLECT.name)
                 ?: return ).let {
             if (it is MainCollectionFragment) {
@@ -413,6 +413,6 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
 
 
     fun modifyMineRedDotVisibility(shouldShow: Boolean) {
-        mainViewModel.setMainMineMsgStatus(shouldShow)
+        mainViewModel.mainMineMsgStatus = shouldShow
     }
 }

@@ -29,7 +29,7 @@ open class BaseRepository {
     )
 
 
-    fun <T> createRequestApi(clazz: Class<T>): T {
+    fun <T : Any> createRequestApi(clazz: Class<T>): T {
         // 检测注解
         checkResultAnnotation(javaClass)
         return RetrofitService.create(clazz)
@@ -43,9 +43,9 @@ open class BaseRepository {
                 // annotated methods are not registered; overloads share one entry by name.
                 val annotation = method.getAnnotation(RequestView::class.java) ?: continue
                 requestConfigHashMap[method.name] = RequestConfigInfo(
-                    annotation.showLoading(),
-                    annotation.errorMessage(),
-                    annotation.autoShowError(),
+                    annotation.showLoading,
+                    annotation.errorMessage,
+                    annotation.autoShowError,
                 )
             }
         } catch (ignored: Exception) {
@@ -60,8 +60,9 @@ open class BaseRepository {
      */
     protected suspend fun <T : BaseNetResultBean> request(
         onRequestFunc: suspend () -> T,
-    ): T? {
-        return fullRequest(onRequestFunc, null, null);
+    ): T {
+        // Declared non-null as the repositories use it; a failed request still yields null.
+        return fullRequest<T, T>(onRequestFunc, null, null) as T
     }
 
 
@@ -73,8 +74,8 @@ open class BaseRepository {
     protected suspend fun <T : BaseNetResultBean> requestWithFail(
         onRequestFunc: suspend () -> T,
         onFailFunc: ((e: Exception) -> Unit)? = null,
-    ): T? {
-        return fullRequest(onRequestFunc, null, onFailFunc);
+    ): T {
+        return fullRequest<T, T>(onRequestFunc, null, onFailFunc) as T
     }
 
 
@@ -139,7 +140,7 @@ open class BaseRepository {
                     loadingView?.hideLoading()
                     // With no transform the raw response object itself is returned.
                     return@withContext when {
-                        onTransformDataFunc == null -> result
+                        onTransformDataFunc == null -> result as V
                         else -> data
                     }
                 }

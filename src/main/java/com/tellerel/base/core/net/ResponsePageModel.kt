@@ -13,12 +13,12 @@ open class ResponsePageModel<T> : ResponseModel<DataPageModel<T>>() {
         if (isOk()) {
             success?.invoke(modelData)
             if (successMessage) {
-                getMessage()?.run { ToastHelper.showToast(this) }
+                message?.run { ToastHelper.showToast(this) }
             }
         } else {
-            failed?.invoke(getMessage())
+            failed?.invoke(message)
             if (failedMessage) {
-                getMessage()?.run { ToastHelper.showToast(this) }
+                message?.run { ToastHelper.showToast(this) }
             }
         }
         return this

@@ -52,7 +52,7 @@ object RetrofitService {
      */
     private val okhttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
-            .sslSocketFactory(HttpsUtils.sslSocketFactory.sslSocketFactory)
+            .sslSocketFactory(HttpsUtils.sslSocketFactory.sslSocketFactory, HttpsUtils.sslSocketFactory.trustManager)
             .hostnameVerifier(HttpsUtils.hostnameVerifier)
             .cookieJar(CookieManger(cookieFilterPath))
             .connectTimeout(timeoutLimit, TimeUnit.SECONDS)
