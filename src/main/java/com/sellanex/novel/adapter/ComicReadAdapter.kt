@@ -138,7 +138,7 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
                 )
                 .setText(
                     R.id.tv_read_finish_follow_time,
-                    "$authorJoinDate来到平行大陆"
+                    "${authorJoinDate}来到平行大陆"
                 )
                 .setText(R.id.tv_read_finish_comic_des, authorDes)
                 .setText(
@@ -212,7 +212,7 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
                     )
                     .setText(
                         R.id.tv_read_finish_follow_time,
-                        "$authorJoinDate来到平行大陆"
+                        "${authorJoinDate}来到平行大陆"
                     )
                     .setText(R.id.tv_read_finish_comic_des, authorDes)
                     .setText(
@@ -350,7 +350,6 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
             holder.getView<TextView>(R.id.tv_item_comic_read_chapter_last_words).apply {
                 isGone(false)
                 setParagraphSpacing(
-                    this,
                     context,
                     item.versionInfo.postscript,
                     25,
@@ -362,7 +361,7 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
         }
         // A null articleInfo counts as not original, so the rating block stays hidden until
         // articleInfo is set with isOrigin true.
-        val isCollapse = !(articleInfo != null && articleInfo?.isOrigin == true)
+        val isCollapse = !(articleInfo != null && articleInfo?.isOrigin() == true)
         holder.setGone(R.id.ll__comic_read_rate, isCollapse)
     }
 
@@ -374,11 +373,11 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
             .setText(R.id.tv_item_comic_read_rate_hint, R.string.comic_rate_hint)
         // Unrated bars accept input; rated bars are indicator-only until the action text is
         // tapped.
-        rbScore.isIndicator = false
+        rbScore.setIsIndicator(false)
     }
 
     private fun updateRatingText(rbScore: RatingBar, holder: BaseViewHolder) {
-        rbScore.isIndicator = true
+        rbScore.setIsIndicator(true)
         // Integer halving maps the 0–10 score onto whole stars, so odd scores round down: 7 gives
         // 3 stars and "还行", and 0 or 1 gives 0 stars and "不好".
         val ratingScore = score / 2
@@ -425,9 +424,9 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
                     readPopMenuClickListener?.invoke(
                         v,
                         LocalComicRoastEntity(
-                            type = type, articleId = image.comic_id, chapterId = image.chapter_id,
+                            type = type, comicId = image.comic_id, chapterId = image.chapter_id,
                             versionId = image.versionInfo.id, imageId = image.id, imgSeq = image.id,
-                            postscript = when (type) {
+                            roastTarget = when (type) {
                                 "preface" -> {
                                     image.versionInfo.preface
                                 }
@@ -441,7 +440,7 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
                                     null
                                 }
                             },
-                            selectText = selectContent,
+                            selectContent = selectContent,
                             paragraphId = when (type) {
                                 "preface" -> {
                                     "preface"

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sellanex.novel.R
+import com.sellanex.novel.activity.ImageInfo
 import com.sellanex.novel.activity.PicturePreviewActivity
 import com.sellanex.novel.activity.ReportActivity
 import com.sellanex.novel.bean.ComicChapterParagraph
@@ -65,6 +66,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
             ReaderContentViewType.COMIC_TEXT -> {
                 bindComicText(holder, item)
             }
+            else -> {}
         }
     }
 
@@ -133,7 +135,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
         PicturePreviewActivity.start(
             context,
             imageList.indexOf(item.image!!.url),
-            imageList
+            ArrayList(imageList.map { ImageInfo(it, 0, 0) })
         )
     }
 
@@ -151,13 +153,13 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
     private fun createImageRoast(item: ComicChapterParagraph, position: Int) {
         // The author of the article cannot add roasts to its images. The ids are compared as
         // strings.
-        if (rootActivity?.articleDetailModel?.author?.id.toString() == ParallelUserUtils.getUserInfo()?.id) {
+        if (getRootActivity()?.articleDetailModel?.author?.id.toString() == ParallelUserUtils.getUserInfo()?.id) {
             return
         }
         ParallelDialogUtils.showInputCommentPopup(
             context,
             "comic_roast",
-            maxLength = 10
+            inputLength = 10
         ) {
             if (it != null) {
                 // 获取创建好的吐槽view
@@ -185,15 +187,15 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
         }
         val img = imgV ?: return null
         val comicRoast = ComicRoastView(context)
-        comicRoast.roastText = content
+        comicRoast.setRoastText(content)
         comicRoast.couldMoveWidth = comicImageContainerMaxWidth
         comicRoast.couldMoveHeight = img.measuredHeight
-        comicRoast.menuClickListener = {
+        comicRoast.setMenuClickListener {
             if (it) {
                 // 百分
                 val imageWX = (comicRoast.x / comicImageContainerMaxWidth) * 100
                 val imageHY = (comicRoast.y / img.measuredHeight) * 100
-                rootActivity?.addComicImageRoast(
+                getRootActivity()?.addComicImageRoast(
                     item,
                     content,
                     ParallelReadUtils.numberFormat2.format(imageWX),
@@ -222,7 +224,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
     }
 
     private fun updateRoastNum(position: Int, bulking: Int = 0, total: Int? = null) {
-        rootActivity?.updateRoastStatus(bulking)
+        getRootActivity()?.updateRoastStatus(bulking)
         val num = getViewByPosition(position, R.id.tv_item_comic_roast_count) as? TextView
         // An explicit total wins. Otherwise an empty label shows bulking, and a non-empty label is
         // parsed and has bulking added.
@@ -252,7 +254,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
         totalCount: String = "0"
     ) {
         val roastShow = ComicRoastShowLayout(context)
-        roastShow.text = content
+        roastShow.setText(content)
         if (localAdd) {
             val roastParam = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
@@ -278,8 +280,8 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
                 }
             }
             roastShow.reportAction = {
-                rootActivity?.articleEType?.valueCol?.let { type ->
-                    rootActivity?.articleId?.let {
+                getRootActivity()?.articleEType?.valueCol?.let { type ->
+                    getRootActivity()?.articleId?.let {
                         ReportActivity.start(
                             context,
                             type,
@@ -287,7 +289,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
                             chapterId,
                             "",
                             "chapter",
-                            pictureId = imageId,
+                            imageId = imageId,
                         )
                     }
                 }
@@ -320,12 +322,12 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
         // roast.
         comicRoastAddLayer?.removeAllViews()
         comicRoastAddLayer?.toVisible()
-        rootActivity?.findViewById<FrameLayout>(R.id.fl_read_add_roast_hint)?.toVisible()
+        getRootActivity()?.findViewById<FrameLayout>(R.id.fl_read_add_roast_hint)?.toVisible()
         comicRoastAddLayer?.setOnTouchListener { v, event ->
             when (event.actionMasked) {
                 MotionEvent.ACTION_UP -> {
                     comicRoastAddLayer?.toGone()
-                    rootActivity?.findViewById<FrameLayout>(R.id.fl_read_add_roast_hint)?.toGone()
+                    getRootActivity()?.findViewById<FrameLayout>(R.id.fl_read_add_roast_hint)?.toGone()
                     // The touch point is moved by toPx(16f) before it is used as the roast's left
                     // edge.
                     val realX = event.x.toInt() - toPx(16f)
@@ -413,7 +415,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
 
         // The page number is changed before the fetch, so the request asks for the new page.
         imageRoast.currentPage += bulking
-        rootActivity?.getComicImageRoastList(item) list@{
+        getRootActivity()?.getComicImageRoastList(item) list@{
             // 清空容器数据
             val comicRoastContainer =
                 getViewByPosition(position, R.id.fl_img_roast_container) as FrameLayout

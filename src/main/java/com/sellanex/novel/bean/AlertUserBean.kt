@@ -23,7 +23,7 @@ class AlertUserBean(
         /**
          * The user's name is the text this entry shows.
          */
-        override fun getShowContent(): String {
+        override val showContent: String get() {
             return name
         }
     }

@@ -109,7 +109,7 @@ open class ArticleBriefModel : MultiItemEntity {
     /**
      * Maps the article type to the adapter's view type value.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return when (type) {
             ArticleEType.STORY -> {
                 FeedListViewType.STORY

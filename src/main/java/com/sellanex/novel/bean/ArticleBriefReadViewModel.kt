@@ -11,9 +11,9 @@ data class ArticleBriefReadViewModel(
     /**
      * An empty or null title keeps the feed type; a non-empty title gives -1.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (titleName.isNullOrEmpty()) {
-            super.getItemType()
+            super.itemType
         } else {
             -1
         }

@@ -51,7 +51,7 @@ data class CollectionListBean(val data: Data) : BaseNetResultBean() {
         val isTop: Boolean
             get() = is_top == "1"
 
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             // Only STORY and COMIC get their own view types; every other ArticleEType value,
             // including any added later, is shown with the SKETCH layout.
             val viewType = when (type) {

@@ -38,19 +38,15 @@ class ComicDetailBean(val data: Data) : BaseNetResultBean() {
                             val donate_switch: Boolean): IWorksInfo {
 
 
-        override val userInfo: UserInfo
-            get() = author
-        override val typePublic: String
-            get() = `public`
+        override fun getUserInfo(): UserInfo = author
+        override fun getTypePublic(): String = `public`
         override fun isVote(): Boolean {
             return is_vote
         }
 
-        override val shareTitle: String
-            get() = title
+        override fun getShareTitle(): String = title
 
-        override val sexType: SpannableStringBuilder
-            get() {
+        override fun getSexType(): SpannableStringBuilder {
                 val builder = SpannableStringBuilder()
                 if (channel == "girl"){
                     builder.append("女生向")
@@ -72,44 +68,34 @@ class ComicDetailBean(val data: Data) : BaseNetResultBean() {
                 return builder;
             }
 
-        override val workChannelUserSexSame: Boolean
-            get() = ParallelUserUtils.getUserInfo()?.getSex() == channel
+        override fun getWorkChannelUserSexSame(): Boolean = ParallelUserUtils.getUserInfo()?.sex == channel
 
-        override val isMulChapter: Boolean
-            get() = type == "story"
+        override fun isMulChapter(): Boolean = type == "story"
 
         override fun alreadyRecommend(): Boolean {
             return is_recommend
         }
 
-        override val recommendNum: Int
-            get() = recommend_num
+        override fun getRecommendNum(): Int = recommend_num
 
-        override val introduce: String
-            get() = description
+        override fun getIntroduce(): String = description
 
-        override val originalTag: TagInfo
-            get() = original
+        override fun getOriginalTag(): TagInfo = original
 
-        override val roastCount: Int
-            get() = roast_num
+        override fun getRoastCount(): Int = roast_num
 
-        override val likeWorks: ArrayList<ArticleBriefModel>
-            get() = like_list ?: ArrayList()
+        override fun getLikeWorks(): ArrayList<ArticleBriefModel> = like_list ?: ArrayList()
 
-        override val followTags: ArrayList<TagInfo>
-            get() = follow_original ?: ArrayList()
+        override fun getFollowTags(): ArrayList<TagInfo> = follow_original ?: ArrayList()
 
-        override val lastUpdateTime: String
-            get() = update_time
+        override fun getLastUpdateTime(): String = update_time
 
-        override val donateInfo: IWorksInfo.DonateBean
-            get() = donate
+        override fun getDonateInfo(): IWorksInfo.DonateBean = donate
 
         // Rewards need both the work and its author to have donations switched on
         override fun hasReward(): Boolean {
             // The author flag is an Int, and only the value 1 counts as switched on.
-            return donate_switch && author.getDonate_switch() == 1
+            return donate_switch && author.donate_switch == 1
         }
 
         override fun getAttrs(): String{
@@ -154,7 +140,7 @@ class ComicDetailBean(val data: Data) : BaseNetResultBean() {
         }
 
         override fun getAuthorId(): String {
-            return author.getId()
+            return author.id
         }
 
         override fun getArticleId(): String{
@@ -180,7 +166,7 @@ class ComicDetailBean(val data: Data) : BaseNetResultBean() {
         }
 
         override fun isFollowAuthor(): Boolean {
-            return author.is_follow()
+            return author.is_follow
         }
 
         override fun getDescriptionHash(): String {

@@ -37,7 +37,7 @@ open class CommonChapterParagraph : BaseObservable(), MultiItemEntity {
             notifyPropertyChanged(62)
         }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // A non-empty image URL overrides viewType with TEXT_IMAGE. A null or empty URL falls back
         // to viewType.
         return (if (image != null && image!!.url != null && image!!.url!!.isNotEmpty()) {

@@ -37,7 +37,7 @@ class NovelContentBean(val data: Data) : BaseNetResultBean() {
          * Only the exact status "forbidden" selects the forbidden layout. Any other status,
          * including empty, renders as normal.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             return if (status == "forbidden") {
                 ITEM_TYPE_FORBIDDEN
             } else {

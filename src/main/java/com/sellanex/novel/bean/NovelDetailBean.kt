@@ -181,7 +181,7 @@ class NovelDetailBean(val data: Data) : BaseNetResultBean() {
         override fun isMulChapter(): Boolean = type == "story"
 
         override fun getWorkChannelUserSexSame(): Boolean {
-            val userInfo = ParallelUserUtils.userInfo
+            val userInfo = ParallelUserUtils.getUserInfo()
             // With no user loaded, this compares null with a non-null channel, so it returns
             // false.
             return userInfo?.sex == channel

@@ -35,8 +35,8 @@ class OriginalAuthorListBean(
         /**
          * Returns the parent's item type unchanged.
          */
-        override fun getItemType(): Int {
-            return super.getItemType()
+        override val itemType: Int get() {
+            return super.itemType
         }
 
         /**

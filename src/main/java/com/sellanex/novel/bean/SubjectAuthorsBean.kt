@@ -15,7 +15,7 @@ data class SubjectAuthorsBean(
      * A null or unmatched type renders as SKETCH. The result is the enum's numeric value, not its
      * ordinal.
      */
-    override fun getItemType(): Int =
+    override val itemType: Int get() =
         when (type) {
             // NEW_JOIN takes its layout from new?.type. A null new or an unmatched type falls back
             // to plain SKETCH, not SKETCH_FIRST.

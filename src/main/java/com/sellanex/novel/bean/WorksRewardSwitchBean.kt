@@ -27,7 +27,7 @@ class WorksRewardSwitchBean(
     ) : MultiItemEntity {
 
         // 标题为空时使用类型 1
-        private val itemType = if (title.isEmpty()) {
+        private val titleItemType = if (title.isEmpty()) {
             1
         } else {
             0
@@ -36,8 +36,8 @@ class WorksRewardSwitchBean(
         /**
          * Fixed when the object is built; title is read-only, so the type never changes later.
          */
-        override fun getItemType(): Int {
-            return itemType
+        override val itemType: Int get() {
+            return titleItemType
         }
     }
 }

@@ -33,7 +33,7 @@ class InteractiveRepository : BaseRepository() {
      * The API proxy is created once per repository instance and shared by every request method
      * below.
      */
-    private val interactiveApi = createRequestApi(InteractiveApi::class.java)
+    val interactiveApi = createRequestApi(InteractiveApi::class.java)
 
     /**
      * 获取活动列表

@@ -8,21 +8,21 @@ import com.tellerel.base.core.net.ResponseModel
  * Comic roasts are keyed by versionId and send null in the sixth slot. Other types are keyed by
  * hash and occurrence instead, so each path ignores the other's arguments.
  */
-suspend fun InteractiveRepository.addTextRoast(
-    type: ArticleEType,
-    content: String,
+suspend fun InteractiveRepository.addTextRoastRequest(
+    type: ArticleEType?,
+    content: String?,
     id: Int?,
     chapterId: Int?,
     versionId: Int?,
     parentId: Int?,
     replyId: Int?,
-    requestId: String,
-    hash: String,
+    requestId: String?,
+    hash: String?,
     occurrence: Int?
 ): ResponseModel<ReaderDiscussContentViewModel> =
     if (type == ArticleEType.COMIC)
         interactiveApi.addComicTextRoast(
-            type.valueCol,
+            type?.valueCol,
             content,
             id,
             chapterId,

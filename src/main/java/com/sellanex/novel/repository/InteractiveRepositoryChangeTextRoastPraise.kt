@@ -8,8 +8,8 @@ import com.tellerel.base.core.net.ResponseModel
  * The call is chosen by type and currentStatus together. chapterId is sent only for a non-comic
  * roast when currentStatus is false.
  */
-suspend fun InteractiveRepository.changeTextRoastPraise(
-    articleEType: ArticleEType,
+suspend fun InteractiveRepository.changeTextRoastPraiseRequest(
+    articleEType: ArticleEType?,
     currentStatus: Boolean,
     roastId: Int?,
     chapterId: Int?

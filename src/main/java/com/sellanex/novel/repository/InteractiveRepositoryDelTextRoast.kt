@@ -6,7 +6,7 @@ import com.tellerel.base.core.net.BaseNetResultBean
 /**
  * Every type other than COMIC uses the novel endpoint. roastId is passed on as given.
  */
-suspend fun InteractiveRepository.delTextRoast(articleEType: ArticleEType, roastId: Int?): BaseNetResultBean =
+suspend fun InteractiveRepository.delTextRoastRequest(articleEType: ArticleEType?, roastId: Int?): BaseNetResultBean =
     if (articleEType == ArticleEType.COMIC)
         interactiveApi.delComicTextRoast(roastId)
     else

@@ -8,19 +8,19 @@ import com.tellerel.base.core.net.ResponsePageModel
  * imageId and versionId reach only the comic call, and hash and occurrence only the novel call.
  * page is sent on both.
  */
-suspend fun InteractiveRepository.getTextRoastList(
-    type: ArticleEType,
+suspend fun InteractiveRepository.getTextRoastListRequest(
+    type: ArticleEType?,
     id: Int?,
     chapterId: Int?,
     versionId: Int?,
-    imageId: String,
+    imageId: String?,
     page: Int,
-    hash: String,
+    hash: String?,
     occurrence: Int?
 ): ResponsePageModel<ReaderDiscussContentViewModel> =
     if (type == ArticleEType.COMIC)
         interactiveApi.getComicTextRoastList(
-            type.valueCol,
+            type?.valueCol,
             id,
             chapterId,
             versionId,

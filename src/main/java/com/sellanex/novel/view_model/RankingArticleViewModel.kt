@@ -162,7 +162,7 @@ class RankingArticleViewModel : BaseObservable(), MultiItemEntity {
             if (this.articleContent?.isEmpty() == true) this.articleTitle else this.articleContent
         )
 
-    override fun getItemType() = -1
+    override val itemType get() = -1
 
     private val String.XXTitle: String
         get() = this.delBrackets()

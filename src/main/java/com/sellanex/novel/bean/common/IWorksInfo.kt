@@ -89,7 +89,7 @@ interface IWorksInfo {
     /**
      * Elements may be null, so consumers must skip null entries even in a non-empty list.
      */
-    fun getLikeWorks(): ArrayList<ArticleBriefModel?>
+    fun getLikeWorks(): ArrayList<ArticleBriefModel>
     fun getDescriptionHash(): String
 
     /**

@@ -159,7 +159,7 @@ class NovelEditText : RTEditText {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    (activity as ChapterEditorActivity).isEdited = true
+                    (activity as ChapterEditorActivity).edited = true
                     if (isFoul) {
                         // isFoul is cleared before the label is removed. The removal is itself a
                         // text change that re-enters this watcher, and with the flag already false
