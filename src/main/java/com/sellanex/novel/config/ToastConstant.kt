@@ -45,6 +45,24 @@ fun <T : BaseNetResultBean> T.onResult(
 }
 
 /**
+ * 根据网络结果弹窗，onSuccess / onError 写法
+ *
+ * @param successToast ToastContent? 成功时的提示
+ * @param showSuccessToast Boolean 成功时提示 message
+ * @param showErrorToast Boolean 失败时提示 message
+ * @param onSuccess Function1<T, Unit>
+ * @param onError Function1<T, Unit>?
+ * @return T
+ */
+fun <T : BaseNetResultBean> T.onResult(
+    successToast: ToastContent? = null,
+    showSuccessToast: Boolean = false,
+    showErrorToast: Boolean = false,
+    onSuccess: (T) -> Unit,
+    onError: ((T) -> Unit)? = null
+): T = onResult(successToast, null, showSuccessToast, showErrorToast, onSuccess, onError)
+
+/**
  * 根据网络结果弹窗
  *
  * @param failed Function1<String, Unit>?
@@ -77,14 +95,20 @@ fun <T : BaseNetResultBean> T?.gotten(
 }
 
 /**
- * 成功时把数据（modelData）交给 isSuccess；失败或为 null 时不处理
+ * 成功时把数据（modelData）交给 isSuccess，失败时把 message 交给 failed（为 null 时 failed 收到 null）
  *
  * @param isSuccess Function1<T, Unit>
+ * @param failed Function1<String?, Unit>?
  * @return ResponseModel<T>?
  */
-fun <T> ResponseModel<T>?.gotten(isSuccess: (T) -> Unit): ResponseModel<T>? {
+fun <T> ResponseModel<T>?.gotten(
+    isSuccess: (T) -> Unit,
+    failed: ((String?) -> Unit)? = null
+): ResponseModel<T>? {
     if (this != null && this.isOk()) {
         modelData?.let { isSuccess(it) }
+    } else {
+        failed?.invoke(this?.message)
     }
     return this
 }

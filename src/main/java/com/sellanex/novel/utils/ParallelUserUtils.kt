@@ -30,6 +30,12 @@ object ParallelUserUtils {
         MMKVHelper.put("user_info", string)
     }
 
+    /**
+     * Property form of getUserInfo(), read from disk on every access.
+     */
+    val userInfo: LocalUserEntity?
+        @JvmName("userInfoValue") get() = getUserInfo()
+
     fun getUserInfo(): LocalUserEntity? {
         val result = MMKVHelper.get("user_info", "") ?: ""
         return if (TextUtils.isEmpty(result))

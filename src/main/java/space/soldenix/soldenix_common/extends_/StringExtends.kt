@@ -68,6 +68,9 @@ else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
     Html.fromHtml(this, Html.FROM_HTML_MODE_COMPACT)
 } else Html.fromHtml(this)
 
+@JvmName("toHtmlSpanPlain")
+fun toHtmlSpan(text: String?): Spanned = text.toHtmlSpan()
+
 // 返回多少时间前
 fun String?.timeAgo() = if (this == null) "" else {
     val now = System.currentTimeMillis()
@@ -88,6 +91,9 @@ fun String?.timeAgo() = if (this == null) "" else {
         else -> String.format(Locale.getDefault(), "%d年前", interval / (1000 * 60 * 60 * 24 * 365L))
     }
 }
+
+@JvmName("timeAgoPlain")
+fun timeAgo(time: String?) = time.timeAgo()
 
 fun String.getNewsTime(): String = Calendar.getInstance().let { calendar ->
     calendar.time = TimeUtils.string2Date(this)
@@ -121,6 +127,12 @@ fun SpannableStringBuilder.addColorSpan(
     )
     return this
 }
+
+@JvmName("addColorSpanPlain")
+fun addColorSpan(builder: SpannableStringBuilder, text: String, color: Int) = builder.addColorSpan(text, color)
+
+@JvmName("addColorSpanPlain")
+fun addColorSpan(builder: SpannableStringBuilder, text: Spanned, color: Int) = builder.addColorSpan(text, color)
 
 fun String?.toColorAndUnderLineSpan(color: Int) {
     if (this != null) {

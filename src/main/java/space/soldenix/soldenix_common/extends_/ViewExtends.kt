@@ -17,6 +17,9 @@ fun <T : View> T.isGone(isGone: Boolean) {
   visibility = if (isGone) View.GONE else View.VISIBLE
 }
 
+@JvmName("isGonePlain")
+fun isGone(view: View, isGone: Boolean) = view.isGone(isGone)
+
 /**
  * Sizes every grid item as a square whose side fills the row. Example: measuredWidth 1000, left
  * 20, right 20, center 20, spanCount 4 gives (1000 - 40 - 60) / 4 = 225.

@@ -1,6 +1,7 @@
 package com.sellanex.novel.repository.api
 
 import com.sellanex.novel.bean.UploadResultBean
+import com.sellanex.novel.config.ParallelConstant
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
@@ -14,9 +15,10 @@ interface IoApi {
     /**
      * The absolute URL replaces the base URL for uploads.
      */
-    @POST("https://upload.reader.example/upload")
+    @POST
     suspend fun upload(
-      @Body body: RequestBody
+      @Body body: RequestBody,
+      @Url url: String = ParallelConstant.UPLOAD_URL
     ): UploadResultBean
 
     @GET
