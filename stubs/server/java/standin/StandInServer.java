@@ -7,7 +7,8 @@
  * code 401 means "need login". Posts are form-encoded (the comic chapter body with PHP-style
  * file[i][..] keys), uploads are multipart (folder, files[]) and are served back under /files/.
  * The session is the PXSESSION cookie, set on the login and sign-up paths. SMS codes are made per
- * phone and scene and printed on the console (smsCode() gives them to tests). WeChat pay orders
+ * phone and scene and printed on the console (smsCode() gives them to tests); so are the email
+ * binding codes (emailCode()). WeChat pay orders
  * are created and stay unpaid: nothing here can take a payment.
  *
  * Start: java -cp <gson.jar>:<classes> standin.StandInServer [port]   (default 8787)
@@ -131,6 +132,9 @@ public class StandInServer {
 
     /** The SMS code last made for this phone and scene (null if none). */
     public synchronized String smsCode(String phone, String scene) { return codes.get(phone + "|" + scene); }
+
+    /** The code last mailed for binding this email address (null if none). */
+    public synchronized String emailCode(String email) { return codes.get(email + "|bind_email"); }
 
     void loadSeed() throws IOException {
         Path seed = null;
@@ -298,15 +302,26 @@ public class StandInServer {
         JsonArray urls = new JsonArray();
         for (Part pt : parts) {
             if (pt.filename == null) continue;
-            String ext = pt.type.contains("png") ? ".png" : pt.type.contains("gif") ? ".gif" : pt.type.contains("jpeg") || pt.type.contains("jpg") ? ".jpg" : "";
+            String type = pt.type.startsWith("image/") ? pt.type : sniff(pt.data, pt.type);   // the app sends its files as */*
+            String ext = type.contains("png") ? ".png" : type.contains("gif") ? ".gif" : type.contains("jpeg") || type.contains("jpg") ? ".jpg" : type.contains("webp") ? ".webp" : "";
             String name = (pt.filename.isEmpty() ? "file" : pt.filename.replaceAll("[^A-Za-z0-9._-]", "")) + "-" + (files.size() + 1) + ext;
             String key = "files/" + folder + "/" + name;
             files.put(key, pt.data);
-            fileTypes.put(key, pt.type);
+            fileTypes.put(key, type);
             urls.add(base + "/" + key);
         }
         if (urls.size() == 0) throw new Fail(400, "没有收到文件");
         return urls;
+    }
+
+    /** The picture type from the file's first bytes. */
+    static String sniff(byte[] b, String fallback) {
+        String head = new String(b, 0, Math.min(12, b.length), StandardCharsets.ISO_8859_1);
+        if (head.startsWith("\u0089PNG")) return "image/png";
+        if (head.startsWith("\u00ff\u00d8")) return "image/jpeg";
+        if (head.startsWith("GIF8")) return "image/gif";
+        if (head.startsWith("RIFF") && head.endsWith("WEBP")) return "image/webp";
+        return fallback;
     }
 
     /** /img/<rrggbb>/<w>x<h>.png : a solid placeholder picture. */
@@ -454,13 +469,16 @@ public class StandInServer {
                 "favorite_num", count("favorites", eq("user_id", id)), "derivative_like_num", likes,
                 "follow_tag_num", 0, "follow_original_num", count("original_follows", eq("user_id", id)),
                 "login_num", I(u, "login_num"), "medals", new JsonArray());
+        int wordNum = 0, imageNum = 0;
+        for (JsonObject w : works) for (JsonObject c : chapters(I(w, "id"), true)) { JsonObject pv = pubVersion(c); wordNum += I(pv, "word_num"); imageNum += images(I(pv, "id")).size(); }
+        info.add("derivative_count", o("word_num", wordNum, "image_num", imageNum));
         return o("id", id, "user_id", id, "name", S(u, "name"), "letter", letter(S(u, "name")), "avatar", S(u, "avatar"),
                 "sex", S(u, "sex"), "phone", viewer == id || phone.length() < 7 ? phone : phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4),
                 "sign", S(u, "sign"), "introduce", S(u, "introduce"), "level", level(exp), "exp", exp, "score", I(u, "score"),
                 "crystal_num", 0, "like_num", likes, "fans_num", fans, "derivative_num", works.size(), "works_count", works.size(),
                 "donate_switch", u.has("donate_switch") ? I(u, "donate_switch") : 1, "status", "normal", "rate_score", 0,
                 "create_time", S(u, "create_time"), "is_reg", 1, "is_follow", follows(viewer, id),
-                "is_both_follow", follows(viewer, id) && follows(id, viewer), "is_star", false, "star", 0, "is_author", !works.isEmpty(),
+                "is_both_follow", follows(viewer, id) && follows(id, viewer), "is_star", false, "star", 0, "is_author", works.isEmpty() ? 0 : 1,
                 "novel", novels > 0, "comic", works.size() > novels,
                 "user_credit", o("credit1", 0, "credit2", exp, "credit3", 0, "credit4", ticketsLeft(id), "user_id", id),
                 "info", info, "pure_love_preference", S(u, "preference", "show"));
@@ -492,8 +510,16 @@ public class StandInServer {
                 "exp", 0, "score", 0, "preference", "show", "donate_switch", 1));
         if (r.has("type") && r.has("open_id")) bind(u, r.s("type"), r.s("open_id"));
         verifiedPhones.remove(phone);
-        notice(I(u, "id"), "system", "欢迎来到这里，" + name + "！");
+        notice(I(u, "id"), "system", "welcome", "欢迎", "欢迎来到这里，" + name + "！", 0, "", 0);
         return u;
+    }
+
+    /** Stores the new password of the password-edit paths. */
+    void newPassword(JsonObject u, Req r) {
+        if (r.s("password").length() < 8) throw new Fail(400, "密码至少8位");
+        if (!r.s("password").equals(r.s("confirm_password"))) throw new Fail(400, "两次输入的密码不一致");
+        set(u, "password", r.s("password"));
+        r.message = "密码修改成功";
     }
 
     void bind(JsonObject u, String type, String openId) {
@@ -501,8 +527,26 @@ public class StandInServer {
         u.getAsJsonObject("bindings").addProperty(type, openId);
     }
 
-    void notice(int uid, String category, String content) {
-        add("notices", o("user_id", uid, "category", category, "content", content, "status", "unread"));
+    void notice(int uid, String category, String subject, String title, String content, int from, String table, int commentId) {
+        add("notices", o("user_id", uid, "category", category, "subject", subject, "title", title, "content", content, "status", "unread",
+                "from_user_id", from, "table", table, "comment_id", commentId));
+    }
+
+    /** A notice as MessageBean.DataXX reads it: the sender as author, the comment that caused it as reply. */
+    JsonObject noticeView(JsonObject x, int viewer) {
+        String table = S(x, "table");
+        JsonObject c = table.isEmpty() ? null : get(table, I(x, "comment_id"));
+        JsonObject v = o("id", S(x, "id"), "user_id", S(x, "user_id"), "category", S(x, "category"), "category_id", "", "subject", S(x, "subject"),
+                "title", S(x, "title"), "content", S(x, "content"), "tips", "", "image", "", "link", S(x, "link"), "status", S(x, "status"),
+                "create_time", S(x, "create_time"), "type", S(x, "category"), "notice_group_id", "", "subject_id", c == null ? "" : S(c, "id"),
+                "object_id", c == null ? "" : S(c, "work_id"), "object_type", S(c, "object_type"), "chapter_id", S(c, "chapter_id"),
+                "author", userView(get("users", I(x, "from_user_id")), viewer));
+        if (c != null) {
+            JsonObject cv = commentView(table, c, viewer, false), rc = get(table, I(c, "reply_id") != 0 ? I(c, "reply_id") : I(c, "parent_id"));
+            if (rc != null) cv.add("reply_comment", o("id", S(rc, "id"), "content", S(rc, "content"), "create_time", S(rc, "create_time"), "user_id", I(rc, "user_id")));
+            v.add("reply", cv);
+        }
+        return v;
     }
 
     // --- originals, tags, works
@@ -660,12 +704,13 @@ public class StandInServer {
         if (!pubs.isEmpty()) {
             JsonObject last = pubs.get(pubs.size() - 1), lv = pubVersion(last);
             List<String> urls = images(I(lv, "id")).stream().map(x -> S(x, "url")).collect(Collectors.toList());
+            JsonObject focus = images(I(lv, "id")).stream().findFirst().orElse(null);
             v.add("chapter", o("id", I(last, "id"), "chapter_id", I(last, "id"), "title", S(lv, "title"),
                     "content", excerpt(S(lv, "content"), 120), "images", urls, "focus_images", urls.isEmpty() ? List.of() : List.of(urls.get(0)),
+                    "focus_size", focus == null ? null : o("url", S(focus, "url"), "width", I(focus, "width"), "height", I(focus, "height")),
                     "image_num", urls.size(), "create_time", S(last, "create_time"), "update_time", S(last, "update_time")));
             v.addProperty("content", excerpt(S(lv, "content") + S(lv, "postscript"), 120));
-            if (S(w, "object_type").equals("comic")) v.add("images", je(images(I(lv, "id")).stream().limit(3)
-                    .map(x -> o("id", I(x, "id"), "comic_id", id, "chapter_id", I(x, "chapter_id"), "url", S(x, "url")))
+            if (S(w, "object_type").equals("comic")) v.add("images", je(images(I(lv, "id")).stream().limit(3).map(this::imageView)
                     .collect(Collectors.toList())));
         }
         return v;
@@ -810,14 +855,15 @@ public class StandInServer {
         JsonObject reply = get(table, I(c, "reply_id"));
         String kind = table.equals("comments") ? "comment" : "roast";
         int praise = count("praises", eq("kind", kind, "target_id", id));
+        JsonObject mine = viewer == 0 ? null : first("praises", eq("kind", kind, "target_id", id, "user_id", viewer));
         JsonObject v = o("id", id, "content", S(c, "content"), "create_time", S(c, "create_time"), "update_time", S(c, "update_time"),
                 "delete_time", "", "gift_id", 0, "gift_num", 0, "is_author", w != null && I(w, "user_id") == I(c, "user_id"),
                 "is_wonderful", false, "mention_users", c.has("mention_users") ? c.get("mention_users") : new JsonArray(),
                 "object_id", I(c, "work_id"), "object_type", S(c, "object_type"), "parent_id", I(c, "parent_id"),
                 "reply_id", I(c, "reply_id"), "user_id", I(c, "user_id"), "user", userView(get("users", I(c, "user_id")), viewer),
                 "reply_user", reply == null ? null : userView(get("users", I(reply, "user_id")), viewer), "is_hot", praise >= 3,
-                "is_praise", viewer != 0 && first("praises", eq("kind", kind, "target_id", id, "user_id", viewer)) != null,
-                "praise_num", praise, "chapter_id", I(c, "chapter_id"), "novel_id", I(c, "work_id"), "comic_id", I(c, "work_id"),
+                "is_praise", mine != null, "praise_num", praise, "praised_num", praise, "praise_id", mine == null ? "0" : S(mine, "id"),
+                "chapter_id", I(c, "chapter_id"), "novel_id", I(c, "work_id"), "comic_id", I(c, "work_id"),
                 "hash", S(c, "hash"), "occurrence", I(c, "occurrence"), "type", S(c, "type"), "image_id", I(c, "image_id"),
                 "version_id", I(c, "version_id"));
         if (subs) {
@@ -838,7 +884,7 @@ public class StandInServer {
         Matcher m = Pattern.compile("@([^\\s@]+)").matcher(content);
         while (m.find()) {
             JsonObject u = first("users", eq("name", m.group(1)));
-            if (u != null) { mentions.add(I(u, "id")); notice(I(u, "id"), "mention", content); }
+            if (u != null) mentions.add(I(u, "id"));
         }
         int parent = r.i("parent_id");
         JsonObject par = get(table, parent);
@@ -849,8 +895,10 @@ public class StandInServer {
         row.addProperty("reply_id", r.i("reply_id"));
         row.add("mention_users", mentions);
         add(table, row);
+        String subject = table.equals("comments") ? "comment" : "roast";
+        for (JsonElement e : mentions) notice(e.getAsInt(), "mention", subject, "", content, uid, table, I(row, "id"));
         JsonObject replied = get(table, r.i("reply_id") != 0 ? r.i("reply_id") : parent);
-        if (replied != null && I(replied, "user_id") != uid) notice(I(replied, "user_id"), "reply", content);
+        if (replied != null && I(replied, "user_id") != uid) notice(I(replied, "user_id"), "reply", subject, "", content, uid, table, I(row, "id"));
         exp(uid, 1);
         r.message = "发布成功";
         return commentView(table, row, uid, true);
@@ -940,7 +988,8 @@ public class StandInServer {
         // ---- account
         route("user/phone_prefix/index", r -> je(t("phone_prefix")));
         route("passport/account/captch", r -> {
-            String phone = r.s("phone");
+            // the password-edit and account-delete screens send only the scene: the code goes to the signed-in user's phone
+            String phone = r.has("phone") ? r.s("phone") : r.viewer() != 0 ? S(r.me(), "phone") : "";
             if (!phone.matches("\\d{5,15}")) throw new Fail(400, "手机号格式不正确");
             String scene = r.s("scene", "login");
             String code = String.format("%06d", random.nextInt(1_000_000));
@@ -997,11 +1046,70 @@ public class StandInServer {
             r.message = "注册成功";
             return userView(u, I(u, "id"));
         });
+        route("passport/account/logout", r -> { if (r.token != null) sessions.remove(r.token); r.message = "已退出登录"; return null; });
         route("passport/oauth/bind", r -> {
             JsonObject u = r.me();
             if (r.s("open_id").isEmpty()) throw new Fail(400, "授权失败");
+            JsonObject other = first("users", x -> x != u && x.has("bindings") && S(x.getAsJsonObject("bindings"), r.s("type")).equals(r.s("open_id")));
+            if (other != null) throw new Fail(400, "该账号已绑定其他用户");
             bind(u, r.s("type"), r.s("open_id"));
             r.message = "绑定成功";
+            return null;
+        });
+        route("passport/oauth/unbind", r -> {
+            JsonObject u = r.me();
+            if (!u.has("bindings") || u.getAsJsonObject("bindings").remove(r.s("type")) == null) throw new Fail(400, "尚未绑定");
+            r.message = "已解除绑定";
+            return null;
+        });
+        route("passport/oauth/get_related", r -> {
+            JsonObject u = r.me(), b = u.has("bindings") ? u.getAsJsonObject("bindings") : new JsonObject();
+            return o("email", S(u, "email"), "password", !S(u, "password").isEmpty(), "phone", S(u, "phone"),
+                    "qq", b.has("qq"), "wechat", b.has("wechat"), "weibo", b.has("weibo"));
+        });
+        route("passport/oauth/send_bind_email_token", r -> {
+            r.uid();
+            String email = r.s("email").trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "邮箱格式不正确");
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            codes.put(email + "|bind_email", code);
+            System.out.println("[standin] mail to " + email + " (bind_email): " + code);
+            r.message = "验证码已发送到邮箱";
+            return null;
+        });
+        route("passport/oauth/bind_email", r -> {
+            JsonObject u = r.me();
+            String email = r.s("email").trim();
+            if (!checkCode(email, "bind_email", r.s("token"))) throw new Fail(400, "验证码错误");
+            if (first("users", x -> x != u && S(x, "email").equalsIgnoreCase(email)) != null) throw new Fail(400, "该邮箱已绑定其他账号");
+            codes.remove(email + "|bind_email");
+            u.addProperty("email", email);
+            r.message = "绑定成功";
+            return null;
+        });
+        route("passport/account/newpassword", r -> {
+            JsonObject u = r.me();
+            if (!checkCode(S(u, "phone"), "password_edit", r.s("code"))) throw new Fail(400, "验证码错误");
+            newPassword(u, r);
+            codes.remove(S(u, "phone") + "|password_edit");
+            return null;
+        });
+        route("passport/account/edit_password", r -> {
+            JsonObject u = r.me();
+            if (S(u, "password").isEmpty() || !S(u, "password").equals(r.s("old_password"))) throw new Fail(400, "原密码错误");
+            newPassword(u, r);
+            return null;
+        });
+        route("passport/account/delete_account", r -> {
+            JsonObject u = r.me();
+            int uid = I(u, "id");
+            if (!checkCode(S(u, "phone"), "delete_account", r.s("code"))) throw new Fail(400, "验证码错误");
+            codes.remove(S(u, "phone") + "|delete_account");
+            // the account is closed: it can no longer sign in by phone, password, third party or email; its works stay, shown under a closed-account name
+            for (String k : List.of("bindings", "email")) u.remove(k);
+            set(u, "phone", "", "password", "", "name", "已注销用户", "avatar", base + "/img/cccccc/128x128.png", "sign", "", "introduce", "", "delete_time", now());
+            sessions.values().removeIf(v -> v == uid);
+            r.message = "账号已注销";
             return null;
         });
         route("user/edit/get_user", r -> {
@@ -1047,8 +1155,10 @@ public class StandInServer {
         });
         route("user/notice/list", r -> {
             int uid = r.uid();
-            return page(r, sorted(where("notices", x -> I(x, "user_id") == uid && (!r.has("category") || S(x, "category").equals(r.s("category")))),
-                    newest("create_time")), x -> x);
+            Function<String, Integer> unread = c -> count("notices", eq("user_id", uid, "category", c, "status", "unread"));
+            return o("data", page(r, sorted(where("notices", x -> I(x, "user_id") == uid && (!r.has("category") || S(x, "category").equals(r.s("category")))),
+                    newest("create_time")), x -> noticeView(x, uid)), "unread", o("mention", unread.apply("mention"), "notice", unread.apply("notice"),
+                    "reply", unread.apply("reply"), "system", unread.apply("system")));
         });
         route("user/notice/read", r -> {
             int uid = r.uid();
@@ -1065,7 +1175,7 @@ public class StandInServer {
             need("users", other, "用户");
             if (other == uid) throw new Fail(400, "不能关注自己");
             JsonObject f = first("follows", eq("user_id", uid, "follow_user_id", other));
-            if (f == null) { f = add("follows", o("user_id", uid, "follow_user_id", other)); notice(other, "notice", S(r.me(), "name") + " 关注了你"); }
+            if (f == null) { f = add("follows", o("user_id", uid, "follow_user_id", other)); notice(other, "system", "follow", "新的关注", S(r.me(), "name") + " 关注了你", uid, "", 0); }
             r.message = "关注成功";
             return o("id", I(f, "id"), "status", true);
         });
@@ -1110,6 +1220,14 @@ public class StandInServer {
             return page(r, sorted(where("blacklist_users", eq("user_id", uid)), newest("create_time")),
                     x -> o("id", I(x, "id"), "block_user", userView(get("users", I(x, "block_user_id")), uid)));
         });
+        route("user/blacklist/user_create", r -> {
+            int uid = r.uid(), other = r.i("block_user_id");
+            need("users", other, "用户");
+            if (other == uid) throw new Fail(400, "不能屏蔽自己");
+            if (first("blacklist_users", eq("user_id", uid, "block_user_id", other)) == null) add("blacklist_users", o("user_id", uid, "block_user_id", other));
+            r.message = "已屏蔽";
+            return null;
+        });
         route("user/blacklist/user_delete", r -> { del("blacklist_users", eq("user_id", r.uid(), "block_user_id", r.i("block_user_id"))); return null; });
         route("user/blacklist/tag_list", r -> {
             int uid = r.uid();
@@ -1122,6 +1240,7 @@ public class StandInServer {
             if (first("blacklist_tags", eq("user_id", uid, "label", label)) == null) add("blacklist_tags", o("user_id", uid, "label", label));
             return null;
         });
+        route("user/blacklist/tag_delete", r -> { del("blacklist_tags", eq("user_id", r.uid(), "label", r.s("label").trim())); return null; });
         route("user/blacklist/original_category_list", r -> {
             int uid = r.uid();
             return je(t("categories").stream().map(c -> o("id", I(c, "id"), "title", S(c, "name"), "key", S(c, "key"),
@@ -1234,11 +1353,11 @@ public class StandInServer {
             String type = r.s("type"), k = r.s("keyword"), read = r.s("read");
             JsonObject tag = get("tags", tagId);
             List<JsonObject> ws = where("works", w -> I(w, "original_id") == oid && visible(w, v)
-                    && (type.isEmpty() || type.equals("all") || S(w, "type").equals(type))
+                    && (type.isEmpty() || type.equals("all") || type.equals("tag") || S(w, "type").equals(type))   // "tag": the tag_id filters
                     && (k.isEmpty() || S(w, "title").contains(k) || S(w, "description").contains(k) || labels(w).contains(k))
                     && (tag == null || labels(w).contains(S(tag, "label"))));
-            if (v != 0 && (read.equals("read") || read.equals("1"))) ws.removeIf(w -> first("read_records", eq("user_id", v, "work_id", I(w, "id"))) == null);
-            if (v != 0 && (read.equals("unread") || read.equals("0"))) ws.removeIf(w -> first("read_records", eq("user_id", v, "work_id", I(w, "id"))) != null);
+            // read=1 keeps only the works the viewer has not read yet; 0 keeps all
+            if (v != 0 && read.equals("1")) ws.removeIf(w -> first("read_records", eq("user_id", v, "work_id", I(w, "id"))) != null);
             if (r.s("sort").equals("hot")) ws.sort(Comparator.comparingInt((JsonObject w) -> -(count("likes", eq("work_id", I(w, "id"))) * 3 + I(w, "click_num"))));
             else ws.sort(newest("update_time"));
             return page(r, ws, w -> workView(w, v));
@@ -1246,8 +1365,8 @@ public class StandInServer {
         route("original/ranking", r -> {
             int v = r.viewer(), oid = r.i("original_id");
             String type = r.s("type");
-            long since = System.currentTimeMillis() - switch (r.s("filter")) { case "W" -> 7L; case "M" -> 30L; default -> 3650L; } * 24 * 3600 * 1000;
-            List<JsonObject> ws = where("works", w -> I(w, "original_id") == oid && visible(w, v) && (type.isEmpty() || type.equals("all") || S(w, "type").equals(type)));
+            long since = System.currentTimeMillis() - switch (r.s("filter")) { case "day" -> 3L; case "week" -> 7L; case "month" -> 30L; case "year" -> 365L; default -> 3650L; } * 24 * 3600 * 1000;
+            List<JsonObject> ws = where("works", w -> I(w, "original_id") == oid && visible(w, v) && (type.isEmpty() || type.equals("all") || type.equals("tag") || S(w, "type").equals(type)));
             ws.sort(Comparator.comparingInt((JsonObject w) -> -count("likes", x -> I(x, "work_id") == I(w, "id") && time(S(x, "create_time")) > since)));
             return page(r, ws, w -> workView(w, v));
         });
@@ -1444,6 +1563,7 @@ public class StandInServer {
                 v.addProperty("chapter_id", I(x, "chapter_id"));
                 v.addProperty("percent", (int) Math.round(D(x, "percent") * 100));
                 v.addProperty("day", (int) ((System.currentTimeMillis() - time(S(x, "update_time"))) / (24L * 3600 * 1000)));
+                v.addProperty("update_time", S(x, "update_time"));   // the history groups by the reading time
                 return v;
             });
         });
@@ -1508,7 +1628,7 @@ public class StandInServer {
             ch.addProperty("click_num", I(ch, "click_num") + 1);
             return comicView(ch, v, r.viewer());
         });
-        route("comic/chapter/preview", r -> {
+        route("comic/chapter/preview|comic/chapter/edit", r -> {
             JsonObject ch = readChapter(r);
             JsonObject w = get("works", I(ch, "work_id"));
             if (I(w, "user_id") != r.uid()) throw new Fail(403, "只能预览自己的草稿");
@@ -1644,7 +1764,7 @@ public class StandInServer {
         route("user/derivative/index", r -> {
             int uid = r.uid();
             String filter = r.s("filter");
-            List<JsonObject> ws = where("works", w -> I(w, "user_id") == uid && (filter.isEmpty() || S(w, "origin", "original").equals(filter)));
+            List<JsonObject> ws = where("works", w -> I(w, "user_id") == uid && (filter.isEmpty() || filter.equals("all") || S(w, "origin", "original").equals(filter)));
             ws.sort(r.s("order").equals("create_time") ? newest("create_time") : newest("update_time"));
             JsonObject pg = page(r, ws, w -> {
                 JsonObject v = workView(w, uid);
@@ -1875,13 +1995,15 @@ public class StandInServer {
             JsonObject tr = first("travels", eq("user_id", uid, "status", "travelling"));
             if (tr == null) throw new Fail(400, "没有进行中的旅行");
             String path = "";
+            JsonObject card = null;
             if (time(S(tr, "end_time")) <= System.currentTimeMillis()) {
                 String[] colours = {"e8b4b8", "a8d8ea", "b8e0c8", "f6d186", "c5b4e3"};
                 path = base + "/img/" + colours[count("travel_cards", eq("user_id", uid)) % colours.length] + "/600x400.png";
-                add("travel_cards", o("user_id", uid, "path", path, "url", path, "travel_id", I(tr, "id")));
+                card = add("travel_cards", o("user_id", uid, "path", path, "url", path, "travel_id", I(tr, "id"), "description", "旅行带回的明信片"));
                 set(tr, "status", "finished");
             } else set(tr, "status", "abandoned");
-            return o("path", path, "crystal_num", "0");
+            return o("id", I(card, "id"), "path", path, "description", S(card, "description"), "crystal_num", "0",
+                    "info", o("image_width", card == null ? 0 : 600, "image_height", card == null ? 0 : 400));
         });
         route("travel/album", r -> page(r, sorted(where("travel_cards", eq("user_id", r.uid())), newest("create_time")), x -> x));
     }
