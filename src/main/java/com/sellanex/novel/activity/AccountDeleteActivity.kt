@@ -53,7 +53,7 @@ class AccountDeleteActivity : CommonDataActivity<ActivityAccountDeleteBinding>(R
         launch {
             val response = mLoginRepository.getThirdPlateBindInfo()
             response?.let {
-                gotten(it) {
+                it.gotten {
                     rootVDM.actvPhone.setText(it.data.phone)
                 }
             }

@@ -37,9 +37,9 @@ class AccountSafetyActivity : ParallelWorldActivity(R.layout.actitivty_account_s
                                     // only set to true on success.
                                     mAccountRepository.bindWithdrawConfig("wechat", token, openId)?.let { rq ->
                                         rq.onResult(
-                                            successContent = ToastContent.ACCOUNT_SAFETY_SUCCESS_BINDING,
+                                            successToast = ToastContent.ACCOUNT_SAFETY_SUCCESS_BINDING,
                                             success = { findViewById<SwitchButton>(R.id.sm_account_safety_bind_wx).isChecked = true },
-                                            error = {
+                                            failed = {
                                                 unbindAccount("wechat", "wechat")
                                                 findViewById<SwitchButton>(R.id.sm_account_safety_bind_wx).isChecked = false
                                             }
@@ -68,9 +68,9 @@ class AccountSafetyActivity : ParallelWorldActivity(R.layout.actitivty_account_s
                                 launch {
                                     mAccountRepository.bindWithdrawConfig("qq", token, openId)?.let { rq ->
                                         rq.onResult(
-                                            successContent = ToastContent.ACCOUNT_SAFETY_SUCCESS_BINDING,
+                                            successToast = ToastContent.ACCOUNT_SAFETY_SUCCESS_BINDING,
                                             success = { findViewById<SwitchButton>(R.id.sm_account_safety_bind_qq).isChecked = true },
-                                            error = {
+                                            failed = {
                                                 unbindAccount("qq", "qq")
                                                 findViewById<SwitchButton>(R.id.sm_account_safety_bind_qq).isChecked = false
                                             }

@@ -16,7 +16,7 @@ internal class AddTagSuccessCallback(
         // The new tag goes to the top of the list.
         activity.articleTagAdapter.addData(0, ti)
         activity.articleTagAdapter.notifyDataSetChanged()
-        activity.changed = true
+        activity.isChanged = true
     }
 
 }

@@ -16,7 +16,7 @@ class ArticleBriefCallback(private val activity: ReaderBaseActivity<*,*>) : (Res
             this.recommendModel =
                 ArticleListRecommendViewModel(
                     requestId = activity.requestId,
-                    articleDetailViewModel = this@apply
+                    target = this@apply
                 )
             activity.articleDetailViewModel = this
             activity.bindADVM(this)

@@ -304,7 +304,7 @@ class ArticleContentComicEditorActivity :
                 comicPicAdapter.data.last().articleComicImageDraftSaveStatus =
                     ArticleComicImageDraftSaveStatus.CREATED
 
-            }, fail = {
+            }, failed = {
                 draftSaveStatus = DraftSaveStatus.SAVE_ERROR
             }
         )
@@ -429,8 +429,8 @@ class ArticleContentComicEditorActivity :
 
 
         worksRepository.comicCreatePublish(body)?.onResult(
-            showSuccessToast = true,
-            showFailToast = true,
+            successMessage = true,
+            failedMessage = true,
             success = {
                 finish()
             }

@@ -61,7 +61,7 @@ abstract class ArticleContentCommonEditorActivity(
             findViewById<AppCompatTextView>(R.id.actv_clean_draft).isGone(field?.id == null)
             field?.let {
                 preVersionInfoText = "${if (articleEType == ArticleEType.COMIC) "${it.image_num}P图 " else ""}${
-                    it.wordCount.toParallelCount()
+                    it.getWordCount().toParallelCount()
                 }字"
             }
         }
@@ -97,8 +97,8 @@ abstract class ArticleContentCommonEditorActivity(
             getString(if (articleEType == ArticleEType.STORY) R.string.hint_chapter_title else R.string.hint_article_title)
         findViewById<AppCompatEditText>(R.id.et_article_title).filters = arrayOf(
             InputLengthFilter(
-                maxLen = resources.getInteger(R.integer.article_title_length),
-                textView_tips = findViewById<TextView>(R.id.tv_article_title_num)
+                max = resources.getInteger(R.integer.article_title_length),
+                wordsNumTextView = findViewById<TextView>(R.id.tv_article_title_num)
             )
         )
         initSaveDraftTicker()
@@ -127,7 +127,7 @@ abstract class ArticleContentCommonEditorActivity(
                         findViewById<ImageView>(R.id.iv_article_cover).loadImageNormal(editorModel.cover)
                     }
                     findViewById<AppCompatEditText>(R.id.et_article_title).setText(editorModel.title)
-                    findViewById<TextView>(R.id.tv_origin_value).text = editorModel.originalInfo?.label
+                    findViewById<TextView>(R.id.tv_origin_value).text = editorModel.getOriginalInfo()?.label
                     findViewById<TextView>(R.id.tvArticleTypeValue).text = getString(articleEType.textRes)
                     val tags = StringBuilder()
                     this.tags.forEach { item ->
@@ -377,9 +377,9 @@ abstract class ArticleContentCommonEditorActivity(
         ParallelDialogUtils.showNormalPopup(
             CleanDraftPopup(
                 this,
-                desc1 = getCurrentVersionInfo(),
-                desc2 = preVersionInfoText,
-                onConfirm = {
+                currentText = getCurrentVersionInfo(),
+                preText = preVersionInfoText,
+                onOk = {
                     doCleanDraft()
                 }
             )
@@ -390,7 +390,7 @@ abstract class ArticleContentCommonEditorActivity(
         launch {
             worksRepository.deleteDraft(articleEType, articleID, chapterID)?.onResult(
                 onSuccess = {
-                    chapterID = preVersionData?.chapterId
+                    chapterID = preVersionData?.getChapterId()
                     chapterID?.let {
                         initSavedData(it)
                     }
@@ -399,7 +399,7 @@ abstract class ArticleContentCommonEditorActivity(
         }
     }
 
-    @CheckPermission(permission = Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @CheckPermission(permission = [Manifest.permission.WRITE_EXTERNAL_STORAGE])
     protected fun choseComicPic(
         code: Int = 333,
         isMulti: Boolean = true,
@@ -436,10 +436,10 @@ abstract class ArticleContentCommonEditorActivity(
         launch {
             ioRepository.uploadImage(
                 arrayListOf(picFile),
-                url = if (articleEType == ArticleEType.COMIC) "comic/chapter" else "novel/chapter"
+                path = if (articleEType == ArticleEType.COMIC) "comic/chapter" else "novel/chapter"
             )?.onResult(
-                toastToScreen = ToastContent.CHAPTER_EDITOR_ERROR_UPLOAD_PIC,
-                onSuccess = {
+                failedToast = ToastContent.CHAPTER_EDITOR_ERROR_UPLOAD_PIC,
+                success = {
                     onSuccess(it)
                 }
             )
@@ -480,7 +480,7 @@ abstract class ArticleContentCommonEditorActivity(
             }
         }
         // Forwarded for every request code, so the publish popup can handle its own requests.
-        articlePublishPopup.presenter?.onActivityResult(requestCode, resultCode, data)
+        articlePublishPopup.getPresenter()?.onActivityResult(requestCode, resultCode, data)
     }
 
     @Subscribe

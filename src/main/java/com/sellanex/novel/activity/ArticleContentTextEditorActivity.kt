@@ -39,7 +39,7 @@ class ArticleContentTextEditorActivity :
     override fun initSavedContentData(chapterID: Int) {
         launch {
             showLoading()
-            worksRepository.getManageNovelChapter(chapterID = chapterID)?.onResult(
+            worksRepository.getManageNovelChapter(chapterId = chapterID)?.onResult(
                 onSuccess = {
                     re_content.html = it.data.content
                     saveHtml = it.data.content
@@ -87,15 +87,15 @@ class ArticleContentTextEditorActivity :
         updateMsg(wordNum)
         worksRepository.saveTextDraft(
             articleID = articleID,
-            chapterTitle = titleToSave,
+            title = titleToSave,
             content = re_content.html.let {
                 // The placeholder prompt is never saved as chapter text; an empty paragraph is
                 // sent in its place.
                 if (it == reContentPlaceHolder) "<p></p>" else htmlToSave
             },
-            type = ChapterSaveType.DRAFT,
-            chapterID = chapterID,
-            actionID = null
+            chapterSaveType = ChapterSaveType.DRAFT,
+            chapterId = chapterID,
+            index = null
         )?.onResult(onSuccess = {
             chapterID = it.data.id
             draftSaveStatus = DraftSaveStatus.SAVED
@@ -113,11 +113,11 @@ class ArticleContentTextEditorActivity :
 
         worksRepository.saveTextDraft(
             articleID = articleID,
-            chapterTitle = titleToSave,
+            title = titleToSave,
             content = htmlToSave,
-            type = ChapterSaveType.PUBLISH,
-            chapterID = chapterID,
-            actionID = null
+            chapterSaveType = ChapterSaveType.PUBLISH,
+            chapterId = chapterID,
+            index = null
         )?.onResult(showSuccessToast = true, showErrorToast = true, onSuccess = {
             finish()
         })
@@ -125,7 +125,7 @@ class ArticleContentTextEditorActivity :
 
     private fun getChapterTitle(): String {
         return if (articleEType == ArticleEType.STORY)
-            articleTitle.first
+            getArticleTitle().first
         else
             "未命名标题"
     }
@@ -237,7 +237,7 @@ class ArticleContentTextEditorActivity :
                     )
                 },
                 accb_img to {
-                    choseComicPic(isComic = false)
+                    choseComicPic(isMulti = false)
                     accb_img.isSelected = false
                 }
             )

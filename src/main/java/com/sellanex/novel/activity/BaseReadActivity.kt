@@ -934,15 +934,14 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         })
         launch {
             BaseReadActivityGetGiftList2(this@BaseReadActivity, rewardDialog).loadGiftList()
-
         }
     }
     
     private fun pushWorkToOther() {
         launch {
-            mWorkRepository.pushToOther(getType(), getWorkId())?.onResult(showSuccess = true) {
-                showSuccessState(it!!)
-            }
+            mWorkRepository.pushToOther(getType(), getWorkId())?.onResult(successMessage = true, success = {
+                showSuccessState(it.message!!)
+            })
         }
     }
 
@@ -1028,6 +1027,14 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
     abstract fun getContentAdapter(): BaseQuickAdapter<*, BaseViewHolder>
 
     abstract fun getType(): String
+
+    /**
+     * Same as getWorkId() and getType(), for callers that read them as properties.
+     */
+    val workId: String
+        @JvmName("workIdValue") get() = getWorkId()
+    val type: String
+        @JvmName("typeValue") get() = getType()
 
     private var onSubmit: ((event: InputContentConfirmEvent) -> Unit)? = null
 }

@@ -13,8 +13,9 @@ class BaseReadActivityDoSendRecommendTicket111(private val pop: RecommendTicketP
             activity.mUserRepository.sendRecommendTicket(
                 info.getAuthorId(),
                 info.getArticleId(),
-                if (info.getArticleType() != "comic") "novel" else "comic"
-            )?.onResult(accept = true, allAccept = true)
+                if (info.getArticleType() != "comic") "novel" else "comic",
+                ""
+            )?.onResult(successMessage = true, failedMessage = true)
             // Runs after the request returns, even when the result is null.
             pop.dismiss()
         }

@@ -26,7 +26,6 @@ class BaseReadActivityGetGiftList1(private val activity: BaseReadActivity<*>, pr
                     giftCount,
                     activity.getWorkId(),
                     activity.getType()
-
                 ).let { bean ->
                     if (bean == null)
                         // A null response ends silently, with no toast and both dialogs left open.

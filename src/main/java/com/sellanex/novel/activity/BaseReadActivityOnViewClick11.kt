@@ -15,8 +15,7 @@ class BaseReadActivityOnViewClick11(private val activity: BaseReadActivity<*>) :
         activity.finishPreLoad = false
         activity.findViewById<RecyclerView>(R.id.rv_read_content)
             .scrollToPosition(0)
-        activity.loadContent(catalog.getCatalogId()
-)
+        activity.loadContent(catalog.getCatalogId())
         activity.getContentAdapter().removeAllHeaderView()
     }
 }

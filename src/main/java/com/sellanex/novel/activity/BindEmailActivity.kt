@@ -22,7 +22,7 @@ class BindEmailActivity : ParallelWorldActivity(R.layout.activity_bind_email) {
         cdv_get_bind_email_code.setOnClickListener {
             // Captured at send time; bindEmail submits this value rather than re-reading the
             // field, so later edits to the field are not sent with the code.
-            verifyEmailAddress = cl_get_verify_by_email.editTextView.text.toString()
+            verifyEmailAddress = cl_get_verify_by_email.getEditTextView().text.toString()
             if (toast(ToastContent.BIND_EMAIL_NO_EMAIL, verifyEmailAddress.isEmpty())) {
                 return@setOnClickListener
             }
@@ -36,7 +36,7 @@ class BindEmailActivity : ParallelWorldActivity(R.layout.activity_bind_email) {
             if (toast(ToastContent.BIND_EMAIL_NO_SEND_VERIFY_CODE, !getSms)) {
                 return@setOnRightMenuClickListener
             }
-            val code = cl_get_verify_email_code.editTextView.text.toString()
+            val code = cl_get_verify_email_code.getEditTextView().text.toString()
             this@BindEmailActivity.bindEmail(code)
         }
     }
@@ -46,7 +46,7 @@ class BindEmailActivity : ParallelWorldActivity(R.layout.activity_bind_email) {
         // Set before the empty check and the request, so it records the tap even when nothing is
         // sent or the request fails.
         getSms = true
-        val email = cl_get_verify_by_email.editTextView.text.toString()
+        val email = cl_get_verify_by_email.getEditTextView().text.toString()
         if (toast(ToastContent.BIND_EMAIL_NO_EMAIL_BIND, email.isEmpty())) {
             return
         }

@@ -8,10 +8,10 @@ internal class BlGlFilterResultHandler(
     private val activity: PreferenceReaderActivity,
     private val type: ArticleBlGlType
 ) :
-    (BaseNetResultBean<*>) -> Unit {
-    override fun invoke(it: BaseNetResultBean<*>) {
+    (BaseNetResultBean) -> Unit {
+    override fun invoke(it: BaseNetResultBean) {
         // Marks the screen as changed, then saves the chosen type to the disk cache.
-        activity.changed = true
+        activity.isChanged = true
         ParallelUserUtils.saveDiskCacheBlGl(type)
     }
 }

@@ -25,7 +25,7 @@ class BlGlSelectActivity : CommonDataActivity<ActivityBlGlSelectBinding>(R.layou
 
     override fun init() {
        val blGlSelectViewModel = BlGlSelectViewModel()
-       val disk = ParallelUserUtils.diskBlGl
+       val disk = ParallelUserUtils.getDiskBlGl()
        blGlSelectViewModel.run {
           // Start from the cached choice so the screen shows the previous selection.
           bl_gl = disk

@@ -17,15 +17,15 @@ class ChangeLikeTask(
                 activity.articleId,
                 activity.articleEType,
                 activity.requestId
-            )?.gotten(errToastBoolean = true) {
-                advm.like_id = it.id
+            )?.gotten(failedMessage = true) {
+                advm.like_id = it.data?.id?.toInt()
             }
         } else {
             activity.userRepository.setNovelDislike(
                 advm.like_id ?: return,
                 activity.requestId
             )?.gotten(
-                errToastBoolean = true
+                failedMessage = true
             ) {
                 // Resetting to 0 makes the next run like again.
                 advm.like_id = 0

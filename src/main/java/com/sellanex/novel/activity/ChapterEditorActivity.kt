@@ -264,7 +264,7 @@ class ChapterEditorActivity :
                 .setMenuList(bottomList)
                 .setCancelText("继续编辑")
                 .setOnMenuClickListener { pos ->
-                    if (pos == 0) {
+                    if (pos == bottomList[0].name) {
                         saveDraft {
                             finish()
                         }
@@ -545,7 +545,7 @@ class ChapterEditorActivity :
         return UUID.randomUUID().toString().replace("-", "")
     }
 
-    @CheckPermission(permission = Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @CheckPermission(permission = [Manifest.permission.WRITE_EXTERNAL_STORAGE])
     private fun selectImage() {
         SelectionCreator(Matisse.from(this), setOf(MimeType.JPEG, MimeType.JPG, MimeType.PNG), true)
             .spanCount(4)
@@ -651,7 +651,7 @@ class ChapterEditorActivity :
             val child = editorContainer.getChildAt(i)
             if (child is NovelEditText) {
                 sb.append("<p>")
-                var richText =  child.getRichText(0, child.text.length)
+                var richText: String? =  child.getRichText(0, child.text.length)
                 // Each line-break spelling closes one paragraph and opens another, so "a<br/>b"
                 // inside an editor becomes "<p>a</p><p>b</p>".
                 richText = richText?.replace("<br/>", "</p><p>")
@@ -732,7 +732,7 @@ class ChapterEditorActivity :
                     ToastContent.CHAPTER_EDITOR_SUCCESS_PUBLISH
                 } else {
                     ToastContent.CHAPTER_EDITOR_SUCCESS_SAVE
-                }, callback = {
+                }, success = {
                     finish()
                 })
         }
@@ -853,11 +853,11 @@ class ChapterEditorActivity :
             result ?: return@launch
             // Success stores the first returned URL; failure removes the image view again.
             result.onResult(
-                errContent = ToastContent.CHAPTER_EDITOR_ERROR_UPLOAD_PIC,
-                callback = {
-                    imageView.imageUrl = it.data[0].url
+                failedToast = ToastContent.CHAPTER_EDITOR_ERROR_UPLOAD_PIC,
+                success = {
+                    imageView.imageUrl = it.data[0]
                 },
-                errCallback = {
+                failed = {
                     findViewById<LinearLayout>(R.id.ll_novel_content).removeView(imageView)
                 }
             )

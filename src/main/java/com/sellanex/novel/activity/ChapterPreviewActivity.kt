@@ -70,11 +70,11 @@ class ChapterPreviewActivity : ParallelWorldActivity(R.layout.activity_chapter_p
         needConvertToHTml: Boolean = false
     ): NovelEditText {
         val editText = NovelEditText(this, null)
-        editText.setId(randomUUID())
-        editText.setOnEditorSelectionChanged {
+        editText.id = randomUUID()
+        editText.onEditorSelectionChanged = {
             currentEditText = editText
         }
-        editText.setOnFocus {
+        editText.onFocus = {
             rtManager.registerEditor(editText, true)
             currentEditText = editText
         }
@@ -101,19 +101,19 @@ class ChapterPreviewActivity : ParallelWorldActivity(R.layout.activity_chapter_p
     private fun generateImageView(imagePath: String?, imageData: ChapterBean.Image?): NovelImageView {
         val view =
             layoutInflater.inflate(R.layout.layout_novel_image, null) as NovelImageView
-        view.setImageLocalPath(imagePath)
+        view.imageLocalPath = imagePath.orEmpty()
         imageData?.run {
-            view.setImageUrl(this.url)
+            view.imageUrl = this.url
         }
 
         // A local path takes priority over the remote URL. If both are empty, nothing is loaded.
-        if (view.getImageLocalPath().orEmpty()
+        if (view.imageLocalPath.orEmpty()
                 .isNotEmpty()
         ) {
             view.loadImageNormal(
-                view.getImageLocalPath()
+                view.imageLocalPath
             )
-        } else if (view.getImageUrl().orEmpty().isNotEmpty()
+        } else if (view.imageUrl.orEmpty().isNotEmpty()
         ) {
             view.loadImageNormal(imageData?.url)
         }

@@ -17,7 +17,7 @@ class ComicImageRoastLoader(
         // Without an existing imageRoast there is no page to request, so nothing loads.
         val roastPage = paragraph.imageRoast?.currentPage ?: return
         activity.interactiveRepository.getComicRoastList(
-            bookId = activity.articleId.toString(),
+            comicId = activity.articleId.toString(),
             chapterId = paragraph.chapterId.toString(),
             versionId = paragraph.versionId.toString(),
             imageId = paragraph.image?.id.toString(),

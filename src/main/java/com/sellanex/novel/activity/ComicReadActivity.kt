@@ -59,9 +59,9 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
     private var roastPage = 1
     private var roastInfo: LocalComicRoastEntity? = null
 
-    private val comicReadAdapter by lazy {
+    val comicReadAdapter by lazy {
         ComicReadAdapter().apply {
-            updateWorkScore = this@ComicReadActivity::updateWorkScore
+            updateWorkScore = WorkScoreSubmitter(this@ComicReadActivity)
             setLoadPlaceHolderView(this@ComicReadActivity)
         }
     }
@@ -138,8 +138,8 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
                     R.id.fl_item_comics_roast -> {
                         // The author of the work gets no input popup for their own comic. Roast
                         // text is limited to 10 characters.
-                        if (this@ComicReadActivity.articleInfo?.authorId != ParallelUserUtils.getUserInfo()?.id) {
-                            ParallelDialogUtils.showInputCommentPopup(this@ComicReadActivity, "comic_roast", maxLength = 10)
+                        if (this@ComicReadActivity.articleInfo?.getAuthorId() != ParallelUserUtils.getUserInfo()?.id) {
+                            ParallelDialogUtils.showInputCommentPopup(this@ComicReadActivity, "comic_roast", inputLength = 10)
                         }
                     }
                     R.id.iv_item_comics_img -> {
@@ -149,7 +149,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
                         comicReadAdapter.data.forEach {
                             pictureList.add(it.url)
                         }
-                        PicturePreviewActivity.start(this@ComicReadActivity,position,pictureList)
+                        PicturePreviewActivity.start(this@ComicReadActivity,position,ArrayList(pictureList.map { ImageInfo(it, 0, 0) }))
                     }
                     // 显示隐藏标记
                     R.id.iv_item_comics_show_roast -> {
@@ -299,19 +299,19 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
             val chapterId = item.data.next_chapter_id
             // "0" means there is no next chapter; true is returned for that case.
             if (chapterId == "0") {
-                setLoadingState(false)
+                loadingState = false
                 return@withContext true
             }
             // Returns false without requesting a chapter that is already loaded, so its images are
             // not added twice.
             if (chapterId in loadedWorksChapter) {
-                setLoadingState(false)
+                loadingState = false
                 return@withContext false
             }
             mWorkRepository.getComicContent(workId, chapterId, previewMode)
         }
 
-        setLoadingState(false)
+        loadingState = false
 
         return when (result) {
             is Boolean -> result
@@ -329,17 +329,17 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
             val item = comicReadAdapter.getItem(position)
             val chapterId = item.data.prev_chapter_id
             if (chapterId == "0") {
-                setLoadingState(false)
+                loadingState = false
                 return@withContext true
             }
             if (chapterId in loadedWorksChapter) {
-                setLoadingState(false)
+                loadingState = false
                 return@withContext false
             }
             mWorkRepository.getComicContent(workId, chapterId, previewMode)
         }
 
-        setLoadingState(false)
+        loadingState = false
 
         return when (result) {
             is Boolean -> result
@@ -374,10 +374,8 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
         return clickChapterId
     }
 
-    override val type: String
-        get() = "comic"
-    override val workId: String
-        get() = comicId
+    override fun getType(): String = "comic"
+    override fun getWorkId(): String = comicId
 
     @Subscribe
     fun addComicRoast(inputConfirm: InputContentConfirmEvent) {
@@ -448,14 +446,14 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
         roastParentView: FrameLayout
     ): ComicRoastView {
         return ComicRoastView(this@ComicReadActivity).apply {
-            roastText = inputConfirm.content
+            setRoastText(inputConfirm.content)
             couldMoveWidth = comicImageContainerWidth
             couldMoveHeight = roastParentView.measuredHeight
             // Any menu choice removes the draft. Any choice other than delete commits it as a
             // shown roast at the draft's current x/y, using localAdd=true.
-            menuClickListener = { v: View ->
+            setMenuClickListener { confirm: Boolean ->
                 roastParentView.removeView(this)
-                if (v.id != R.id.tv_movie_delete) {
+                if (confirm) {
                     addComicRoastText(x, y, inputConfirm.content, true, roastParentView, item.chapter_id, item.id)
                 }
             }
@@ -464,7 +462,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
 
     private fun getComicRoast(event: ComicRoastEvent) {
         launch {
-            getComicRoastRequest(event)
+            loadComicRoastPages(event)
         }
     }
 
@@ -479,7 +477,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
         totalCount:String? = "0"
     ) {
         val comicRoastView = ComicRoastShowLayout(this@ComicReadActivity).apply {
-            this.text = content
+            setText(content)
         }
         if (localAdd) {
             val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -515,7 +513,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
                 chapterId,
                 "",
                 "chapter",
-                markImage = imageId
+                imageId = imageId
             )
         }
         // All server roasts share one WRAP_CONTENT params object. Their position comes only from
@@ -558,7 +556,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
             launch {
                 val info = roastInfo ?: return@launch
                 mInteractiveRepository.addComicTextRoast(info.type, inputConfirm.content, info.comicId, info.chapterId, info.versionId,info.imageId)
-                    ?.onResult(showSuccessToast = true, success = { loadComicRoastList(info) })
+                    ?.onResult(successMessage = true, success = { loadComicRoastList(info) })
             }
         }
     }
@@ -575,7 +573,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
         }
     }
 
-    private fun clearContainerRoastView(container: ViewGroup, clearShowRoast: Boolean = true) {
+    fun clearContainerRoastView(container: ViewGroup, clearShowRoast: Boolean = true) {
         // Walks backwards so removing a child does not shift the indices still to be checked.
         for (i in container.childCount - 1 downTo 0) {
             if (container.getChildAt(i) !is ImageView && container.getChildAt(i) !is ComicImgRoastTextView &&
@@ -589,19 +587,19 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
     override fun setWorksInfo(worksInfo: IWorksInfo) {
 
         articleInfo = worksInfo
-        comicReadAdapter.originalTag = worksInfo.originalTag.label
+        comicReadAdapter.originalTag = worksInfo.getOriginalTag()!!.label
         // Preview mode stops after the original tag. Author and update fields, and the base
         // handling, are skipped.
         if (previewMode) return
         super.setWorksInfo(worksInfo)
         comicReadAdapter.apply {
-            authorName = worksInfo.userInfo.name
-            authorAvatar = worksInfo.userInfo.avatar
-            originalTagId = worksInfo.originalTag.id
-            authorJoinDate = worksInfo.userInfo.create_time
-            authorDes = "${worksInfo.userInfo.info.comic_num + worksInfo.userInfo.info.novel_num}部同人作品  ${worksInfo.userInfo.info.like_num}人喜欢"
-            authorFollowed = worksInfo.userInfo.info.fans_num.toString()
-            lastUpdateTime = worksInfo.lastUpdateTime
+            authorName = worksInfo.getUserInfo()!!.name
+            authorAvatar = worksInfo.getUserInfo()!!.avatar
+            originalTagId = worksInfo.getOriginalTag()!!.id
+            authorJoinDate = worksInfo.getUserInfo()!!.create_time
+            authorDes = "${worksInfo.getUserInfo()!!.info.comic_num + worksInfo.getUserInfo()!!.info.novel_num}部同人作品  ${worksInfo.getUserInfo()!!.info.like_num}人喜欢"
+            authorFollowed = worksInfo.getUserInfo()!!.info.fans_num.toString()
+            lastUpdateTime = worksInfo.getLastUpdateTime()
         }
     }
 
@@ -637,7 +635,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
             item.chapterId,
             item.roastTarget ?: "",
             item.reportType,
-            markImage = item.imageId
+            imageId = item.imageId
         )
     }
 

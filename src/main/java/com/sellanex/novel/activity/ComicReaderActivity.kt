@@ -20,11 +20,7 @@ import kotlinx.coroutines.launch
  */
 class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
     var comicChapterId: Int? = null
-    private val readerAdapter: ComicReaderAdapter by lazy { ComicReaderAdapter() }
-
-    override fun getReaderAdapter(): ComicReaderAdapter {
-        return readerAdapter
-    }
+    override val readerAdapter: ComicReaderAdapter by lazy { ComicReaderAdapter() }
 
     override fun loadChapterDetail(
         onLoaded: (Int?) -> Unit,
@@ -48,11 +44,11 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
                     if (isPreview) {
                         // Article info is taken from the chapter response only in preview. Normal
                         // reading gets it through loadArticleData.
-                        articleDetailModel = it.modelData?.articleInfo
+                        articleDetailModel = it.modelData?.getArticleInfo()
                     }
                     onLoaded(comicChapterId)
                     it.modelData?.toComicChapterParagraphData()?.let { result ->
-                        getReaderAdapter().addData(result)
+                        readerAdapter.addData(result)
                     }
                     if (isPreview) {
                         // Preview stops here, so it never reports LOAD_FINISH, never updates read
@@ -91,21 +87,21 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
             // If either position percent is null, the coroutine returns before any request is
             // made, and onSuccess is never called.
             interactiveRepository.addComicRoast(
-                roastText = content,
-                articleId = articleId,
+                content = content,
+                comicId = articleId,
                 chapterId = model.chapterId.toString(),
                 versionId = model.versionId.toString(),
                 imageId = model.image?.id.toString(),
-                leftPercent = leftPercent ?: return@launch,
-                topPercent = rightPercent ?: return@launch,
+                imageX = leftPercent ?: return@launch,
+                imageY = rightPercent ?: return@launch,
                 width= width,
                 height = height,
             )?.onResult(
-                onSuccess = {
+                success = {
                     onSuccess()
                 },
-                busSuccess = ToastContent.COMIC_READ_ROAST_SUCCESS,
-                showSuccessToast = true
+                successToast = ToastContent.COMIC_READ_ROAST_SUCCESS,
+                successMessage = true
             )
         }
     }
@@ -123,7 +119,7 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
             // number comes from it.
             item.imageRoast?.let { roast ->
                 interactiveRepository.getComicRoastList(
-                    articleId = articleId,
+                    comicId = articleId,
                     chapterId = item.chapterId.toString(),
                     versionId = item.versionId.toString(),
                     imageId = item.image?.id.toString(),
@@ -158,7 +154,7 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
     override fun loadArticleData(onFinish: (ArticleDetailViewModel) -> Unit) {
         launch {
             val articleId = this@ComicReaderActivity.articleId ?: return@launch
-            worksRepository.getArticleComicDetail(articleId = articleId)?.onResult(onSuccess = {
+            worksRepository.getArticleComicDetail(comicId = articleId)?.onResult(onSuccess = {
                 it.modelData?.let(onFinish)
             })
         }
@@ -178,9 +174,9 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
             // empty image id.
             val articleId = this@ComicReaderActivity.articleId ?: return@launch
             interactiveRepository.addComicTextRoast(
-                source = ArticleRoastType.POST_SCRIPT.value,
-                roastContent = roastText,
-                articleId = articleId,
+                type = ArticleRoastType.POST_SCRIPT.value,
+                content = roastText,
+                id = articleId,
                 chapterId = item.chapterId.toString(),
                 versionId = item.versionId.toString(),
                 imageId = item.image?.id?.toString() ?: "",
@@ -201,18 +197,18 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
     override suspend fun getRoastList(item: ComicChapterParagraph): RoastListBean? {
         val articleId = this.articleId ?: return null
         return interactiveRepository.getComicTextRoastList(
-            source = ArticleRoastType.POST_SCRIPT.value,
-            articleId = articleId,
+            type = ArticleRoastType.POST_SCRIPT.value,
+            id = articleId,
             chapterId = item.chapterId.toString(),
             versionId = item.versionId.toString(),
             imageId = "",
-            pageNum = 1
+            page = 1
         )
     }
 
     override suspend fun delTextRoast(roastInfo: RoastInfo): BaseNetResultBean {
         return interactiveRepository.deleteComicTextRoast(
-            commentId = roastInfo.id
+            roastId = roastInfo.id
         )
     }
 
@@ -220,13 +216,13 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
         item: CommonChapterParagraph, roastInfo: RoastInfo
     ): RoastPraiseBean {
         return interactiveRepository.comicPraiseRoast(
-            commentId = roastInfo.id
+            id = roastInfo.id
         )
     }
 
     override suspend fun disPraiseRoast(roastInfo: RoastInfo): BaseNetResultBean {
         return interactiveRepository.comicDisPraiseRoast(
-            commentId = roastInfo.id
+            id = roastInfo.id
         )
     }
 
@@ -238,12 +234,12 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
         // A missing author name becomes an empty string. The original label is appended without a
         // null fallback.
         val logContent = StringBuilder().append("同人画师: ")
-            .append(articleDetailModel?.author?.name ?: "").append("\n发表于: 平行大陆\n")
-            .append("超赞的 ").append(articleDetailModel?.original?.label).append(" 同人绘画作品")
+            .append(articleDetailModel?.author?.accountName ?: "").append("\n发表于: 平行大陆\n")
+            .append("超赞的 ").append(articleDetailModel?.articleOriginal?.label).append(" 同人绘画作品")
             .toString()
         // The shared content is the URL of the first comic image in the adapter, or an empty
         // string when there is none.
-        val content = (getReaderAdapter().data.find {
+        val content = (readerAdapter.data.find {
             it.viewType == ReaderContentViewType.COMIC_IMAGE
         })?.image?.url ?: ""
         return Pair(logContent, content)

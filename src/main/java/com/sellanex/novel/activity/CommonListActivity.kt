@@ -118,7 +118,7 @@ class CommonListActivity : ParallelWorldActivity(R.layout.activity_common_list) 
     private inline fun <reified T : BaseQuickAdapter<*, *>> getCurrentRecyclerAdapter(): T? {
         return findViewById<RecyclerView>(R.id.rv_common_list).adapter?.let {
             if (it is T) {
-                setDataEmptyView(it, this)
+                it.setDataEmptyView(this)
                 return@let it
             }
             return@let null
@@ -278,8 +278,8 @@ class CommonListActivity : ParallelWorldActivity(R.layout.activity_common_list) 
                 it.addItemDecoration(
                     RecyclerItemDecoration(
                         color = getResColor(R.color.color_E7E7F0),
-                        spacingHorizontal = 16f.toPx(),
-                        spacingVertical = 16f.toPx(),
+                        startPadding = 16f.toPx(),
+                        endPadding = 16f.toPx(),
                     )
                 )
                 getCurrentRecyclerAdapter<FollowUserListAdapter>()?.apply {

@@ -71,6 +71,9 @@ import space.soldenix.soldenix_common.bases.CommonDataActivity
 import space.soldenix.soldenix_common.extends_.addClickSpan
 import space.soldenix.soldenix_common.extends_.isGone
 import kotlin.math.absoluteValue
+import com.sellanex.novel.activity.updateReadPercent as updateReadPercentAction
+import com.sellanex.novel.activity.setCollection as collectAction
+import com.sellanex.novel.activity.setLike as likeAction
 
 /**
  * Base reader screen for one work, typed by its paragraph model T. Subclasses supply article and
@@ -117,11 +120,11 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         }
     }
 
-    protected val worksRepository by lazy { WorksRepository() }
+    val worksRepository by lazy { WorksRepository() }
 
-    protected val userRepository by lazy { UserRepository() }
+    val userRepository by lazy { UserRepository() }
 
-    protected val interactiveRepository by lazy { InteractiveRepository() }
+    val interactiveRepository by lazy { InteractiveRepository() }
 
     protected open val readerAdapter by lazy {
         CommonReaderAdapter<T>()
@@ -179,7 +182,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         readerAdapter.updateWorkScore = { score, success ->
             launch {
                 worksRepository.rateWork(articleEType?.valueCol, articleId, score)
-                    ?.onResult(onDataResult = {
+                    ?.onResult(success = {
                         success()
                     })
             }
@@ -194,7 +197,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         // Preview turns off refresh and load-more, and never sets up the top bar, the bottom bar
         // or the refresh listeners.
         if (isPreview) {
-            getRootVDM().srlRvReadContainer.setEnableRefresh(false)
+            rootVDM.srlRvReadContainer.setEnableRefresh(false)
                 .setEnableLoadMore(false).setEnableAutoLoadMore(false)
         } else {
             initTopTab()
@@ -253,7 +256,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
      * Fades the state banner in over 1.5s, reverses once for another 1.5s, then hides it, so a
      * message stays about 3s.
      */
-    protected fun showSuccessState(content: String) {
+    fun showSuccessState(content: String) {
         findViewById<AppCompatTextView>(R.id.tv_read_title_state)
             .text = content
         findViewById<FrameLayout>(R.id.fl_read_title_state)
@@ -294,7 +297,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         rootVDM.appBar.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 val length = appBarLayout.totalScrollRange
-                val toolbarHeight = getRootVDM().llTopInfo.measuredHeight
+                val toolbarHeight = rootVDM.llTopInfo.measuredHeight
                 val offset = verticalOffset.absoluteValue
                 val paddingStart = 12F.toPx()
                 val startDiff = 50F.toPx() - paddingStart
@@ -302,20 +305,20 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
 
                 // 1 at offset 0 and 0 when the offset equals llTopInfo's height. With a 200px
                 // height and offset 50, alpha is 0.75.
-                getRootVDM().llTopInfo.alpha = (toolbarHeight - 1.0F * offset) / toolbarHeight
+                rootVDM.llTopInfo.alpha = (toolbarHeight - 1.0F * offset) / toolbarHeight
 
                 // 0 when the offset equals llTopInfo's height, 1 at full collapse, and negative
                 // before that. With range 600, height 200 and offset 400, diff is 0.5, so padding
                 // is (50-12)dp*0.5 = 19dp at the start and (110-12)dp*0.5 = 49dp at the end.
                 val diff = 1.0F * (offset - toolbarHeight) / (length - toolbarHeight)
-                getRootVDM().clTopPin.setPadding(
+                rootVDM.clTopPin.setPadding(
                     (startDiff * diff).toInt(),
                     0,
                     (endDiff * diff).toInt(),
                     0
                 )
                 // 透明度 线性 diff
-                getRootVDM().vTitleBottomLine.alpha = if (diff < diff / 2) {
+                rootVDM.vTitleBottomLine.alpha = if (diff < diff / 2) {
                     diff / 2
                 } else {
                     diff
@@ -327,7 +330,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         findViewById<ImageView>(R.id.iv_reader_share).setOnClickListener {
             articleDetailModel?.let {
                 val url = "https://m.reader.example/${articleEType?.valueCol}/$articleId/chapter"
-                val title = it.title ?: return@let
+                val title = it.articleTitle ?: return@let
                 val shareContent = getShareContent()
                 ParallelDialogUtils.showShare(
                     this,
@@ -336,7 +339,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
                     shareContent.first,
                     shareContent.second,
                 ) { message ->
-                    showSuccessState(message)
+                    if (message) showSuccessState(R.string.share_success.getResString())
                 }
             }
         }
@@ -385,12 +388,12 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         articleId?.also {
             articleEType?.valueCol?.also { value ->
                 ReportActivity.start(
-                    mContext = this,
-                    fragmentType = value,
-                    workId = it,
+                    context = this,
+                    type = value,
+                    worksId = it,
                     chapterId = chapterId.toString(),
                     reportText = reportText,
-                    type = reportType.value,
+                    reportType = reportType.value,
                     hash = hash,
                 )
             }
@@ -427,7 +430,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
                         BottomDiscussAreaDialog(
                             this,
                             articleDetailModel?.author?.id?.toString() ==
-                                    ParallelUserUtils.userInfo?.id
+                                    ParallelUserUtils.getUserInfo()?.id
                         ).setNovelType(value, id)
                     }?.also { popupView ->
                         ParallelDialogUtils.showNormalPopup(popupView)
@@ -480,7 +483,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
      */
     @DebounceTime(debounceTime = 800)
     @CheckLogin
-    protected fun getGiftList() {
+    fun getGiftList() {
         if (articleDetailModel?.origin == OriginType.TRANSLATE.value) {
             toast(ToastContent.READER_CANNOT_REWARD_REPRINT)
             return
@@ -490,7 +493,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
                 BottomRewardDialog.OnRewardListener { gift ->
                     this@CommonReaderActivity.launch {
                         interactiveRepository.rewardGift(articleEType?.valueCol, articleId, gift)
-                            ?.onResult(onDataResult = {
+                            ?.onResult(success = {
                                 dismiss()
                             })
                     }
@@ -498,8 +501,8 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
             )
         }.also { dialog ->
             launch {
-                interactiveRepository.getGiftList()?.onResult(onDataResult = { gifts ->
-                    dialog.setGiftList(gifts)
+                interactiveRepository.getGiftList()?.onResult(success = { gifts ->
+                    dialog.setGiftList(gifts.data)
                     ParallelDialogUtils.showNormalPopup(dialog)
                 })
             }
@@ -517,10 +520,10 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         XPopup.Builder(this@CommonReaderActivity).dismissOnTouchOutside(false)
             .asCustom(RecommendTicketPop(this).apply {
                 val model = this@CommonReaderActivity.articleDetailModel ?: return@apply
-                setDoTicket {
+                doTicket = {
                     this@CommonReaderActivity.launch {
-                        worksRepository.sendRecommendTicket(model.type?.valueCol, articleId)
-                            ?.onResult(onDataResult = {
+                        worksRepository.sendRecommendTicket(model.articleEType?.valueCol, articleId)
+                            ?.onResult(success = {
                                 dismiss()
                             })
                     }
@@ -532,7 +535,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
     /**
      * A null favorite_id counts as 0, which means not collected.
      */
-    protected fun updateCollectionStatus() {
+    fun updateCollectionStatus() {
         findViewById<AppCompatCheckBox>(R.id.accb_reader_collect).isChecked =
             (articleDetailModel?.favorite_id ?: 0) != 0
     }
@@ -592,33 +595,33 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
      */
     private fun bindArticleInfo(articleDetailModel: ArticleDetailViewModel) {
         this.articleDetailModel = articleDetailModel
-        getRootVDM().articleModel = articleDetailModel
+        rootVDM.articleModel = articleDetailModel
 
-        getRootVDM().ivReaderAuthorAvatar.loadCircleImage(articleDetailModel.author?.avatar)
-        getRootVDM().ivReaderAuthorAvatar.setOnClickListener { _ ->
+        rootVDM.ivReaderAuthorAvatar.loadCircleImage(articleDetailModel.author?.avatar)
+        rootVDM.ivReaderAuthorAvatar.setOnClickListener { _ ->
             articleDetailModel.author?.id?.toString()?.also { uid ->
                 UserDynamicActivity.start(this, uid)
             }
         }
         findViewById<AppCompatTextView>(R.id.tv_reader_author_original).text =
-            getResString(R.string.novel_origin) + articleDetailModel.original?.label
+            getResString(R.string.novel_origin) + articleDetailModel.articleOriginal?.label
         findViewById<AppCompatTextView>(R.id.tv_reader_author_original).setOnClickListener {
             goArticleOriginal()
         }
         findViewById<AppCompatTextView>(R.id.tv_reader_author_type).text =
-            getResString(R.string.novel_attrs) + articleDetailModel.type?.let { type -> getResString(type.textRes) }
+            getResString(R.string.novel_attrs) + articleDetailModel.articleEType?.let { type -> getResString(type.textRes) }
         updateLikeStatus()
         updateCollectionStatus()
         updateDiscussAreaStatus()
         loadAuthorLikeData()
         updateRoastStatus()
-        getRootVDM().readerHeaderLayout.itemRvCreationSourceTags.run {
+        rootVDM.readerHeaderLayout.itemRvCreationSourceTags.run {
             layoutManager = FlexboxLayoutManager(this@CommonReaderActivity)
             adapter =
-                ReaderTagAdapter(articleDetailModel.tags, prefix = "# ").apply {
+                ReaderTagAdapter(articleDetailModel.tags, startDecoration = "# ").apply {
                     setOnItemClickListener { _, _, position ->
                         getItem(position).also { item ->
-                            articleDetailModel.original?.id?.toString()?.also { id ->
+                            articleDetailModel.articleOriginal?.id?.toString()?.also { id ->
                                 SubjectDetailActivity.start(
                                     this@CommonReaderActivity,
                                     id,
@@ -640,18 +643,18 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
      * Every status, including ones not listed, appends a CHAPTER_SCORE row after the loaded
      * chapter and then calls onChapterDetailLoaded.
      */
-    protected open fun loadReaderStatusChange(status: ReaderLoadStatus) {
+    open fun loadReaderStatusChange(status: ReaderLoadStatus) {
         when (status) {
             ReaderLoadStatus.REFRESH_FINISH,
             ReaderLoadStatus.LOAD_NEXT_FINISH,
                 -> {
-                getRootVDM().srlRvReadContainer.finishLoadMore().finishRefresh()
+                rootVDM.srlRvReadContainer.finishLoadMore().finishRefresh()
             }
 
             // When the last chapter is in, load-more is turned off and the footer is filled.
             // Showing the decider adds its height to the canLoadMore threshold.
             ReaderLoadStatus.LOAD_FINISH -> {
-                getRootVDM().srlRvReadContainer.setEnableLoadMore(false)
+                rootVDM.srlRvReadContainer.setEnableLoadMore(false)
                 enableLoadMore = false
                 findViewById<LinearLayout>(R.id.cf_load_decider).isGone(false)
                 loadFooterData()
@@ -676,7 +679,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
     }
 
     fun goArticleOriginal() {
-        articleDetailModel?.original?.id?.toString()?.also {
+        articleDetailModel?.articleOriginal?.id?.toString()?.also {
             SubjectDetailActivity.start(
                 this,
                 it,
@@ -696,7 +699,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
             .apply {
                 movementMethod = LinkMovementMethod.getInstance()
             }
-            .text = model.original?.label?.let { nn ->
+            .text = model.articleOriginal?.label?.let { nn ->
             SpannableStringBuilder("穿越进入 ")
                 .addClickSpan(
                     SpannedString.valueOf(nn),
@@ -757,9 +760,9 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         launch {
             val articleDetailModel = articleDetailModel ?: return@launch
             val author = articleDetailModel.author ?: return@launch
-            userRepository.getFollowList(author.id.toString(), true)?.onResult(onDataResult = {
+            userRepository.getFollowList(author.id.toString(), true)?.onResult(success = {
                 findViewById<AppCompatTextView>(R.id.tv_user_follow_auth).text =
-                    "关注${it?.pagination?.total ?: 0}人"
+                    "关注${it?.data?.total ?: 0}人"
             })
         }
     }
@@ -781,9 +784,9 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
             articleDetailModel?.author?.avatar
         )
         findViewById<AppCompatTextView>(R.id.tv_read_finish_author).text =
-            "昵称 :" + (articleDetailModel?.author?.name ?: "")
+            "昵称 :" + (articleDetailModel?.author?.accountName ?: "")
         findViewById<AppCompatTextView>(R.id.tv_read_finish_lastUpdate_time).text =
-            "最后更新时间  " + (articleDetailModel?.update_time ?: "")
+            "最后更新时间  " + (articleDetailModel?.updateTime ?: "")
         findViewById<AppCompatTextView>(R.id.tv_read_finish_join_date).text =
             (articleDetailModel?.author?.create_time ?: "") + "来到平行大陆"
         // comic_num takes precedence over novel_num when both are present.
@@ -815,7 +818,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         onFinish: (Boolean) -> Unit
     ): Job = launch {
         // 关注或取消关注作者
-        userRepository.followUser(userId, isFollow == true)?.onResult(onDataResult = {
+        (if (isFollow == true) userRepository.disFollowUser(userId) else userRepository.followUser(userId))?.onResult(success = {
             onFinish(isFollow != true)
         })
     }
@@ -859,7 +862,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
             readerAdapter.addData(
                 0,
                 createParagraph().apply {
-                    content = articleDetailModel?.title
+                    content = articleDetailModel?.articleTitle
                     viewType = ReaderContentViewType.ARTICLE_TITLE
                     this.chapterId = chapterId
                 }
@@ -867,7 +870,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
             readerAdapter.addData(
                 1,
                 createParagraph().apply {
-                    content = articleDetailModel?.original?.label
+                    content = articleDetailModel?.articleOriginal?.label
                     viewType = ReaderContentViewType.ARTICLE_ORIGINAL
                     this.chapterId = chapterId
                 }
@@ -885,16 +888,16 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
         BottomRoastDialog(this).apply {
             ParallelDialogUtils.showNormalPopup(this)
             loadRoastList(item, this)
-            setOnTextInputted {
+            onTextInputted = setOnTextInputted@{
                 if (it == null) {
                     return@setOnTextInputted
                 }
                 addRoast(itemPosition, item, it, this)
             }
-            setOnDelRoast { roast, onSuccess ->
+            onDelRoast = { roast, onSuccess ->
                 delTextRoast(item, itemPosition, roast, onSuccess)
             }
-            setOnPraiseRoast { roast, onSuccess ->
+            onPraiseRoast = { roast, onSuccess ->
                 praiseTextRoast(item, itemPosition, roast, onSuccess)
             }
         }
@@ -905,7 +908,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
 
     private fun praiseTextRoast(item: T, itemPosition: Int, roastInfo: RoastInfo, onSuccess: () -> Unit) {
         launch {
-            praiseRoast(item, roastInfo)?.onResult(onDataResult = {
+            praiseRoast(item, roastInfo)?.onResult(success = {
                 onSuccess()
             })
         }
@@ -919,7 +922,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
     private fun delTextRoast(item: T, itemPosition: Int, roastInfo: RoastInfo, onSuccess: () -> Unit) {
         launch {
             // A successful delete lowers the roast counts by one.
-            delTextRoast(roastInfo)?.onResult(showSuccessToast = true, onDataResult = {
+            delTextRoast(roastInfo)?.onResult(successMessage = true, success = {
                 onSuccess()
                 updateRoastStatus(-1, item, itemPosition)
             })
@@ -928,8 +931,8 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
 
     private fun loadRoastList(item: T, bottomRoastDialog: BottomRoastDialog) {
         launch {
-            getRoastList(item)?.onResult(onDataResult = { bean ->
-                bottomRoastDialog.setRoastList(bean)
+            getRoastList(item)?.onResult(success = { bean ->
+                bottomRoastDialog.setRoastList(bean.data.data, workType = articleEType?.valueCol ?: "", workId = articleId ?: "")
             })
         }
     }
@@ -997,9 +1000,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
     @CheckLogin
     fun setCollection(onFinish: () -> Unit) {
         launch {
-            interactiveRepository.collect(articleEType?.valueCol, articleId)?.onResult(onDataResult = {
-                onFinish()
-            })
+            collectAction(onFinish)
         }
     }
 
@@ -1007,9 +1008,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
     @CheckLogin
     fun setLike(onFinish: () -> Unit) {
         launch {
-            interactiveRepository.like(articleEType?.valueCol, articleId)?.onResult(onDataResult = {
-                onFinish()
-            })
+            likeAction(onFinish)
         }
     }
 
@@ -1042,7 +1041,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
     @CheckLogin(action = false)
     protected open fun updateReadPercent(chapterId: Int, percent: Int) {
         launch {
-            worksRepository.updateReadPercent(articleEType?.valueCol, articleId, chapterId, percent)
+            updateReadPercentAction(chapterId, percent)
         }
     }
 

@@ -11,21 +11,21 @@ internal suspend fun CommonReaderActivity<*>.setCollection(onFinish: () -> Unit)
   if (favoriteId == 0) {
     val articleId = this.articleId ?: return updateCollectionStatus()
     val cType = this.articleEType?.valueCol ?: return updateCollectionStatus()
-    val result = userRepository.setNovelCollect(cType, articleId)
-    result?.onResult(migrated = true) {
+    val result = userRepository.setNovelCollect(articleId.toInt(), articleEType!!, null)
+    result?.onResult(success = {
       // Keeps the returned id so the next call removes this favorite.
       articleDetailModel?.favorite_id = it.data?.id?.toInt() ?: 0
       articleDetailModel?.articleDetailCountCollect = articleDetailModel?.articleDetailCountCollect?.plus(1)
       onFinish.invoke()
-    }
+    })
     // The status refreshes even when the request fails.
     return updateCollectionStatus()
   }
-  val result = userRepository.setNovelDisCollect(favoriteId.toString())
-  result?.onResult(migrated = true) {
+  val result = userRepository.setNovelDisCollect(favoriteId.toString(), null)
+  result?.onResult(success = {
     articleDetailModel?.favorite_id = 0
     articleDetailModel?.articleDetailCountCollect = articleDetailModel?.articleDetailCountCollect?.minus(1)
     onFinish.invoke()
-  }
+  })
   updateCollectionStatus()
 }

@@ -10,20 +10,20 @@ internal suspend fun CommonReaderActivity<*>.setLike(onFinish: () -> Unit) {
   if (articleDetailModel?.like_id == null || articleDetailModel?.like_id == 0) {
     val articleId = this.articleId ?: return updateLikeStatus()
     val eType = this.articleEType ?: return updateLikeStatus()
-    val result = userRepository.setNovelLike(eType.valueCol, articleId)
-    result?.onResult(migrated = true) {
+    val result = userRepository.setNovelLike(articleId.toInt(), eType, null)
+    result?.onResult(success = {
       articleDetailModel?.like_id = (it.data?.id ?: "0").toInt()
       articleDetailModel?.articleDetailCountLike = articleDetailModel?.articleDetailCountLike?.plus(1)
       onFinish.invoke()
-    }
+    })
     return updateLikeStatus()
   }
   // The model is non-null here, because a null model takes the branch above.
-  val result = userRepository.setNovelDislike(articleDetailModel!!.like_id.toString())
-  result?.onResult(migrated = true) {
+  val result = userRepository.setNovelDislike(articleDetailModel!!.like_id, null)
+  result?.onResult(success = {
     articleDetailModel?.like_id = 0
     articleDetailModel?.articleDetailCountLike = articleDetailModel?.articleDetailCountLike?.minus(1)
     onFinish.invoke()
-  }
+  })
   updateLikeStatus()
 }

@@ -134,8 +134,8 @@ class CreateArticleActivity : ParallelWorldActivity(R.layout.activity_create_art
                 }
             } ?: return@launch
             bean.onResult(
-                showSuccessToast = true,
-                successful = {
+                successMessage = true,
+                success = {
                     ParallelDialogUtils.showCreateArticleSuccessPopup(this@CreateArticleActivity, it)
                 },
             )

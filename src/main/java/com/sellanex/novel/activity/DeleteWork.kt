@@ -8,11 +8,11 @@ import com.sellanex.novel.config.onResult
 suspend fun BaseReadActivity<*>.deleteWork() {
 
     // Every type except "novel" goes to the comic delete.
-    val result = if (type != "novel") mWorkRepository.deleteComicWork(workId) else mWorkRepository.deleteNovelWork(workId)
+    val result = if (getType() != "novel") mWorkRepository.deleteComicWork(getWorkId()) else mWorkRepository.deleteNovelWork(getWorkId())
     // On a null result, return without closing the reader.
     val deleteData = result ?: return
 
-    onResult(
-        deleteData, resultCallback = ReadDeleteResultCallback(activity = this@deleteWork), showSuccessTips = true
+    deleteData.onResult(
+        success = ReadDeleteResultCallback(activity = this@deleteWork), successMessage = true
     )
 }

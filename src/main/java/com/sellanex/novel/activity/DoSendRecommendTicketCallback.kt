@@ -37,7 +37,7 @@ private suspend fun sendRecommendTicket(activity: CommonReaderActivity<*>, pop: 
         pop.dismiss()
         return
     }
-    val result = activity.userRepository.sendRecommendTicket(model.author?.id.toString(), bookId, type)
+    val result = activity.userRepository.sendRecommendTicket(model.author?.id.toString(), bookId, type, "")
     // A null result skips onResult, but the pop is still dismissed afterwards.
     result?.onResult(null, null, true, true)
     pop.dismiss()

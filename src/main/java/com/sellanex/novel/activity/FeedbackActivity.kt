@@ -64,7 +64,7 @@ class FeedbackActivity : ParallelWorldActivity(R.layout.activity_feedback) {
                     adapter.data.removeAt(pos)
                     adapter.notifyItemRemoved(pos)
                     if (needAddVoucherTag) {
-                        adapter.addData("addTag")
+                        addData("addTag")
                         // After the removal eight items remain, so the re-added placeholder sits
                         // at index 8, which is FEEDBACK_UPLOAD_MAX - 1.
                         adapter.notifyItemInserted(FEEDBACK_UPLOAD_MAX - 1)
@@ -127,9 +127,9 @@ class FeedbackActivity : ParallelWorldActivity(R.layout.activity_feedback) {
         val contractNumber = findViewById<AtUserEditTextView>(R.id.et_feedback_contact_number).text.toString()
         launch {
             feedbackRepository.submitFeedback(
-                feedbackPics,
+                feedbackPics.orEmpty(),
                 feedbackContent,
-                contractNumber.ifEmpty { null })?.let { result ->
+                contractNumber)?.let { result ->
                 result.onResult(ToastContent.FEEDBACK_SUBMIT, success = {
                     finish()
                 })
@@ -137,7 +137,7 @@ class FeedbackActivity : ParallelWorldActivity(R.layout.activity_feedback) {
         }
     }
 
-    @CheckPermission(permission = Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @CheckPermission(permission = [Manifest.permission.WRITE_EXTERNAL_STORAGE])
     private fun chooseReportPic() {
         // The placeholder takes a cell but is not a photo, so it is added back to the free count.
         // For example, three photos plus "addTag" gives 9 - 4 + 1 = 6.
@@ -228,7 +228,7 @@ class FeedbackActivity : ParallelWorldActivity(R.layout.activity_feedback) {
                     ""
                 }
                 hideLoading()
-                it.onResult(toast = ToastContent.FEEDBACK_ERROR_UPLOAD_PIC, success = { success() })
+                it.onResult(failedToast = ToastContent.FEEDBACK_ERROR_UPLOAD_PIC, success = { success() })
             }
         }
     }

@@ -19,10 +19,10 @@ class FollowListCallback(private val activity: CommonReaderActivity<*>): (Dynami
         } else {
             // A non-zero total re-shows the footer, undoing an earlier hide.
             activity.findViewById<View>(R.id.l_reader_author_footer_follow).isGone(false)
-            activity.findViewById<AppCompatTextView>(R.id.layout_tv_recommend_follow_top_hint).toVisible().text = "ta关注的同人作者( ${it.data.total} )"
+            activity.findViewById<AppCompatTextView>(R.id.layout_tv_recommend_follow_top_hint).apply { toVisible() }.text = "ta关注的同人作者( ${it.data.total} )"
             // A new adapter is built for each result, replacing any earlier one on the list.
             val adapter = DynamicFollowListAdapter()
-            activity.findViewById<RecyclerView>(R.id.layout_rv_recommend_user).toVisible().apply {
+            activity.findViewById<RecyclerView>(R.id.layout_rv_recommend_user).apply { toVisible() }.apply {
                 layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
                 this.adapter = adapter
             }

@@ -11,7 +11,7 @@ class GetPasswordByEmailActivity :
     override fun setUpView() {
 
         // The verification code field takes digits only.
-        findViewById<ClearEditTextLayout>(R.id.cl_get_password_by_email_code).editTextView
+        findViewById<ClearEditTextLayout>(R.id.cl_get_password_by_email_code).getEditTextView()
             .inputType = InputType.TYPE_CLASS_NUMBER
 
         // The right menu switches to resetting the password with a code.

@@ -33,7 +33,7 @@ class GetPasswordByPhoneActivity : CommonDataActivity<ActivityGetBackPasswordByP
 
     fun setUpView() {
         getPhoneNumber()
-        rootVDM.cetlCode.editTextView.inputType = InputType.TYPE_CLASS_NUMBER
+        rootVDM.cetlCode.getEditTextView().inputType = InputType.TYPE_CLASS_NUMBER
         // The countdown starts as soon as the button is tapped, before the SMS request is sent,
         // and runs whatever the request returns.
         findViewById<CountDownView>(R.id.tv_get_password_by_phone).setOnClickListener {
@@ -41,9 +41,9 @@ class GetPasswordByPhoneActivity : CommonDataActivity<ActivityGetBackPasswordByP
             getSms()
         }
         findViewById<TitleBar>(R.id.titleBar).setOnRightMenuClickListener {
-            val verifyCode = rootVDM.cetlCode.editTextView.text.toString()
-            val newPassword = rootVDM.cetlPwd.editTextView.text.toString()
-            val newPasswordConfirm = rootVDM.cetlPwdConfirm.editTextView.text.toString()
+            val verifyCode = rootVDM.cetlCode.getEditTextView().text.toString()
+            val newPassword = rootVDM.cetlPwd.getEditTextView().text.toString()
+            val newPasswordConfirm = rootVDM.cetlPwdConfirm.getEditTextView().text.toString()
             // Each entry pairs a toast with a condition that makes the input invalid: an empty
             // code, a password under 8 characters, or a confirmation that differs from the
             // password.
@@ -70,7 +70,7 @@ class GetPasswordByPhoneActivity : CommonDataActivity<ActivityGetBackPasswordByP
         launch {
             // Errors are shown as a toast; the success block is empty because nothing on screen
             // changes.
-            accountRepository.getForgetPasswordSms().gotten(showErrorToast = true) {}
+            accountRepository.getForgetPasswordSms().gotten(failedMessage = true) {}
         }
         getSms = true
     }

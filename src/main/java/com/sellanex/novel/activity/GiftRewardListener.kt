@@ -22,9 +22,9 @@ class GiftRewardListener internal constructor(private val activity: CommonReader
         // 赠送的金额
         rewardConfirmDialog.rewardAccount = giftShowPrice
         // 赠送给书本的作者
-        rewardConfirmDialog.rewardUserName = activity.articleDetailModel?.author?.name ?: ""
+        rewardConfirmDialog.rewardUserName = activity.articleDetailModel?.author?.accountName ?: ""
         // 确定赠送监听
-        rewardConfirmDialog.setOnConfirmClickListener(RewardConfirmCallback(activity, giftId, giftCount, bottomRewardDialog))
+        rewardConfirmDialog.onConfirmClickListener = RewardConfirmCallback(activity, giftId, giftCount, bottomRewardDialog)
         // 显示弹窗
         ParallelDialogUtils.showNormalPopup(rewardConfirmDialog)
     }

@@ -28,7 +28,7 @@ internal class InitTagsCallback(private val activity: PreferenceReaderActivity) 
             // forever.
             activity.tagsPageIndex++
             activity.launch {
-                initTagsPage(activity)
+                runInitTags(activity)
             }
         } else {
             // The tag group is shown only once, after the final page, and only if any page held

@@ -87,7 +87,7 @@ class LauncherActivity : CommonDataActivity<ActivityLauncherBinding>(R.layout.ac
                     OriginalActivity.start(
                         this,
                         id.toInt(),
-                        label = paramMap?.get("label") ?: ""
+                        tagName = paramMap?.get("label") ?: ""
                     )
                 }
                 "reader", "read" -> ReaderBaseActivity.start(
@@ -107,9 +107,9 @@ class LauncherActivity : CommonDataActivity<ActivityLauncherBinding>(R.layout.ac
 
     fun setUpView() {
         // isFirstIn may be null, and null counts as not first.
-        if (ParallelWorldApplication.isFirstIn() == true) {
+        if (ParallelWorldApplication.isFirstIn == true) {
             FirstInfoSecurityPop(this).showPopWithAnim(PopupAnimation.ScrollAlphaFromTop)
-                .setDoOk {
+                .doOk = {
                     ParallelWorldApplication.initApp()
                     ParallelWorldApplication.notFirstIn()
                     // After consent, notFirstIn has been recorded, so this call takes the else
@@ -133,12 +133,12 @@ class LauncherActivity : CommonDataActivity<ActivityLauncherBinding>(R.layout.ac
             success = sysRepository.getLauncherShowPic {
                 goPage()
             }?.gotten(
-                failCallBack = {
+                failed = {
                     goPage()
                 },
-                isApi200Callback = {
-                    rootVDM.acivTemp.loadImageNormal(it.getModelData()?.url)
-                    it.getModelData()?.let { it1-> ParallelCommonUtils.saveStartPic(it1) }
+                success = {
+                    rootVDM.acivTemp.loadImageNormal(it.modelData?.url)
+                    it.modelData?.let { it1-> ParallelCommonUtils.saveStartPic(it1) }
                 },
             ) != null
         }
@@ -150,11 +150,11 @@ class LauncherActivity : CommonDataActivity<ActivityLauncherBinding>(R.layout.ac
             sysRepository.getLauncherShowPic {
                 goPage()
             }?.gotten(
-                failCallBack = {
+                failed = {
                     goPage()
                 },
-                isApi200Callback = {
-                    val picShowModel = it.getModelData()
+                success = {
+                    val picShowModel = it.modelData
                     if (picShowModel == null) {
                         goPage()
                         return@gotten
@@ -176,7 +176,7 @@ class LauncherActivity : CommonDataActivity<ActivityLauncherBinding>(R.layout.ac
     }
 
     fun routerToPicShow(picShowViewModel: PicShowViewModel) {
-        picShowViewModel.closed = true
+        picShowViewModel.isClosed = true
         routerTo(
             picShowViewModel.category.value,
             picShowViewModel.type?.value,
@@ -200,7 +200,7 @@ class LauncherActivity : CommonDataActivity<ActivityLauncherBinding>(R.layout.ac
     }
 
     override fun onBackPressed() {
-        rootVDM.picShowModel?.closed = true
+        rootVDM.picShowModel?.isClosed = true
         super.onBackPressed()
     }
 }

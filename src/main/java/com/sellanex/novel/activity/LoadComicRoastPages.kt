@@ -54,7 +54,7 @@ internal suspend fun ComicReadActivity.loadComicRoastPages(event: ComicRoastEven
         }
 
         // The previous page's roasts are cleared before the new ones are added.
-        roastContainer.clearContainerRoastView()
+        clearContainerRoastView(roastContainer)
 
         data.data.data.forEach {
             if (comicReadAdapter.showComicRoast) {

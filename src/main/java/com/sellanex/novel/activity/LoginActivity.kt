@@ -42,7 +42,7 @@ class LoginActivity : CommonDataActivity<ActivityLoginBinding>(R.layout.activity
      * The area code starts as 86 and changes only when the area picker returns a code.
      */
     var phoneNumberAreaViewModel = PhoneNumberAreaViewModel().apply {
-        setPhoneCode("86")
+        phoneCode = "86"
     }
 
     fun initTile() {
@@ -78,22 +78,22 @@ class LoginActivity : CommonDataActivity<ActivityLoginBinding>(R.layout.activity
                     }
                     // SMS login sends only the number, while password login below also sends the
                     // area code.
-                    loginRepository.smsLogin(phoneNum, verifyCode)?.onResult(showErrorToast = true)
+                    loginRepository.smsLogin(phoneNum, verifyCode)?.onResult(failedMessage = true)
                 } else {
-                    val verifyPassword = rootVDM.pvLoginPassword.text
+                    val verifyPassword = rootVDM.pvLoginPassword.getText()
                     if (verifyPassword.isEmpty()) {
                         ToastContent.REGISTER_EMPTY_PASSWORD.toast()
                         return@launch
                     }
-                    loginRepository.passwordLogin(phoneNumberAreaViewModel.getPhoneCode(), phoneNum, verifyPassword)?.onResult(showErrorToast = true)
+                    loginRepository.passwordLogin(phoneNumberAreaViewModel.phoneCode, phoneNum, verifyPassword)?.onResult(failedMessage = true)
                 }
             }.gotten {
                 // An is_reg() of 0 sends the user to registration at the later step, with the
                 // number and area code already filled in, and clears any cached user first.
-                if (it.data.is_reg() == 0) {
+                if (it.data.is_reg == 0) {
                     startActivity(Intent(this@LoginActivity, RegisterActivity::class.java).apply {
                         putExtra("phoneNum", phoneNum)
-                        putExtra("phone_code", phoneNumberAreaViewModel.getPhoneCode())
+                        putExtra("phone_code", phoneNumberAreaViewModel.phoneCode)
                         putExtra("skipStepOne", true)
                     })
                     ParallelUserUtils.clearUserInfo()
@@ -189,7 +189,7 @@ class LoginActivity : CommonDataActivity<ActivityLoginBinding>(R.layout.activity
                 rootVDM.tvLogin.delegate.setBackgroundColor(unClickableColor)
             }
         } else {
-            if (!rootVDM.clLoginAccount.text.isNullOrEmpty() && !rootVDM.pvLoginPassword.text.isNullOrEmpty()) {
+            if (!rootVDM.clLoginAccount.text.isNullOrEmpty() && !rootVDM.pvLoginPassword.getText().isNullOrEmpty()) {
                 rootVDM.tvLogin.delegate.setBackgroundColor(clickableColor)
             } else {
                 rootVDM.tvLogin.delegate.setBackgroundColor(unClickableColor)
@@ -205,7 +205,7 @@ class LoginActivity : CommonDataActivity<ActivityLoginBinding>(R.layout.activity
         val phone = rootVDM.clLoginAccount.text?.toString() ?: ""
         launch {
             loginRepository.getPhoneVerifyCode(PhoneSceneEnum.LOGIN, phone, phoneNumberAreaViewModel)
-                .gotten(showErrorToast = true) { rootVDM.cdvLoginSms.start() }
+                .gotten(failedMessage = true) { rootVDM.cdvLoginSms.start() }
             // The account text is read again after the request returns, so it reflects the field
             // at that moment.
             sendSmsCodePhone = rootVDM.clLoginAccount.text?.toString() ?: ""
@@ -232,7 +232,7 @@ class LoginActivity : CommonDataActivity<ActivityLoginBinding>(R.layout.activity
         when (requestCode) {
             GET_PHONE_NUMBER_AREA -> if (resultCode == Activity.RESULT_OK) {
                 // This passes the extra through as read, even when it is missing and null.
-                phoneNumberAreaViewModel.setPhoneCode(data?.getStringExtra("phone_code"))
+                phoneNumberAreaViewModel.phoneCode = data?.getStringExtra("phone_code")
             }
         }
     }

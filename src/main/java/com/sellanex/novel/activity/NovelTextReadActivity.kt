@@ -100,8 +100,8 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
             setUpdateWorkScore { value, success ->
                 launch {
                     mWorkRepository.updateWorkScore(
-                        contentId = getWorkId(),
-                        contentType = getType(),
+                        objectId = getWorkId(),
+                        objectType = getType(),
                         score = value
                     )?.onResult(onSuccess = {
                         success.invoke()
@@ -164,7 +164,7 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
             if (!response.isOk) {
                 return@launch
             }
-            textReadAdapter.articleInfo = response.data
+            textReadAdapter.setArticleInfo(response.data)
             setWorksInfo(response.data)
             textReadAdapter.novelName = response.data.title
             if (chapterId.isNotEmpty()) {
@@ -322,20 +322,18 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
     override fun setWorksInfo(worksInfo: IWorksInfo) {
         super.setWorksInfo(worksInfo)
         // Without userInfo, the adapter's author fields keep their previous values.
-        if (worksInfo.userInfo == null) {
-            return
-        }
+        val userInfo = worksInfo.getUserInfo() ?: return
         textReadAdapter.apply {
-            authorName = worksInfo.userInfo.name
-            authorAvatar = worksInfo.userInfo.avatar
-            originalTag = (worksInfo.originalTag.label)
-            originalTagId = (worksInfo.originalTag.id)
-            authorJoinDate = worksInfo.userInfo.create_time
+            authorName = userInfo.name
+            authorAvatar = userInfo.avatar
+            originalTag = (worksInfo.getOriginalTag()?.label ?: "")
+            originalTagId = (worksInfo.getOriginalTag()?.id ?: "")
+            authorJoinDate = userInfo.create_time
             // For example, comic_num 3 and novel_num 4 give "7部同人作品".
             authorDes =
-                "${worksInfo.userInfo.info.comic_num + worksInfo.userInfo.info.novel_num}部同人作品  ${worksInfo.userInfo.info.like_num}人喜欢"
-            authorFollowed = worksInfo.userInfo.info.fans_num.toString()
-            lastUpdateTime = worksInfo.lastUpdateTime
+                "${userInfo.info.comic_num + userInfo.info.novel_num}部同人作品  ${userInfo.info.like_num}人喜欢"
+            authorFollowed = userInfo.info.fans_num.toString()
+            lastUpdateTime = worksInfo.getLastUpdateTime()
         }
     }
 
@@ -381,10 +379,10 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
             // any paragraph was opened is ignored.
             val info = roastParagraphInfo ?: return@launch
             val result: AddRoastResultBean = mInteractiveRepository.addNovelRoast(
-                contentId = getWorkId(),
+                novelId = getWorkId(),
                 chapterId = info.chapterId,
-                paragraphHash = info.paragraphHash,
-                paragraphIndex = info.paragraphOccurrence,
+                hash = info.paragraphHash,
+                occurrence = info.paragraphOccurrence,
                 content = inputConfirm.content
             ) ?: return@launch
             if (result.isOk) {
@@ -430,10 +428,10 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
         roastDialog?.let { ParallelDialogUtils.showNormalPopup(it) }
         launch {
             val result: RoastListBean = mInteractiveRepository.getNovelRoastList(
-                contentId = getWorkId(),
+                novelId = getWorkId(),
                 chapterId = info.chapterId,
-                paragraphHash = info.paragraphHash,
-                paragraphIndex = info.paragraphOccurrence,
+                hash = info.paragraphHash,
+                occurrence = info.paragraphOccurrence,
                 page = "1"
             ) ?: return@launch
             if (result.isOk) {
@@ -456,7 +454,7 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
             }
             val result = mInteractiveRepository.novelRoastPraise(
                 chapterId = event.chapter,
-                paragraphHash = event.roastId
+                roastId = event.roastId
             ) ?: return@launch
             if (result.isOk) {
                 roastDialog?.updatePraiseId(result.data.id, event.clickPosition)
@@ -467,13 +465,13 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
     @CheckLogin
     private fun toReportActivity(info: LocalNovelRoastEntity) {
         ReportActivity.start(
-            from = this,
+            context = this,
             type = getType(),
-            contentId = getWorkId(),
+            worksId = getWorkId(),
             chapterId = info.chapterId,
-            contentData = info.content,
-            contentType = info.reportType,
-            paragraphHash = info.paragraphHash
+            reportText = info.content,
+            reportType = info.reportType,
+            hash = info.paragraphHash
         )
     }
 

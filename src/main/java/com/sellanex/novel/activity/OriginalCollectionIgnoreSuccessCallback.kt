@@ -10,7 +10,7 @@ internal class OriginalCollectionIgnoreSuccessCallback(
      * Runs onSuccess first, then flags the change; the result bean is unused.
      */
     override fun invoke(p1: BaseNetResultBean) = onSuccess().also {
-        activity.changed = true
+        activity.isChanged = true
     }
 
 }

@@ -16,7 +16,7 @@ internal suspend fun addOriginalIgnoreSelection(
             id
         )
         .gotten(
-            isShowErrorToast = true,
-            resultObserve = OriginalIgnoreSelectResultHandler(activity, adapter, position)
+            failedMessage = true,
+            success = OriginalIgnoreSelectResultHandler(activity, adapter, position)
         )
 }

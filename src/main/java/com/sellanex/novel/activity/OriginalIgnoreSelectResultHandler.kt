@@ -11,8 +11,8 @@ internal class OriginalIgnoreSelectResultHandler(
     private val adapter: OriginalIgnoreSelectAdapter,
     private val position: Int
 ) :
-    (BaseNetResultBean<*>) -> Unit {
-    override fun invoke(it: BaseNetResultBean<*>) {
+    (BaseNetResultBean) -> Unit {
+    override fun invoke(it: BaseNetResultBean) {
         // New entries go first, which is why the list scrolls to position 0 below.
         activity.originalIgnoreListAdapter.addData(
             0,
@@ -28,6 +28,6 @@ internal class OriginalIgnoreSelectResultHandler(
         activity.rootVDM.aCETOriginalIgnore.text?.clear()
         activity.originalTagsSelectPop.dismiss()
         activity.rootVDM.hRVOriginalIgnored.smoothScrollToPosition(0)
-        activity.changed = true
+        activity.isChanged = true
     }
 }

@@ -12,8 +12,8 @@ suspend fun CommonReaderActivity<*>.praiseTextRoast(
     // is_praise picks the request: unpraised sends a praise, praised removes it. A null request
     // skips onSuccess.
     if (!roastInfo.is_praise) {
-        praiseRoast(item, roastInfo)?.onResult(msg = true, success = PraiseRoastCallback(roastInfo, onSuccess))
+        praiseRoast(item, roastInfo)?.onResult(successMessage = true, success = PraiseRoastCallback(roastInfo, onSuccess))
 } else {
-    disPraiseRoast(roastInfo)?.onResult(msg = true, success = DisPraiseRoastCallback(onSuccess))
+    disPraiseRoast(roastInfo)?.onResult(successMessage = true, success = DisPraiseRoastCallback(onSuccess))
 }
 }

@@ -37,7 +37,7 @@ class PreferenceOriginalIgnoreActivity :
 
     override fun init() {
         rootVDM.controller = this
-        rootVDM.srl.addBinder(userIgnoreListAdapter, extraNextApi = { srb, i ->
+        rootVDM.srl.addBinder(userIgnoreListAdapter, loadNextPage = { srb, i ->
             launch {
                 srb.onLoadedNext(filterApi.getOriginalIgnore(i))
             }

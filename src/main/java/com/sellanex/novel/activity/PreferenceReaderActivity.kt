@@ -54,7 +54,7 @@ class PreferenceReaderActivity :
         super.finish()
     }
 
-    val filterApi: FilterRepository by lazy { FilterRepository.createFilterApi() }
+    val filterApi: FilterRepository by lazy { FilterRepositoryFactory() }
 
     /**
      * 用户屏蔽列表适配器
@@ -86,7 +86,7 @@ class PreferenceReaderActivity :
         UserIgnoreSelectAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 launch {
-                    PreferenceReaderViewModel.selectUserIgnore(this@apply, position, this@PreferenceReaderActivity)
+                    addUserIgnoreSelection(this@apply, position, this@PreferenceReaderActivity)
                 }
             }
         }
@@ -98,7 +98,7 @@ class PreferenceReaderActivity :
         OriginalIgnoreSelectAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 launch {
-                    PreferenceReaderViewModel.selectOriginalIgnore(
+                    addOriginalIgnoreSelection(
                         this@apply,
                         position,
                         this@PreferenceReaderActivity
@@ -141,14 +141,14 @@ class PreferenceReaderActivity :
         TagSelectPop(this).apply {
             // The tag popup's click handler receives this activity, so it is set up when tagPop is
             // first accessed.
-            setOnClickTag(onTagPopClick(this, this@PreferenceReaderActivity))
+            onClickTag = TagPopSelectHandler(this, this@PreferenceReaderActivity)
         }
     }
 
     /**
      * 作品标签适配器
      * */
-    private val articleTagAdapter by lazy {
+    val articleTagAdapter by lazy {
         TagAdapter(
             null,
             R.drawable.shape_tag_work_detail,
@@ -156,9 +156,9 @@ class PreferenceReaderActivity :
             13f,
             SizeUtils.dp2px(13f),
             SizeUtils.dp2px(5f),
-            delete = true
+            showRightBlueX = true
         ).apply {
-            setOnDelete(onArticleTagDelete(this@PreferenceReaderActivity, this))
+            setOnDelete(TagRemoveClickHandler(this@PreferenceReaderActivity, this))
             // The layout manager and adapter are attached on the first access of this property,
             // not in init.
             rootVDM.rVTagsIgnored.layoutManager = FlexboxLayoutManager(rootVDM.rVTagsIgnored.context)
@@ -221,8 +221,8 @@ class PreferenceReaderActivity :
         }
 
         rootVDM.srhUserIgnored.addBinder(userIgnoreListAdapter) { srb, i ->
-            launch { PreferenceReaderViewModel.initUserIgnoreLoad(srb, this@PreferenceReaderActivity, i) }
-        }?.setOnLoadFinish {
+            launch { loadUserIgnorePage(srb, this@PreferenceReaderActivity, i) }
+        }?.onLoadFinish = {
             // The section is only ever revealed here, when a load returns at least one item.
             // Hiding happens in onActivityResult.
             if ((it?.size ?: 0) > 0) {
@@ -231,8 +231,8 @@ class PreferenceReaderActivity :
         }
 
         rootVDM.srhOriginalIgnored.addBinder(originalIgnoreListAdapter) { srb, i ->
-            launch { PreferenceReaderViewModel.initOriginalIgnoreLoad(srb, this@PreferenceReaderActivity, i) }
-        }?.setOnLoadFinish {
+            launch { loadOriginalIgnorePage(srb, this@PreferenceReaderActivity, i) }
+        }?.onLoadFinish = {
             if ((it?.size ?: 0) > 0) {
                 rootVDM.gOriginalIgnored.isGone(false)
             }
@@ -243,7 +243,7 @@ class PreferenceReaderActivity :
     private fun initOriginalCollectionIgnored() {
         launch {
             with(filterApi.getOriginalCollectionIgnoreList()) {
-                this?.gotten { onOriginalCollectionIgnoreResult(this@PreferenceReaderActivity, it) }
+                this?.gotten(success = OriginalCollectionIgnoredLoadedCallback(this@PreferenceReaderActivity))
             }
         }
     }
@@ -251,16 +251,16 @@ class PreferenceReaderActivity :
     /**
      * 初始化标签屏蔽列表
      */
-    private suspend fun initTags() {
+    suspend fun initTags() {
         filterApi.getTagsIgnore(tagsPageIndex)?.gottenPage {
-            onTagsLoaded(this@PreferenceReaderActivity, it)
+            InitTagsCallback(this@PreferenceReaderActivity)(it)
         }
     }
 
     /**
      * 切换原创合集屏蔽状态
      */
-    private fun doChangePreferenceOriginalCollectionIgnore(
+    fun doChangePreferenceOriginalCollectionIgnore(
         originalCollectionIgnoreViewModel: PreferenceOriginalCollectionIgnoreViewModel,
         onSuccess: () -> Unit
     ) {
@@ -303,13 +303,13 @@ class PreferenceReaderActivity :
 
     private fun findUsers(keyword: String, onFound: (ArrayList<AccountViewModel>?) -> Unit) {
         launch {
-            filterApi.findUsers(keyword)?.gotten { usersFound(onFound, it) }
+            filterApi.findUsers(keyword)?.gotten(success = AccountsFoundCallback(onFound))
         }
     }
 
     private fun findOriginalTags(keyword: String, onFound: (ArrayList<OriginalIgnoreViewModel>?) -> Unit) {
         launch {
-            filterApi.findOriginalTags(keyword)?.gotten { originalTagsFound(onFound, it) }
+            filterApi.findOriginalTags(keyword)?.gotten(success = OriginalTagsFoundCallback(onFound))
         }
     }
 
@@ -338,7 +338,7 @@ class PreferenceReaderActivity :
      * 搜索作品标签
      */
     fun onTagsInputChanged(e: Editable) {
-        tagPop.setData(null)
+        tagPop.setData(arrayListOf())
         tagPop.showAsDropDown(rootVDM.aCETTagsIgnore)
         tagPop.setEmptyView(R.layout.layout_loading)
         if (e.toString().trim().isEmpty()) {
@@ -362,7 +362,7 @@ class PreferenceReaderActivity :
      * @param str       标签文字
      * @param tagId     标签ID，若有则为老标签否则为新标签
      */
-    private fun addTag(str: String, tagId: Int? = null) {
+    fun addTag(str: String, tagId: Int? = null) {
         with(str) {
             if (this.isNotEmpty()) {
                 var isAdd = true
@@ -381,7 +381,7 @@ class PreferenceReaderActivity :
                 if (isAdd) {
                     launch {
                         filterApi.addTagsIgnore(str)
-                            ?.gotten(showSuccessToast = true) { addTagResult(tagId, str, this@PreferenceReaderActivity, it) }
+                            ?.gotten(successMessage = true) { AddTagSuccessCallback(tagId, str, this@PreferenceReaderActivity)(it) }
                     }
                 }
             }
@@ -397,15 +397,13 @@ class PreferenceReaderActivity :
 
     private fun getTags(str: String, callBack: (ArrayList<TagModel>?) -> Unit) {
         launch {
-            filterApi.findTags(str)?.onResult(onSuccess = { tagsFound(callBack, it) })
+            filterApi.findTags(str)?.onResult(onSuccess = { TagsFetchedCallback(callBack)(it) })
         }
     }
 
 
     private suspend fun initBlGlData() {
-        filterApi.getBlGlFilter()?.gotten {
-            onBlGlDataLoaded(this@PreferenceReaderActivity, it)
-        }
+        filterApi.getBlGlFilter()?.gotten(success = BlGlIgnoreLoadedCallback(this@PreferenceReaderActivity))
     }
 
     private fun setBlGlFilter() {
@@ -422,12 +420,12 @@ class PreferenceReaderActivity :
             // The request is skipped when the mapped type already equals
             // ParallelUserUtils.diskBlGl, so choosing the option that is already stored sends
             // nothing. Mapping: BL_GL_ONLY to BL_Gl, BL_GL_NO to NORMAL, and BL_GL to ALL.
-            if (ParallelUserUtils.diskBlGl == type) {
+            if (ParallelUserUtils.getDiskBlGl() == type) {
                 return@launch
             }
 
             filterApi.setBlGlFilter(ignoreSelected)
-                .gotten { onBlGlFilterResult(this@PreferenceReaderActivity, type) }
+                .gotten { BlGlFilterResultHandler(this@PreferenceReaderActivity, type)(it) }
         }
     }
 

@@ -58,7 +58,7 @@ class ReadHistoryActivity : ParallelWorldActivity(R.layout.activity_read_history
                 val item = getItem(position)
                 ReaderBaseActivity.start(
                     this@ReadHistoryActivity,
-                    object_id = item.object_id?.toInt(),
+                    articleId = item.object_id?.toInt(),
                     type = item.type
                 )
             }
@@ -132,7 +132,7 @@ class ReadHistoryActivity : ParallelWorldActivity(R.layout.activity_read_history
                                     // the bucket label. The item itself is added right after it.
                                     mReadHistoryAdapter.addData(
                                         it.copy(
-                                            text = R.string.one_day.getResString()
+                                            titleName = R.string.one_day.getResString()
                                         )
                                     )
                                     mReadHistoryAdapter.addData(it)
@@ -148,7 +148,7 @@ class ReadHistoryActivity : ParallelWorldActivity(R.layout.activity_read_history
                                 if (lastReadHistoryState != READ_HISTORY_TYPE_SEVEN) {
                                     mReadHistoryAdapter.addData(
                                         it.copy(
-                                            text = R.string.seven_day.getResString()
+                                            titleName = R.string.seven_day.getResString()
                                         )
                                     )
                                     mReadHistoryAdapter.addData(it)
@@ -162,7 +162,7 @@ class ReadHistoryActivity : ParallelWorldActivity(R.layout.activity_read_history
                                 if (lastReadHistoryState != READ_HISTORY_TYPE_MORE) {
                                     mReadHistoryAdapter.addData(
                                         it.copy(
-                                            text = R.string.early.getResString()
+                                            titleName = R.string.early.getResString()
                                         )
                                     )
                                     mReadHistoryAdapter.addData(it)

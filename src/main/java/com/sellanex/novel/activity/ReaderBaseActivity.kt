@@ -167,9 +167,9 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     var isPreview = true
 
     private val articleRepository: ArticleRepository by lazy { ArticleRepository() }
-    protected val interactiveRepository: InteractiveRepository by lazy { InteractiveRepository() }
+    val interactiveRepository: InteractiveRepository by lazy { InteractiveRepository() }
     protected val presenter: ArticleBriefPresenter by lazy { ArticleBriefPresenter() }
-    protected val userRepository: UserRepository by lazy { UserRepository() }
+    val userRepository: UserRepository by lazy { UserRepository() }
     protected val worksRepository: WorksRepository by lazy { WorksRepository() }
     val bottomTagsAdapter: ReaderTagAdapter by lazy {
         ReaderTagAdapter(isBottomTag = true).apply {
@@ -471,7 +471,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         }
     }
 
-    private suspend fun saveReadPercent(read: Float) {
+    suspend fun saveReadPercent(read: Float) {
         val result: BaseNetResultBean = worksRepository.updateReadPercent(
             objectId = articleId.toString(),
             chapterId = chapterId.toString(),
@@ -611,7 +611,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
      * 确认打赏
      */
     @CheckLogin
-    private fun doReward(giftViewModel: GiftViewModel?) {
+    fun doReward(giftViewModel: GiftViewModel?) {
         if (giftViewModel == null) return
         val dialog = CenterRewardConfirmDialog(this@ReaderBaseActivity)
         // The amount is price times count, for example 10 * 3 = 30.
@@ -739,7 +739,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         articleDetailViewModel?.let { vm ->
             launch {
                 val result = worksRepository.getLikedLikedList(vm.id, vm.author?.id, articleEType.valueCol, likedLikedPageIndex)
-                result.gotten(isSuccess = { readerLikedLikedListAdapter.addData(it) })
+                result.gotten(isSuccess = { readerLikedLikedListAdapter.addData(it.modelList.orEmpty()) })
             }
         }
     }
@@ -817,7 +817,6 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
             )
         }
     }
-
 
     override fun init() {
         refreshLayout.apply {

@@ -26,7 +26,7 @@ private suspend fun ReaderBaseActivityAddComicImageRoast1(
         model.image?.id.toString(), leftPercent,
         rightPercent, width, height
     ) ?: return
-    result.onResult(ToastContent.COMIC_READ_ROAST_SUCCESS, showLoading = true, onSucess = {
+    result.onResult(ToastContent.COMIC_READ_ROAST_SUCCESS, success = {
         onSuccess.invoke()
     })
 }

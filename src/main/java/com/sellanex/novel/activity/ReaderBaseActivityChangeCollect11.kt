@@ -13,7 +13,7 @@ private suspend fun ReaderBaseActivityChangeCollect11(
     if ((advm.favorite_id ?: 0) == 0) {
         val result = activity.userRepository
             .setNovelCollect(activity.articleId, activity.articleEType, activity.requestId) ?: return
-        result.onResult(isToast = true, onSucess = {
+        result.onResult(successMessage = true, success = {
             advm.favorite_id = (it as SwitchStateBean).data?.id?.toInt() ?: 0
             advm.articleDetailCountCollect = advm.articleDetailCountCollect?.plus(1)
             advm.articleDetailIsCollected = true
@@ -22,7 +22,7 @@ private suspend fun ReaderBaseActivityChangeCollect11(
         val result = activity.userRepository
             .setNovelDisCollect(advm.favorite_id.toString(), activity.requestId) ?: return
         // Resetting the id to 0 lets the next call collect again; a null count stays null.
-        result.onResult(isToast = true, onSucess = {
+        result.onResult(successMessage = true, success = {
             advm.favorite_id = 0
             advm.articleDetailCountCollect = advm.articleDetailCountCollect?.minus(1)
             advm.articleDetailIsCollected = false

@@ -15,9 +15,9 @@ internal suspend fun ReaderBaseActivity<*, *>.sendTicket(
         author?.id.toString(),
         articleId.toString(),
         articleEType.valueCol,
-        requestId
+        requestId.orEmpty()
     )
-    result?.onResult(ToastContent.TICKET_SUCCESS, showSuccessToast = true)
+    result?.onResult(ToastContent.TICKET_SUCCESS, successMessage = true)
     // The popup closes whatever the result, even when it is null.
     pop.dismiss()
 }

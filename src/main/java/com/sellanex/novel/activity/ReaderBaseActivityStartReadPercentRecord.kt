@@ -2,7 +2,7 @@ package com.sellanex.novel.activity
 
 internal suspend fun ReaderBaseActivity<*, *>.startReadPercentRecord() {
     //预览不记录
-    if (isPreview()) return
+    if (isPreview) return
     // Saves on each tick only if the percent differs from preReadPercent; stop applies at the next
     // tick.
     for (tick in saveReadPercent) {

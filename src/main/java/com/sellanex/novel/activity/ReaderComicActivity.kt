@@ -84,7 +84,6 @@ class ReaderComicActivity(
                 // the detail model and the recommend model.
                 data.modelData?.articleInfo?.apply {
                     recommendModel = ArticleListRecommendViewModel(target = this, requestId = requestId)
-
                     articleDetailViewModel = this
                 }
             }

@@ -93,5 +93,4 @@ class ReaderSketchActivity(override val articleEType: ArticleEType = ArticleETyp
             }
         })
     }
-
 }

@@ -161,7 +161,6 @@ class ReaderStoryActivity(override val articleEType: ArticleEType = ArticleEType
     }
 
     override val shareContent: Pair<String, String> get() {
-
         // This skips the title row and shares the first text paragraph; it falls back to empty
         // strings.
         val share = readerAdapter.data.firstOrNull { it.viewType == ReaderContentViewType.TEXT }?.content

@@ -49,7 +49,7 @@ class RegisterActivity : ParallelWorldActivity(R.layout.activity_register),
             RegisterStepTwoFragment(phoneNumberAreaViewModel)
         } else {
             RegisterStepOneFragment(phoneNumberAreaViewModel).apply {
-                setOnNextStepClicked(this@RegisterActivity)
+                onNextStepClicked = this@RegisterActivity
             }
         }
         FragmentUtils.add(

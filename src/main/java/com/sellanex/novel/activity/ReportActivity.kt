@@ -142,7 +142,7 @@ class ReportActivity :
                     var imgIds = ""
                     if (picList.isNotEmpty()) {
                         // A null or failed upload ends the coroutine without sending the report.
-                        val bean = mIoRepository.uploadImage(picList,"report") ?: return@launch
+                        val bean = mIoRepository.uploadImage(ArrayList(picList),"report") ?: return@launch
                         if (!bean.isOk) return@launch
                         bean.data.forEach {
                             // Every id gets a comma in front, so ids 7 and 9 give ",7,9". Without
@@ -160,7 +160,7 @@ class ReportActivity :
                     }
                     result.onResult(
                         showSuccessToast = true,
-                        success = {
+                        onSuccess = {
                             finish()
                         }
                     )
@@ -191,7 +191,7 @@ class ReportActivity :
     }
 
 
-    @CheckPermission(permission = Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @CheckPermission(permission = [Manifest.permission.WRITE_EXTERNAL_STORAGE])
     private fun chooseReportPic() {
         // At most 5 pictures. The "addTag" placeholder sits in the list but is not a picture, so
         // it is added back. For example, 2 pictures plus the placeholder gives size 3, so 5 - 3 +

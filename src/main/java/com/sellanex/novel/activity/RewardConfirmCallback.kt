@@ -2,7 +2,6 @@ package com.sellanex.novel.activity
 
 import com.sellanex.novel.dialog.BottomRewardDialog
 
-import kotlin.jvm.functions.Function0
 
 import kotlinx.coroutines.launch
 

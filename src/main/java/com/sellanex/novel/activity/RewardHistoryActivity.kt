@@ -30,9 +30,9 @@ class RewardHistoryActivity : ParallelWorldActivity(R.layout.activity_reward_his
             // The dividers are inset 16 on both sides, converted to pixels.
             addItemDecoration(
                 RecyclerItemDecoration(
-                    leftPadding = 16f.toPx(),
-                    rightPadding = 16f.toPx(),
-                    dividerColor = R.color.color_E9ECEE.getResColor()
+                    startPadding = 16f.toPx(),
+                    endPadding = 16f.toPx(),
+                    color = R.color.color_E9ECEE.getResColor()
                 )
             )
         }

@@ -5,7 +5,6 @@ import com.sellanex.novel.config.toast
 import com.sellanex.novel.dialog.BottomRewardDialog
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 internal class RewardPayCallback(private val bottomRewardDialog: BottomRewardDialog) : Function1<Boolean, Unit> {
 

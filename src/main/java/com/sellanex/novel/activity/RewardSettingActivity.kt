@@ -70,7 +70,7 @@ class RewardSettingActivity : ParallelWorldActivity(R.layout.activity_reward_set
     private fun getWithdrawConfig() {
         launch {
             mAccountRepository.getWithdrawBeforeConfig()?.let { result ->
-                if (result.data.isBind) {
+                if (result.data.isBind()) {
                     findViewById<AppCompatTextView>(R.id.tv_reward_bind).text =
                         getResString(R.string.is_bind)
                     findViewById<SwitchButton>(R.id.sb_auto_reward).isChecked =

@@ -42,7 +42,7 @@ internal class RoastConfirmHandler(
                 )
                 // The draft view is removed only in the success callback, then redrawn as a posted
                 // roast at the same spot.
-                data?.onResult(ToastContent.COMIC_READ_ROAST_SUCCESS, showSuccessToast = true, success = {
+                data?.onResult(ToastContent.COMIC_READ_ROAST_SUCCESS, showSuccessToast = true, onSuccess = {
                     roastParentView.removeView(comicRoast)
                     activity.addComicRoastText(
                         comicRoast.x,

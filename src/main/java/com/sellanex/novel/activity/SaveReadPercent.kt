@@ -3,12 +3,12 @@ package com.sellanex.novel.activity
 /**
  * 保存阅读进度
  */
-suspend fun BaseReadActivity.saveReadPercent(chapterId: String, pos: Int) {
+suspend fun BaseReadActivity<*>.saveReadPercent(chapterId: String, pos: Int) {
     // Stored position is one-based: pos 0 is saved as 1.
     mWorkRepository.updateReadPercent(
-        workId,
+        getWorkId(),
         chapterId,
-        type,
+        getType(),
         pos + 1
     )
 }

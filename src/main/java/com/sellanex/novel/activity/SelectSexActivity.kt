@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.flyco.roundview.RoundTextView
 import com.sellanex.novel.R
+import com.sellanex.novel.pages.main.MainActivity
 import com.sellanex.novel.utils.ParallelUserUtils
 
 class SelectSexActivity : ParallelWorldActivity(R.layout.activity_select_sex) {

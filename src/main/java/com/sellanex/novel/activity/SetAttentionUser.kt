@@ -23,9 +23,9 @@ suspend fun BaseReadActivity<*>.setAttentionUser(userId: String) {
         }
 
     }
-    if (contentAdapter.hasHeaderLayout()) {
+    if (getContentAdapter().hasHeaderLayout()) {
         // The button sits in the header's first child.
-        val tvAttention: RoundTextView? = contentAdapter.headerLayout?.get(0)?.findViewById(R.id.tv_reader_attention)
+        val tvAttention: RoundTextView? = getContentAdapter().headerLayout?.get(0)?.findViewById(R.id.tv_reader_attention)
         updateFollowUserState(tvAttention)
     }
 }

@@ -3,6 +3,7 @@ package com.sellanex.novel.activity
 import androidx.appcompat.widget.AppCompatCheckBox
 
 import com.sellanex.novel.R
+import com.sellanex.novel.config.ArticleEType
 import com.sellanex.novel.config.onResult
 
 /**
@@ -11,18 +12,17 @@ import com.sellanex.novel.config.onResult
 suspend fun BaseReadActivity<*>.setCollection() {
     // "0" means not collected, so add; otherwise remove by the stored id.
     if (collectId == "0") {
-        val result = mUserRepository.setNovelCollect(type, workId)
+        val result = mUserRepository.setNovelCollect(getWorkId().toInt(), ArticleEType.fromValue(getType()), null)
         if (result != null) {
-            val switchState = onResult(
-                result,
-                resultCallback = CollectionIdCallback(activity = this),
-                showSuccessTips = true
+            val switchState = result.onResult(
+                success = CollectionIdCallback(activity = this),
+                successMessage = true
             )
         }
     } else {
-        val result = mUserRepository.setNovelDisCollect(collectId)
+        val result = mUserRepository.setNovelDisCollect(collectId, null)
         if (result != null) {
-            onResult(result, resultCallback = CollectionClearCallback(activity = this), showSuccessTips = true)
+            result.onResult(success = CollectionClearCallback(activity = this), successMessage = true)
         }
     }
     // Runs even on a null result, so the checkbox always matches collectId.

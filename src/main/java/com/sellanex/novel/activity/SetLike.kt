@@ -3,6 +3,7 @@ package com.sellanex.novel.activity
 import androidx.appcompat.widget.AppCompatCheckBox
 
 import com.sellanex.novel.R
+import com.sellanex.novel.config.ArticleEType
 import com.sellanex.novel.config.onResult
 import com.sellanex.novel.event.NovelOrComicLikeEvent
 import com.sellanex.novel.utils.toParallelCount
@@ -15,19 +16,19 @@ import org.greenrobot.eventbus.EventBus
 suspend fun BaseReadActivity<*>.setLike() {
     // "0" means not liked; liking sends type and workId, unliking only likeId.
     if (likeId == "0") {
-        val result = mUserRepository.setNovelLike(type, workId)
+        val result = mUserRepository.setNovelLike(getWorkId().toInt(), ArticleEType.fromValue(getType()), null)
         if (result != null) {
-            val switchState = onResult(
-                result, resultCallback = LikeIdCallback(activity = this),
-                showSuccessTips = true
+            val switchState = result.onResult(
+                success = LikeIdCallback(activity = this),
+                successMessage = true
             )
         }
     } else {
-        val result = mUserRepository.setNovelDislike(likeId)
+        val result = mUserRepository.setNovelDislike(likeId.toIntOrNull(), null)
         if (result != null) {
-            onResult(
-                result, resultCallback = LikeRemoveCallback(activity = this),
-                showSuccessTips = true
+            result.onResult(
+                success = LikeRemoveCallback(activity = this),
+                successMessage = true
             )
         }
     }
@@ -35,5 +36,5 @@ suspend fun BaseReadActivity<*>.setLike() {
     findViewById<AppCompatCheckBox>(R.id.accb_reader_like).text = "${likeCount.toParallelCount()} 喜欢"
     findViewById<AppCompatCheckBox>(R.id.accb_reader_like).isChecked = likeId != "0"
     // Other screens receive the new liked flag for this work.
-    EventBus.getDefault().post(NovelOrComicLikeEvent(workId, likeId != "0"))
+    EventBus.getDefault().post(NovelOrComicLikeEvent(getWorkId(), likeId != "0"))
 }

@@ -146,9 +146,9 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
         FeedRepository.getFeedRepository()
     }
     private val mWorksRepository by lazy {
-        WorksRepository.getWorksRepository()
+        SubjectDetailActivityWorksRepository()
     }
-    private val mUserRepository by lazy {
+    val mUserRepository by lazy {
         UserRepository()
     }
 
@@ -216,25 +216,25 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
         }
     }
 
-    private var subjectId = ""
+    var subjectId = ""
     private var subjectChannel = ""
 
     private val recyclerViewDivider by lazy {
         RecyclerItemDecoration(
-            0, 0, 0, 12f.toPx(), getResColor(R.color.color_D9D9E5)
+            0, 0, 12f.toPx().toFloat(), color = getResColor(R.color.color_D9D9E5)
         )
     }
 
     val filterApi by lazy {
-        FilterRepository.getFilterRepository()
+        SubjectDetailActivityFilterApi()
     }
 
     private var lastRadioButtonClickId: Int = 0
 
     private var selectedAuthorType = SubjectAuthorsType.SKETCH
-    private var selectedAuthorOrder = SubjectAuthorsOrder.OTHER
+    var selectedAuthorOrder = SubjectAuthorsOrder.OTHER
 
-    private var onTextChangeCallBack: TextInputCallBack? = null
+    var onTextChangeCallBack: TextInputCallBack? = null
 
     private var lastCollapsingVerticalOffset = 0
 
@@ -465,7 +465,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
 
     private fun setUpMenu() {
         ll_menu_group.removeAllViews()
-        val sortList = ArrayList<PopMenuBean>()
+        val sortList = ArrayList<PopMenuBean<Int>>()
         // Only the first entry starts selected. The first { it.isSelected } lookup below depends
         // on this and throws if all_author_sort is empty.
         resources.getStringArray(R.array.all_author_sort).forEachIndexed { index, string ->
@@ -624,8 +624,8 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
     fun showTagsIntroducePop() {
         val dialog = CenterTagsIntroduceDialog(this)
 
-        dialog.setTags(collectionTags)
-        dialog.setCollection(collectionName)
+        dialog.tags = collectionTags
+        dialog.collection = collectionName
         ParallelDialogUtils.showNormalPopup(dialog)
     }
 
@@ -756,7 +756,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
         loadAuthors()
     }
 
-    private fun loadAuthors() {
+    fun loadAuthors() {
         launch {
             // subjectId must parse as a Long here.
             val authors = mFeedRepository.findSubjectAuthors(
@@ -772,7 +772,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
     @DebounceTime(debounceTime = 800)
     fun showBuildDetail() {
         launch {
-            showBuildDetailJob(this@SubjectDetailActivity)
+            showBuildDetailJob()
         }
     }
 
@@ -780,7 +780,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
      * Fills the history list with matching tags, with the match shown in red. It adds a footer
      * that runs a full-text works search for the same text.
      */
-    private suspend fun loadSearchTag(searchContent: String) {
+    suspend fun loadSearchTag(searchContent: String) {
         val tagList = mWorksRepository.getOriginalList(
             subjectId, searchContent
         ) ?: return
@@ -790,7 +790,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
             // replace() is literal and case-sensitive, so only exact matches are highlighted.
             tagList.data.data.forEach {
                 searchList.add(SearchRecordBean.Data(it.id, it.label, SUBJECT_ORIGINAL, it.used_num).also { item ->
-                    item.setShowContent(
+                    item.showContent = (
                         ParallelConvertUtils.htmlTagShowConvert(
                             it.label.replace(
                                 searchContent,
@@ -838,7 +838,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
                         iv_subject_img.loadRoundImage(subject.cover, 3f.toPx())
                         iv_subject_img.toVisible()
                     }
-                    isFollow = subject.is_follow()
+                    isFollow = subject.is_follow
                     updateFollowState()
                     tv_subject_title.text = subject.label
 
@@ -917,7 +917,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
     fun donateCrystal(donateEvent: DonateCrystalBean) {
         launch {
             val result = mUserRepository.addWorldBuild(subjectId, donateEvent.donateCount) ?: return@launch
-            result.onResult(showSuccess = true)
+            result.onResult(successMessage = true)
             KeyboardUtils.hideSoftInput(this@SubjectDetailActivity)
         }
     }
@@ -973,9 +973,9 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
             }
             // The empty view is switched off while loading and switched back on only when the
             // returned list is present and empty.
-            mSubjectListAdapter.setUseEmpty(false)
+            mSubjectListAdapter.isUseEmpty = false
             // Times are bound only under the "new" sort.
-            mSubjectListAdapter.setBindTime(filterListSort == "new")
+            mSubjectListAdapter.bindTime = filterListSort == "new"
 
             val feedData = mFeedRepository.getSubjectWorksList(
                 subjectId = subjectId,
@@ -1014,7 +1014,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
                         mSubjectListAdapter.addData(it)
                     }
                 if (feedData.dataModel?.articleBriefList?.isEmpty() == true) {
-                    mSubjectListAdapter.setUseEmpty(true)
+                    mSubjectListAdapter.isUseEmpty = true
                     mSubjectListAdapter.setDataEmptyView(this@SubjectDetailActivity)
                 }
                 // The author count shows "0" until the subject detail has loaded.
@@ -1129,7 +1129,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
     fun onLikeEvent(event: NovelOrComicLikeEvent) {
         updateListSocialData(
             objectId = event.novelOrComicId,
-            updateLikeNum = if (event.isLike()) 1 else -1
+            updateLikeNum = if (event.isLike) 1 else -1
         )
     }
 

@@ -4,7 +4,7 @@ import com.sellanex.novel.bean.WorldBuildDetailBean
 import com.sellanex.novel.dialog.CenterWorldBuildDetailDialog
 import com.sellanex.novel.utils.ParallelDialogUtils
 
-internal suspend fun SubjectDetailActivity.showBuildDetail() {
+internal suspend fun SubjectDetailActivity.showBuildDetailJob() {
     val buildDetailData: WorldBuildDetailBean? = mUserRepository.getWorldBuildDetail(
         subjectId
     )
@@ -14,7 +14,7 @@ internal suspend fun SubjectDetailActivity.showBuildDetail() {
     }
 
     if (buildDetailData.isOk) {
-        val detailDialog = CenterWorldBuildDetailDialog(this@showBuildDetail)
+        val detailDialog = CenterWorldBuildDetailDialog(this@showBuildDetailJob)
         detailDialog.setWorldDetailInfo(buildDetailData.data)
         ParallelDialogUtils.showNormalPopup(detailDialog)
     }

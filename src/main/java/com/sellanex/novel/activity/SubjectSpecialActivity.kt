@@ -71,7 +71,7 @@ class SubjectSpecialActivity : ParallelWorldActivity(R.layout.activity_subject_s
 
         tv_subject_special_title.text = name
 
-        srl_subject_special_content.initRefreshLayout(this, enableRefresh = true, enableLoadMore = true)
+        srl_subject_special_content.initRefreshLayout(this, needRefresh = true, needLoadMore = true)
 
         rv_subject_special_content.layoutManager = LinearLayoutManager(this)
         rv_subject_special_content.adapter = mWorksAdapter
@@ -93,7 +93,7 @@ class SubjectSpecialActivity : ParallelWorldActivity(R.layout.activity_subject_s
                     if (it.data.isNotEmpty()) {
                         // The first date is marked before setList so the first chip is highlighted
                         // when the list is bound.
-                        mFilterDateAdapter.setClickItemValue(it.data[0].value)
+                        mFilterDateAdapter.clickItemValue = it.data[0].value
                     }
                     mFilterDateAdapter.setList(it.data)
                 }
@@ -103,7 +103,7 @@ class SubjectSpecialActivity : ParallelWorldActivity(R.layout.activity_subject_s
 
     private fun loadWorksList(date: String = "") {
         // This redraws the whole filter row so the old highlight is cleared.
-        mFilterDateAdapter.setClickItemValue(date)
+        mFilterDateAdapter.clickItemValue = date
         mFilterDateAdapter.notifyDataSetChanged()
         launch {
             val model = mFeedRepository.getSubjectSpecialList(subjectId, sex, date, channel, mPage)

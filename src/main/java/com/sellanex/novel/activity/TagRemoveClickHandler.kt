@@ -21,7 +21,7 @@ internal class TagRemoveClickHandler(
                 adapter.notifyItemRemoved(i)
                 // Hide the group once the last tag is gone.
                 if (adapter.data.size <= 0) activity.rootVDM.gTagsIgnored.isGone(true)
-                activity.changed = true
+                activity.isChanged = true
             }
         }
     }

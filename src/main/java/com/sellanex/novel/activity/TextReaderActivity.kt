@@ -58,7 +58,7 @@ class TextReaderActivity :
 
     // 从服务器加载章节内容
     override fun loadChapterDetail(
-        onLoaded: (Int) -> Unit,
+        onLoaded: (Int?) -> Unit,
         onSuccess: (ReaderLoadStatus) -> Unit,
         bulking: Int,
         onLoadFinish: (() -> Unit)?,
@@ -280,7 +280,7 @@ class TextReaderActivity :
                 item.hash ?: return@launch,
                 item.occurrence.toString(),
                 roastText
-            )?.onResult(showSuccessToast = true, showFailToast = true, onSuccess = {
+            )?.onResult(showSuccessToast = true, showErrorToast = true, onSuccess = {
                 onSuccess(it.data)
             })
         }
@@ -319,7 +319,7 @@ class TextReaderActivity :
         }?.content ?: ""
 
 
-        val cover = articleDetailModel?.original?.cover
+        val cover = articleDetailModel?.articleOriginal?.cover
 
         return Pair(content, cover ?: "")
     }

@@ -40,8 +40,8 @@ class UpdatePasswordByCodeActivity : ParallelWorldActivity(R.layout.activity_upd
 
     override fun setUpView() {
         findViewById<TitleBar>(R.id.titleBar).setOnRightMenuClickListener {
-            val password = findViewById<ClearEditTextLayout>(R.id.cl_update_password).editTextView.text.toString()
-            val passwordSure = findViewById<ClearEditTextLayout>(R.id.cl_update_password_confirm).editTextView.text.toString()
+            val password = findViewById<ClearEditTextLayout>(R.id.cl_update_password).getEditTextView().text.toString()
+            val passwordSure = findViewById<ClearEditTextLayout>(R.id.cl_update_password_confirm).getEditTextView().text.toString()
             // mapOf keeps insertion order, so the length check is listed before the confirmation
             // match. The request is only launched from the block.
             ToastConstant.checkRole(

@@ -95,7 +95,7 @@ class UpdateUserInfoActivity : ParallelWorldActivity(R.layout.activity_update_us
             needCrop = true
             // A 1:1 crop matches the circular avatar.
             ratioXY = arrayOf(1f, 1f)
-            setOnCropSuccess { file ->
+            onCropSuccess = { file ->
                 loadCircleImage(iv_updateinfo_avatar, file.absolutePath)
                 uploadAvatar(file)
             }

@@ -8,8 +8,8 @@ suspend fun CommonReaderActivity<*>.updateWorkScoreAndNotify(score: Int, success
     val eType = articleEType ?: return
     val col = eType.valueCol ?: return
     worksRepository.updateWorkScore(
-        articleId = articleId,
-        scoreType = col,
-        value = score.toString()
+        objectId = articleId.toString(),
+        objectType = col,
+        score = score.toString()
     )?.onResult(success = InitReadContainerResultCallback(success))
 }

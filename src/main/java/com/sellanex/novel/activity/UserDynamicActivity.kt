@@ -218,8 +218,8 @@ class UserDynamicActivity : ParallelWorldActivity(R.layout.activity_user_novel_d
     private fun setUserInfo(userInfoBean: UserInfoBean?) {
         userInfoBean ?: return
         if (userInfoBean.isOk()) {
-            val data = userInfoBean.data
-            userIsFollow = userInfoBean.data.is_follow
+            val data = userInfoBean.data ?: return
+            userIsFollow = data.is_follow
             findViewById<AppCompatImageView>(R.id.iv_works_dynamic_avatar).loadCircleImage(data.avatar)
             findViewById<AppCompatTextView>(R.id.tv_works_dynamic_fans).text =
                 data.info.fans_num.toParallelCount()
@@ -304,7 +304,7 @@ class UserDynamicActivity : ParallelWorldActivity(R.layout.activity_user_novel_d
             R.id.iv_user_works_share -> {
                 ParallelDialogUtils.showNormalPopup(
                     BottomShareDialog(this).apply {
-                        setOnShareMenuSelectListener {
+                        onShareMenuSelectListener = {
 
                         }
                     })

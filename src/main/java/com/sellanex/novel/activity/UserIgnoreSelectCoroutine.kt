@@ -17,7 +17,7 @@ internal suspend fun addUserIgnoreSelection(
             id
         )
         .gotten(
-            isShowErrorToast = true,
-            resultObserve = UserIgnoreSelectResultHandler(activity, adapter, position)
+            failedMessage = true,
+            success = UserIgnoreSelectResultHandler(activity, adapter, position)
         )
 }

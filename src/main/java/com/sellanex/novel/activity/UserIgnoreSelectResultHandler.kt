@@ -11,8 +11,8 @@ internal class UserIgnoreSelectResultHandler(
     private val adapter: UserIgnoreSelectAdapter,
     private val position: Int
 ) :
-    (BaseNetResultBean<*>) -> Unit {
-    override fun invoke(it: BaseNetResultBean<*>) {
+    (BaseNetResultBean) -> Unit {
+    override fun invoke(it: BaseNetResultBean) {
         // New entries go first, which is why the list scrolls to position 0 below.
         activity.userIgnoreListAdapter.addData(
             0,
@@ -27,6 +27,6 @@ internal class UserIgnoreSelectResultHandler(
         activity.rootVDM.aCETUserIgnore.text?.clear()
         activity.userSelectPop.dismiss()
         activity.rootVDM.hRVUserIgnored.smoothScrollToPosition(0)
-        activity.changed = true
+        activity.isChanged = true
     }
 }

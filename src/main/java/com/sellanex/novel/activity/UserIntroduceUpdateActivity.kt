@@ -22,9 +22,9 @@ class UserIntroduceUpdateActivity : ParallelWorldActivity(R.layout.activity_upda
         findViewById<AppCompatEditText>(R.id.et_user_introduce_content).setText(ParallelUserUtils.getUserIntroduce())
         findViewById<AppCompatEditText>(R.id.et_user_introduce_content).filters = arrayOf(
             InputLengthFilter(
-                maxLength = resources.getInteger(R.integer.user_introduce_length),
-                inputView = findViewById<AppCompatEditText>(R.id.et_user_introduce_content),
-                maxTextView = findViewById<AppCompatTextView>(R.id.tv_introduce_input_max)
+                max = resources.getInteger(R.integer.user_introduce_length),
+                editView = findViewById<AppCompatEditText>(R.id.et_user_introduce_content),
+                wordsNumTextView = findViewById<AppCompatTextView>(R.id.tv_introduce_input_max)
             )
         )
 

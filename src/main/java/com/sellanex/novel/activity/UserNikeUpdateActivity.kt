@@ -59,8 +59,8 @@ class UserNikeUpdateActivity : ParallelWorldActivity(R.layout.activity_update_us
 					// Without a cached user the local entry cannot be rebuilt, so no request is
 					// sent.
 					ParallelUserUtils.getUserInfo() ?: return@launch
-					mUserRepository.updateUserInfo(nike = changeNike)?.onResult(
-						parameter1 = ToastContent.USER_NIKE_UPDATE_SUCCESS_CHANGE,
+					mUserRepository.updateUserInfo(username = changeNike)?.onResult(
+						successToast = ToastContent.USER_NIKE_UPDATE_SUCCESS_CHANGE,
 						showSuccessToast = true,
 						onSuccess = {
 							val userInfo = ParallelUserUtils.getUserInfo()
@@ -71,7 +71,7 @@ class UserNikeUpdateActivity : ParallelWorldActivity(R.layout.activity_update_us
 									LocalUserEntity(
 										avatar = userInfo.avatar,
 										id = userInfo.id,
-										nike = changeNike,
+										name = changeNike,
 										sex = userInfo.sex
 									)
 								)

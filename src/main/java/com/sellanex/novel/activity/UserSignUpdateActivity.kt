@@ -21,9 +21,9 @@ class UserSignUpdateActivity : ParallelWorldActivity(R.layout.activity_update_us
 		// 限制输入
 		findViewById<AppCompatEditText>(R.id.et_user_introduce_content).filters = arrayOf(
 			InputLengthFilter(
-				maxLength = resources.getInteger(R.integer.user_sign_length),
-				maxInputView = findViewById(R.id.et_user_introduce_content),
-				remainInputView = findViewById(R.id.tv_introduce_input_max)
+				max = resources.getInteger(R.integer.user_sign_length),
+				editView = findViewById(R.id.et_user_introduce_content),
+				wordsNumTextView = findViewById(R.id.tv_introduce_input_max)
 			)
 		)
 		
@@ -37,7 +37,7 @@ class UserSignUpdateActivity : ParallelWorldActivity(R.layout.activity_update_us
 				// The cache is written and the screen closed only on success, so a failed save
 				// leaves the screen open.
 				mUserRepository.updateUserInfo(sign = changeInput)?.onResult(
-					parameter1 = ToastContent.USER_INTRODUCE_UPDATE_SUCCESS_UPDATE,
+					successToast = ToastContent.USER_INTRODUCE_UPDATE_SUCCESS_UPDATE,
 					onSuccess = {
 						ParallelUserUtils.cacheUserSign(changeInput)
 						close()

@@ -65,7 +65,7 @@ class WebViewActivity : ParallelWorldActivity(R.layout.activity_webview) {
 
     @JavascriptInterface
     fun goOriginal(originalId: String, label: String = "") {
-        OriginalActivity.start(this, originalId.toInt(), label = label)
+        OriginalActivity.start(this, originalId.toInt(), tagName = label)
     }
 
     @JavascriptInterface

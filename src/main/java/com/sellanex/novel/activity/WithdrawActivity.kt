@@ -29,7 +29,7 @@ class WithdrawActivity : ParallelWorldActivity(R.layout.activity_withdraw), IJpu
 
     override fun setUpView() {
         val etlWithdrawCount = findViewById<ClearEditTextLayout>(R.id.etl_withdraw_count)
-        etlWithdrawCount.editTextView.inputType = InputType.TYPE_CLASS_NUMBER
+        etlWithdrawCount.getEditTextView().inputType = InputType.TYPE_CLASS_NUMBER
 
         val tvBindWx = findViewById<AppCompatTextView>(R.id.tv_withdraw_bind_wx)
         tvBindWx.setOnClickListener(this)
@@ -44,9 +44,9 @@ class WithdrawActivity : ParallelWorldActivity(R.layout.activity_withdraw), IJpu
                 allowWithdrawMax = it.data.surplus
                 val etlWithdrawCount =
                     findViewById<ClearEditTextLayout>(R.id.etl_withdraw_count)
-                etlWithdrawCount.editTextView.hint =
+                etlWithdrawCount.getEditTextView().hint =
                     String.format(getResString(R.string.allow_withdraw_amount), allowWithdrawMax)
-                if (it.data.isBind) {
+                if (it.data.isBind()) {
                     findViewById<AppCompatTextView>(R.id.tv_withdraw_bind).text =
                         it.data.open_name
                     findViewById<AppCompatTextView>(R.id.tv_withdraw_bind)
@@ -88,8 +88,8 @@ class WithdrawActivity : ParallelWorldActivity(R.layout.activity_withdraw), IJpu
             val etlWithdrawCount =
                 findViewById<ClearEditTextLayout>(R.id.etl_withdraw_count)
             // An empty field gives "", not null; "0" is sent only when the text itself is null.
-            mAccountRepository.getWithdrawManual(etlWithdrawCount.editTextView.text?.toString() ?: "0")
-                ?.onResult(isShowSuccess = true, success = {
+            mAccountRepository.getWithdrawManual(etlWithdrawCount.getEditTextView().text?.toString() ?: "0")
+                ?.onResult(successMessage = true, success = {
                     initData()
                 })
         }
@@ -118,7 +118,7 @@ class WithdrawActivity : ParallelWorldActivity(R.layout.activity_withdraw), IJpu
             }
 
             R.id.tv_withdraw_all -> {
-                findViewById<ClearEditTextLayout>(R.id.etl_withdraw_count).editTextView.setText(allowWithdrawMax)
+                findViewById<ClearEditTextLayout>(R.id.etl_withdraw_count).getEditTextView().setText(allowWithdrawMax)
             }
 
             R.id.tv_to_withdraw -> {

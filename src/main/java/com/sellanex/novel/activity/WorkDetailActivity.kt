@@ -114,7 +114,7 @@ class WorkDetailActivity : ParallelWorldActivity(R.layout.activity_novel_detail)
             data.like_num,
             data.favorite_num,
             data.roast_num,
-            data.originalTag,
+            data.getOriginalTag(),
             data.tags,
             data.origin,
             data.originator,
@@ -135,7 +135,7 @@ class WorkDetailActivity : ParallelWorldActivity(R.layout.activity_novel_detail)
             data.like_num,
             data.favorite_num,
             data.roast_num,
-            data.originalTag,
+            data.getOriginalTag(),
             data.tag,
             data.origin,
             data.originator,
@@ -197,10 +197,10 @@ class WorkDetailActivity : ParallelWorldActivity(R.layout.activity_novel_detail)
         tv_novel_detail_info_other_tag.layoutManager = FlexboxLayoutManager(this)
         val tagAdapter = TagAdapter(
             tag,
-            text_size = 12.0F,
-            item_padding = 8F.toPx(),
-            item_margin = 4F.toPx(),
-            text_tag = "# "
+            textSize = 12.0F,
+            paddingHorizontal = 8F.toPx(),
+            paddingVertical = 4F.toPx(),
+            startDecoration = "# "
         )
         tagAdapter.setOnItemClickListener { _, _, position ->
             openOriginalActivity(originalTag, tagAdapter.getItemOrNull(position))

@@ -58,7 +58,7 @@ class WorkManageUpdateTagActivity : ParallelWorldActivity(R.layout.activity_mana
         rv_article_tags.layoutManager = FlexboxLayoutManager(this)
         // The adapter shares the tags list itself, so adds and deletes show up through
         // notifyDataSetChanged in updateTags.
-        val tagAdapter = TagAdapter(tags, R.drawable.shape_tag_work_detail, getResColor(R.color.color_6B9BC6), 13f, SizeUtils.dp2px(13f), SizeUtils.dp2px(5f), canDelete = true)
+        val tagAdapter = TagAdapter(tags, R.drawable.shape_tag_work_detail, getResColor(R.color.color_6B9BC6), 13f, SizeUtils.dp2px(13f), SizeUtils.dp2px(5f), showRightBlueX = true)
         tagAdapter.setOnClickDelete {
             updateTags()
         }
@@ -103,7 +103,7 @@ class WorkManageUpdateTagActivity : ParallelWorldActivity(R.layout.activity_mana
                                     // replaces the one tagPop held.
                                     val tagSelectPop = TagSelectPop(this@WorkManageUpdateTagActivity)
                                     tagSelectPop.showAsDropDown(et_add_tag)
-                                    tagSelectPop.setOnClickTag {
+                                    tagSelectPop.onClickTag = {
                                         // The popup reports only an id, so the label comes from
                                         // tagArrayList.
                                         selectTag(it)

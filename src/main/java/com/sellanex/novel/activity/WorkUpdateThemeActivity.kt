@@ -51,7 +51,7 @@ class WorkUpdateThemeActivity : ParallelWorldActivity(R.layout.activity_work_upd
                     // Matching is by name, so every entry with that name is marked, not only the
                     // first.
                     for (bean in it) {
-                        if (bean.name == selectThemes) bean.selected = true
+                        if (bean.name == selectThemes) bean.isSelected = true
 
                     }
                     this.initData(it)
@@ -65,7 +65,7 @@ class WorkUpdateThemeActivity : ParallelWorldActivity(R.layout.activity_work_upd
         findViewById<TitleBar>(R.id.titleBar).setOnRightMenuClickListener {
             // Both extras read index 0, so "data" and "value" always describe the same entry. The
             // isEmpty check comes before that index.
-            val selected = findViewById<SelectionRecyclerView>(R.id.srv_mod_trend_style).selected
+            val selected = findViewById<SelectionRecyclerView>(R.id.srv_mod_trend_style).getSelected()
             val intent = Intent()
             intent.putExtra("data",
                 selected.isEmpty().trueIsEmpty {

@@ -49,14 +49,14 @@ class WorksManageActivity:
             // The marker is placed 200 ms later through postDelayed because initLevel reads screen
             // positions and measured widths, which are only valid once the views have been laid
             // out.
-            accountRepository.accountCreateLevel().gotten { response->
+            accountRepository.accountCreateLevel().gotten(success = { response->
                 response.modelData?.let { aclm ->
                     //设置标记图标
                     rootVDM.acivMark.postDelayed({
                         initLevel(aclm.level, aclm.like_num)
                     },200)
                 }
-            }
+            })
         }
     }
 

@@ -59,16 +59,16 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
         WorksManageInfoAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val clickData = getItem(position)
-                val draftVersionId = clickData.draftVersionId
+                val draftVersionId = clickData.getDraftVersionId()
                 // A non-empty draft version id is used before the catalog id. If the chosen id is
                 // empty, no chapter id is passed.
                 val articleId =
-                    if (draftVersionId.isNullOrEmpty()) clickData.catalogId else draftVersionId//优先草稿
+                    if (draftVersionId.isNullOrEmpty()) clickData.getCatalogId() else draftVersionId//优先草稿
                 ArticleContentCommonEditorPresenter.start(
                     this@WorksManageChapterActivity,
-                    type = ArticleEType.STORY,
-                    workId = workId.toInt(),
-                    chapId = if (articleId.isEmpty()) null else articleId.toInt()
+                    articleEType = ArticleEType.STORY,
+                    articleId = workId.toInt(),
+                    chapterId = if (articleId.isEmpty()) null else articleId.toInt()
                 )
             }
         }
@@ -139,8 +139,8 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
         findViewById<RoundTextView>(R.id.tv_manage_new_chapter).setOnClickListener{
             ArticleContentCommonEditorPresenter.start(
                 this,
-                type = ArticleEType.STORY,
-                workId = workId.toInt()
+                articleEType = ArticleEType.STORY,
+                articleId = workId.toInt()
             )
         }
         findViewById<AppCompatTextView>(R.id.tv_manage_info_break_action).paint.flags = Paint.UNDERLINE_TEXT_FLAG
@@ -227,7 +227,7 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
         // empty list sends "".
         val stringJoin = StringBuilder()
         worksAdapter.data.forEach {
-            stringJoin.append(",").append(it.catalogId)
+            stringJoin.append(",").append(it.getCatalogId())
         }
         if (stringJoin.isNotEmpty()){
             stringJoin.deleteCharAt(0)
@@ -238,7 +238,7 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
             }else{
                 worksRepository.updateWorkChapterSort(stringJoin.toString())
             }
-            work?.onResult(showSuccessToast = true)
+            work?.onResult(successMessage = true)
         }
     }
 
@@ -258,11 +258,11 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
         ParallelDialogUtils.showNormalNoContentPopup(
             context = this,
             title = getResString(R.string.confirm_del_article),
-            msg = worksAdapter.getItem(position).catalogName,
+            content = worksAdapter.getItem(position).getCatalogName(),
         ) {
             // Read the id before removeAt, because afterwards this position holds the next row or
             // is out of range.
-            val chapterId = worksAdapter.getItem(position).catalogId
+            val chapterId = worksAdapter.getItem(position).getCatalogId()
             // The row leaves the list before the delete request is sent, and the row is not put
             // back if that request fails.
             worksAdapter.removeAt(position)
@@ -288,7 +288,7 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
                     }else{
                         worksRepository.deleteNovelWork(workId)
                     }
-                    work?.onResult(showSuccessToast = true, success = {
+                    work?.onResult(showSuccessToast = true, onSuccess = {
                         finish()
                     })
                 }

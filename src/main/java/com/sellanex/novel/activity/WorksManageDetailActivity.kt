@@ -89,7 +89,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
         const val ADD_VOUCHER = 400 //添加证据
     }
 
-    private val mWorksRepository by lazy { WorksRepository() }
+    val mWorksRepository by lazy { WorksRepository() }
 
     private val mIoRepository by lazy { IoRepository() }
 
@@ -213,22 +213,22 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                     // built once the first results arrive.
                     if (tagPop != null && tagPop!!.isShowing) {
                         getTags(findViewById<AppCompatEditText>(R.id.et_works_manage_detail_origin_tag).text.toString()) {
-                            tagPop?.showTags(it)
+                            tagPop?.setData(it)
                         }
                     } else {
                         getTags(findViewById<AppCompatEditText>(R.id.et_works_manage_detail_origin_tag).text.toString()) {
                             //创建一个pop，并且挂在到et_works_manage_detail_origin_tag的下面
                             tagPop = TagSelectPop(this@WorksManageDetailActivity)
-                            tagPop!!.showTags(it)
+                            tagPop!!.setData(it)
                             tagPop!!.setOnDismissListener {
                                 tagPopDismiss = false
                             }
                             tagPop!!.showAsDropDown(findViewById<AppCompatEditText>(R.id.et_works_manage_detail_origin_tag))
                             // The flag is raised before setText so that writing the chosen label
                             // back into the field does not start a new search on it.
-                            tagPop!!.onSelectAction = { it1 ->
+                            tagPop!!.onClickTag = { it1 ->
                                 tagPopDismiss = true
-                                findViewById<AppCompatEditText>(R.id.et_works_manage_detail_origin_tag).setText(it1.getContentInfo()!!.label)
+                                findViewById<AppCompatEditText>(R.id.et_works_manage_detail_origin_tag).setText(tagPop!!.findTag(it1)!!.label)
                             }
                         }
                     }
@@ -408,11 +408,11 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                     getResString(R.string.delete_work_confim),
                     getResString(R.string.delete_work_hint),
                     getResString(R.string.delete),
-                    onCancel = null,
-                    onConfirm = {
+                    cancelListener = null,
+                    confirmListener = {
                         launch {
                             // Only a successful delete sets RESULT_OK and closes the screen.
-                            mWorksRepository.deleteWork(workType, workId)?.onResult(resultCallback = {
+                            mWorksRepository.deleteWork(workType, workId)?.onResult(success = {
                                 setResult(Activity.RESULT_OK)
                                 close()
                             })
@@ -442,7 +442,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                     title = "内容定位"
                     // The boy area can only be chosen while the non-pure-love option is selected
                     // and pure love is not; this pairs with enableBlgl in the pure-love dialog.
-                    enableBoy = this@WorksManageDetailActivity.cbNormalSelected && !this@WorksManageDetailActivity.cbBlglSelected
+                    isEnableBoy = this@WorksManageDetailActivity.cbNormalSelected && !this@WorksManageDetailActivity.cbBlglSelected
                     onConfirm = { boy, girl ->
                         this@WorksManageDetailActivity.cbBoySelected = boy
                         this@WorksManageDetailActivity.cbGirlSelected = girl
@@ -470,7 +470,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
             R.id.tv_works_manage_detail_blgl -> {
                 BLGLSelectDialog(this@WorksManageDetailActivity).run {
                     // Pure love cannot be chosen while the boy area is selected.
-                    enableBlgl = !this@WorksManageDetailActivity.cbBoySelected
+                    isEnableBlgl = !this@WorksManageDetailActivity.cbBoySelected
                     cbBlglSelected = this@WorksManageDetailActivity.cbBlglSelected
                     cbNormalSelected = this@WorksManageDetailActivity.cbNormalSelected
                     setTitle = {
@@ -638,7 +638,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                         "",
                         categorySelected,
                         findViewById<AppCompatEditText>(R.id.et_works_manage_detail_create_origin_author).text.toString()
-                    )?.onResult(showSuccessToast = true, resultCallback = {
+                    )?.onResult(showSuccessToast = true, onSuccess = {
                         setResult(Activity.RESULT_OK)
                         close()
                     })
@@ -673,7 +673,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                         getSexAreaIndex(),
                         getBlglInto(),
                         findViewById<AppCompatEditText>(R.id.et_works_manage_detail_create_origin_author).text.toString()
-                    )?.onResult(showSuccessToast = true, resultCallback = {
+                    )?.onResult(showSuccessToast = true, onSuccess = {
                         setResult(Activity.RESULT_OK)
                         close()
                     })
@@ -808,7 +808,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
         }
     }
 
-    @CheckPermission(permission = Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @CheckPermission(permission = [Manifest.permission.WRITE_EXTERNAL_STORAGE])
     private fun chooseReportPic() {
         // Five images at most. The "addTag" placeholder is counted in the adapter data, so it is
         // added back: three pictures plus the placeholder give 5 - 4 + 1 = 2 more.

@@ -12,8 +12,8 @@ class WorksManageDetailActivityOnViewClick11(private val activity: WorksManageDe
             activity.mWorksRepository.deleteNovelWork(activity.workId)
         // A null result ends here without a message or finishing.
         result ?: return
-        result.onResult(isShowFailMsg = true,
-            successCall = WorksManageDetailActivityOnViewClick111(activity)
+        result.onResult(failedMessage = true,
+            success = WorksManageDetailActivityOnViewClick111(activity)
         )
     }
 }

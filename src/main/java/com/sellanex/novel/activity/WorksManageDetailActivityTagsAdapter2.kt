@@ -11,12 +11,12 @@ object WorksManageDetailActivityTagsAdapter2 : Function0<TagAdapter> {
      */
     override fun invoke(): TagAdapter =
         TagAdapter(tags = arrayListOf(),
-            bgId = R.drawable.shape_tag_work_detail,
-            txColor = R.color.color_6B9BC6.getResColor(),
-            txSize = 13f,
-            padHorizontal = SizeUtils.dp2px(13f),
-            padVertical = SizeUtils.dp2px(5f),
-            deleteStr = " ×",
+            backRes = R.drawable.shape_tag_work_detail,
+            textColor = R.color.color_6B9BC6.getResColor(),
+            textSize = 13f,
+            paddingHorizontal = SizeUtils.dp2px(13f),
+            paddingVertical = SizeUtils.dp2px(5f),
+            endDecoration = " ×",
         ).apply {
             setOnClickDelete()
         }

@@ -177,7 +177,7 @@ class WorksSearchActivity :
             if (searchRecordAdapter.record) {
                 searchRecordAdapter.removeAt(position)
             } else {
-                searchRecordAdapter.onItemClickListener?.onItemClick(adapter1, view, position)
+                searchRecordAdapter.getOnItemClickListener()?.onItemClick(adapter1, view, position)
             }
         }
 

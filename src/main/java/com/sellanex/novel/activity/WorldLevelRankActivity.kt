@@ -97,9 +97,9 @@ class WorldLevelRankActivity : BaseActivity(R.layout.activity_common_list) {
             srl_common.initRefreshLayout(this, true, true)
             rv_common_list.addItemDecoration(
                 RecyclerItemDecoration(
-                    start = 16f.toPx(),
-                    end = 16f.toPx(),
-                    dividerColor = getResColor(R.color.color_E7E7F0)
+                    startPadding = 16f.toPx(),
+                    endPadding = 16f.toPx(),
+                    color = getResColor(R.color.color_E7E7F0)
                 )
             )
         }

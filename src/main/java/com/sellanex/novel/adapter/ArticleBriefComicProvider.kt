@@ -29,10 +29,10 @@ class ArticleBriefComicProvider(val bindOriginal: Boolean = true) :
                 // A tap on any image is forwarded as a click on the whole outer row, with the
                 // row's root view and the item's current position.
                 setOnItemClickListener { adapter, view, position ->
-                    this@ArticleBriefComicProvider.adapter?.onItemClickListener?.onItemClick(
-                        this@ArticleBriefComicProvider.adapter!!,
+                    this@ArticleBriefComicProvider.getAdapter()?.getOnItemClickListener()?.onItemClick(
+                        this@ArticleBriefComicProvider.getAdapter()!!,
                         binding.root,
-                        this@ArticleBriefComicProvider.adapter!!.getItemPosition(item)
+                        this@ArticleBriefComicProvider.getAdapter()!!.getItemPosition(item)
                     )
                 }
             }

@@ -27,7 +27,7 @@ class CatalogAdapter<T : ICatalog>(list: ArrayList<T>, var currentChapterId: Str
         val catalogWordNum = helper.getView<TextView>(R.id.item_tv_catalog_word_num)
         // Both branches set visibility and colour again, because a reused row may have been bound
         // to an item in the other state.
-        when (item.isCatalogHidden) {
+        when (item.isCatalogHidden()) {
             true -> {
                 tvCatalogIndex.toGone()
                 catalogWordNum.toGone()
@@ -41,17 +41,17 @@ class CatalogAdapter<T : ICatalog>(list: ArrayList<T>, var currentChapterId: Str
                 catalogWordNum.toVisible()
                 // The index is padded with one space before it and two after, so 3 is shown as " 3
                 // ".
-                tvCatalogIndex.text = " ${item.catalogIndex}  "
-                tvCatalogName.text = item.catalogName
-                catalogWordNum.text = item.catalogDes
+                tvCatalogIndex.text = " ${item.getCatalogIndex()}  "
+                tvCatalogName.text = item.getCatalogName()
+                catalogWordNum.text = item.getCatalogDes()
                 // A row is highlighted when its catalogId equals currentChapterId. Name and index
                 // use the same test, so they always share a colour.
                 tvCatalogName.setTextColor(
-                    if (currentChapterId == item.catalogId) getResColor(R.color.color_D95A52)
+                    if (currentChapterId == item.getCatalogId()) getResColor(R.color.color_D95A52)
                     else getResColor(R.color.color_5B5B62)
                 )
                 tvCatalogIndex.setTextColor(
-                    if (currentChapterId == item.catalogId) getResColor(R.color.color_D95A52)
+                    if (currentChapterId == item.getCatalogId()) getResColor(R.color.color_D95A52)
                     else getResColor(R.color.color_5B5B62)
                 )
             }

@@ -62,7 +62,7 @@ class CollectionListAdapter() : FeedAdapter<ArticleBriefModel>() {
         super.bindCommonOther(holder, item)
         // The sticky label appears only for top items, and the right text and red point start out
         // hidden.
-        holder.setGone(R.id.tv_sticky, !item.isTop)
+        holder.setGone(R.id.tv_sticky, !item.isTop())
             .setGone(R.id.tv_sticky_right_text, true)
             .setGone(R.id.iv_sticky_right_red_point,true)
     }

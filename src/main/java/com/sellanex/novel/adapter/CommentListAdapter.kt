@@ -145,28 +145,28 @@ class CommentListAdapter(private val detailDialog: BottomDiscussDetailDialog) :
                     // The listener receives any adapter type, so it checks for ReplyCommentAdapter
                     // before opening the parent's detail dialog.
                     if (adapter is ReplyCommentAdapter) {
-                        detailDialog.setParentComment(parentComment).showNormalPositionPopup(PopupPosition.Right)
+                        showNormalPositionPopup(detailDialog.setParentComment(parentComment), PopupPosition.Right)
                     }
                 }
                 R.id.iv_item_comment_reply_menu -> {
                     if (adapter is ReplyCommentAdapter) {
                         val replyComment = adapter.getItem(position)
                         val bottomMenuList: ArrayList<BottomMenuBean> = arrayListOf(
-                            BottomMenuBean(lable = getResString(R.string.reply)),
-                            BottomMenuBean(lable = getResString(R.string.report))
+                            BottomMenuBean(name = getResString(R.string.reply)),
+                            BottomMenuBean(name = getResString(R.string.report))
                         )
                         // The delete option is offered only on the current user's own replies.
                         if (replyComment.user_id == ParallelWorldApplication.currentUserId) {
-                            bottomMenuList += (BottomMenuBean(lable = getResString(R.string.delete_reply), textColorRes = R.color.color_F34554))
+                            bottomMenuList += (BottomMenuBean(name = getResString(R.string.delete_reply), textColor = R.color.color_F34554))
                         }
                         // The callback gets the chosen label and matches it against the same
                         // resource strings, so the three labels must differ.
                         showBottomMenuPopup(context, bottomMenuList) {
                             when (it) {
                                 getResString(R.string.reply) ->
-                                    showInputCommentPopup(context, "reply_comment_reply", parent_id = replyComment.parent_id, reply_id = replyComment.id)
+                                    showInputCommentPopup(context, "reply_comment_reply", parentId = replyComment.parent_id, replyId = replyComment.id)
                                 getResString(R.string.report) -> {
-                                    ReportActivity.start(context, replyComment.object_type, replyComment.object_id, "0", replyComment.content, "comment", id = replyComment.id)
+                                    ReportActivity.start(context, replyComment.object_type, replyComment.object_id, "0", replyComment.content, "comment", commentId = replyComment.id)
                                 }
                                 // Deletion is only announced on EventBus. Removing the row is left
                                 // to whoever subscribes.

@@ -122,7 +122,7 @@ open class CommonReaderAdapter<T : CommonChapterParagraph> : BaseMultiItemQuickA
     }
 
     protected fun loadImage(imageView: ImageView, url: String?, height: Int) {
-        ParallelWorldApplication.imageLoader.enqueue(
+        ParallelWorldApplication.getImageLoader().enqueue(
             ImageRequest.Builder(imageView.context)
                 .data(url)
                 .target(imageView)
@@ -230,7 +230,7 @@ open class CommonReaderAdapter<T : CommonChapterParagraph> : BaseMultiItemQuickA
             .setGone(R.id.tv_rb_item_text_read_rate_hint, true)
             .setTextColor(R.id.tv_item_text_read_rate_hint, getResColor(R.color.color_828393))
             .setText(R.id.tv_item_text_read_rate_hint, if (isNovel) R.string.novel_rate_hint else R.string.comic_rate_hint)
-            .setText(R.id.actv_rate_title, if (isNovel) R.string.novel_rate else R.string.comic_rate)
+            ?.setText(R.id.actv_rate_title, if (isNovel) R.string.novel_rate else R.string.comic_rate)
         rbScore.setIsIndicator(false)
     }
 

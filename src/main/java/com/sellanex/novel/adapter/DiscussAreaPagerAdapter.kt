@@ -13,7 +13,7 @@ class DiscussAreaPagerAdapter(activity: FragmentActivity, private val readType: 
     }
 
     override fun createFragment(position: Int): DiscussAreaFragment = when (position) {
-        1 -> DiscussAreaFragment(readType, typeId, discussType = 1)
+        1 -> DiscussAreaFragment(readType, typeId, fragmentIndex = 1)
         // The trailing positional argument is discussType = 2. Only this page refreshes its list
         // on resume.
         2 -> DiscussAreaFragment(readType, typeId, isNewTopic = false, isRefreshListOnResume = true, 2)

@@ -260,7 +260,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
                 holder.setGone(R.id.tv_center_bottom_text_right, true)
                 // 底部缩略图个数有变化权重占位也有变化
                 val comicTopLayout = holder.getView<LinearLayout>(R.id.ll_center_bottom_text_top)
-                isGone(comicTopLayout, false)
+                comicTopLayout.isGone(false)
                 val comicTopParams = comicTopLayout.layoutParams as LinearLayout.LayoutParams
                 // With two thumbnails, the text block takes weight 5.2 in the bottom row.
                 comicTopParams.weight = 5.2f
@@ -285,7 +285,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
                 holder.setGone(R.id.tv_center_bottom_text_right, true)
                 holder.setGone(R.id.ll_center_bottom_text_d1, true)
                 val comicTopLayout = holder.getView<LinearLayout>(R.id.ll_center_bottom_text_top)
-                isGone(comicTopLayout, false)
+                comicTopLayout.isGone(false)
                 val comicTopParams = comicTopLayout.layoutParams as LinearLayout.LayoutParams
                 // With one thumbnail, the text block takes the larger weight 8.4, since two slots
                 // are gone.
@@ -311,7 +311,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
                 val comicTopLayout = holder.getView<LinearLayout>(R.id.ll_center_bottom_text_top)
                 // With three thumbnails the text block is hidden and weighted 0, so the images
                 // take the whole row.
-                isGone(comicTopLayout, true)
+                comicTopLayout.isGone(true)
                 val comicTopParams = comicTopLayout.layoutParams as LinearLayout.LayoutParams
                 comicTopParams.weight = 0F
                 holder.setGone(R.id.tv_center_bottom_text_right, false)
@@ -364,7 +364,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
         holder.setGone(R.id.tv_center_top_bottom_text_transport, item.origin == "original")
         // 据此判断是 boy 还是 girl 设置文字颜色
         val sexTxtColor = getResColor(
-            if (item.authorSex == "boy") R.color.gender_boy else R.color.gender_girl
+            if (item.getAuthorSex() == "boy") R.color.gender_boy else R.color.gender_girl
         )
         // 作者名称
         holder.getView<TextView>(R.id.tv_center_top_bottom_text)

@@ -86,7 +86,7 @@ class OriginalAuthorAllListAdapter : BaseMultiItemQuickAdapter<SubjectAuthorsBea
 
         loadCircleImage(holder.getView(R.id.iv_avatar), item.user?.avatar, R.drawable.ic_account_avatar)
         // The star icon is shown only when is_star() is true; a null user hides it.
-        holder.setGone(R.id.iv_account_star, if (item.user?.is_star() == true) false else true)
+        holder.setGone(R.id.iv_account_star, if (item.user?.is_star == true) false else true)
     }
 
     @SuppressLint("SetTextI18n")
@@ -156,7 +156,7 @@ class OriginalAuthorAllListAdapter : BaseMultiItemQuickAdapter<SubjectAuthorsBea
                     ?: 0),
                 marginRight = ((holder.getView<TextView>(R.id.tv_original_all_author_content).layoutParams as? MarginLayoutParams)?.rightMargin
                     ?: 0),
-                maxLine = storyMaxLine
+                storyMaxLine = storyMaxLine
             )
         }
     }
@@ -178,7 +178,7 @@ class OriginalAuthorAllListAdapter : BaseMultiItemQuickAdapter<SubjectAuthorsBea
                     ?: 0),
                 marginRight = ((holder.getView<TextView>(R.id.tv_original_all_author_content).layoutParams as? MarginLayoutParams)?.rightMargin
                     ?: 0),
-                maxLine = sketchMaxLine
+                sketchMaxLine = sketchMaxLine
             )
         }
     }

@@ -7,7 +7,7 @@ import com.sellanex.novel.providers.RankingArticleSketchProvider
 import com.sellanex.novel.providers.RankingArticleStoryProvider
 import com.sellanex.novel.view_model.RankingArticleViewModel
 
-class RankingArticleAdapter : BaseProviderMultiAdapter<Any>() {
+class RankingArticleAdapter : BaseProviderMultiAdapter<RankingArticleViewModel>() {
     init {
         addItemProvider(RankingArticleComicProvider())
         addItemProvider(RankingArticleSketchProvider())
@@ -18,7 +18,7 @@ class RankingArticleAdapter : BaseProviderMultiAdapter<Any>() {
      * Every item must be a RankingArticleViewModel or the cast throws. A null article type uses
      * the sketch provider.
      */
-    override fun getItemType(data: MutableList<out Any>, position: Int): Int {
+    override fun getItemType(data: List<RankingArticleViewModel>, position: Int): Int {
         return (data[position] as RankingArticleViewModel).articleEType?.viewType ?: ArticleEType.SKETCH.viewType
     }
 }

@@ -24,7 +24,7 @@ class ReadCatalogAdapter :
             //刷新下 数据
             notifyDataSetChanged()
             for (i in 0 until itemCount) {
-                if (field == data[i].catalogId) {
+                if (field == data[i].getCatalogId()) {
                     if (i <= 1) {
                         recyclerView.scrollToPosition(0)
                     } else if (i >= itemCount - 2) {
@@ -46,13 +46,13 @@ class ReadCatalogAdapter :
         val textView = holder.getView<RoundTextView>(R.id.tv_item_catalog)
         // Pads the index to three digits: "7" becomes "007" and "12" becomes "012". Three or more
         // digits give a zero or negative count, so nothing is prepended.
-        val zeroCount = 3 - item.catalogIndex.length
+        val zeroCount = 3 - item.getCatalogIndex().length
         zeroBuilder.delete(0, zeroBuilder.length)
         //如果小于三直接进行 0 的拼接
         repeat(zeroCount) { zeroBuilder.append("0") }
-        zeroBuilder.append(item.catalogIndex)
+        zeroBuilder.append(item.getCatalogIndex())
         textView.text = zeroBuilder.toString()
-        if (currentReadCatalogId == item.catalogId) {
+        if (currentReadCatalogId == item.getCatalogId()) {
             textView.setTextColor(getResColor(R.color.color_white))
             textView.delegate.setBackgroundColor(getResColor(R.color.color_4B95E0))
         } else {

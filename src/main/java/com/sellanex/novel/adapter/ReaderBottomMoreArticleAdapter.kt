@@ -12,7 +12,7 @@ import com.sellanex.novel.view_model.RankingArticleViewModel
  * singleComic is read only in init, so it picks the comic provider once; changing it later has no
  * effect.
  */
-class ReaderBottomMoreArticleAdapter(val singleComic: Boolean = false) : BaseProviderMultiAdapter<Any>() {
+class ReaderBottomMoreArticleAdapter(val singleComic: Boolean = false) : BaseProviderMultiAdapter<RankingArticleViewModel>() {
 
     init {
         addItemProvider(if (singleComic) ReaderBottomMoreArticleComicSingleProvider() else ReaderBottomMoreArticleComicProvider())
@@ -20,7 +20,7 @@ class ReaderBottomMoreArticleAdapter(val singleComic: Boolean = false) : BasePro
         addItemProvider(ReaderBottomMoreArticleStoryProvider())
     }
 
-    override fun getItemType(data: MutableList<out Any>, position: Int): Int {
+    override fun getItemType(data: List<RankingArticleViewModel>, position: Int): Int {
         // Every item must be a RankingArticleViewModel or the cast throws; a null type falls back
         // to the sketch provider.
         return (data[position] as RankingArticleViewModel).articleEType?.viewType ?: ArticleEType.SKETCH.viewType

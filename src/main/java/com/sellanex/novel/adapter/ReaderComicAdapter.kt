@@ -87,7 +87,7 @@ class ReaderComicAdapter : ReaderCommonAdapter<ComicChapterParagraph>() {
             comicImageRoastPageGo(item, 0, getItemPosition(item))
         }
 
-        if (isPreview())
+        if (isPreview)
             bindImagePreview(holder, item)
     }
 
@@ -131,7 +131,7 @@ class ReaderComicAdapter : ReaderCommonAdapter<ComicChapterParagraph>() {
         ParallelDialogUtils.showInputCommentPopup(
             context = context,
             type = "comic_roast",
-            country = 10
+            inputLength = 10
         ) {
             it?.let {
                 createImageRoastView(paragraph, position, it)
@@ -164,8 +164,8 @@ class ReaderComicAdapter : ReaderCommonAdapter<ComicChapterParagraph>() {
         val comicRoastView = ComicRoastView(context)
         comicRoastView.setRoastText(content)
         // Dragging is limited to the max container width and the image height.
-        comicRoastView.setCouldMoveWidth(comicImageContainerMaxWidth)
-        comicRoastView.setCouldMoveHeight(imgView.measuredHeight)
+        comicRoastView.couldMoveWidth = comicImageContainerMaxWidth
+        comicRoastView.couldMoveHeight = imgView.measuredHeight
         // true means confirmed and sent. false removes the draft view.
         comicRoastView.setMenuClickListener {
             if (it) {
@@ -239,13 +239,13 @@ class ReaderComicAdapter : ReaderCommonAdapter<ComicChapterParagraph>() {
             comicRoastView.x = x
             comicRoastView.y = imgView.measuredHeight * imageY / 100
             // Hides the report action on every shown roast in the same container.
-            comicRoastView.setHideReportAction {
+            comicRoastView.hideReportAction = {
                 comicRoastContainer.children.forEach {
                     if (it is ComicRoastShowLayout)
                         it.hideReport()
                 }
             }
-            comicRoastView.setReportAction {
+            comicRoastView.reportAction = {
                 rootActivity?.articleEType?.valueCol?.let { it1 ->
                     rootActivity?.let { it2 ->
                         ReportActivity.start(

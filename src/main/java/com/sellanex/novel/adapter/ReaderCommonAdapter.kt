@@ -292,7 +292,7 @@ open class ReaderCommonAdapter<T : CommonChapterParagraph> :
                     }
                 } else {
                     CheckLoginUtils().loginAction(rbScore.context)
-                    bar?.run { rating = 3F } // 跳转登录页后设置默认值为3
+                    bar?.run { this.rating = 3F } // 跳转登录页后设置默认值为3
                 }
             }
         }

@@ -36,12 +36,12 @@ class ReaderRoastContentAdapter(val articleDetailViewModel: ArticleDetailViewMod
             // reply callback reads rvContainer's adapter when it fires, not when bound.
             it.presenter = ReaderRoastInputPresenter(
                 context = context,
-                articleDetailsVm = articleDetailViewModel,
-                rcVm = item,
+                articleDetailViewModel = articleDetailViewModel,
+                currentDiscussContentViewModel = item,
                 commonChapterParagraph  = commonChapterParagraph,
-                adapter = this@ReaderRoastContentAdapter,
-                id = item.id,
-                replyToCommentCB= { rdcvm->
+                currentAdapter = this@ReaderRoastContentAdapter,
+                parentId = item.id,
+                onArticleCommentAdded= { rdcvm->
                     readerDiscussContentPresenter.onReplyParent(it.rvContainer.adapter as BaseQuickAdapter<*,*>, item,rdcvm)
 
                 }

@@ -18,7 +18,7 @@ class ReceivedRewardAdapter : BaseQuickAdapter<ReceivedRewardListBean.DataX, Bas
         // The gift cell joins name and count with "×", e.g. name "A" and gift_num 3 give "A×3".
         holder.setText(R.id.item_tv_received_reward_username, item.user.accountName)
             .setText(R.id.item_tv_received_reward_date, item.create_time)
-            .setText(R.id.item_tv_received_reward_novel, item.getObject().title)
+            .setText(R.id.item_tv_received_reward_novel, item.`object`.title)
             .setText(R.id.item_tv_received_reward_money, item.amount)
             .setText(R.id.item_tv_received_reward_gift, "${item.gift.name}×${item.gift_num}")
     }

@@ -10,10 +10,10 @@ class ReceivedRewardWorksAdapter(private val chooseFilterName: String) :
     override fun convert(holder: BaseViewHolder, item: ReceivedRewardWorksBean.Data) {
         // Both indicators show only on the row whose title exactly equals chooseFilterName. All
         // other rows hide them.
-        holder.setGone(R.id.v_received_reward_works_indicator, chooseFilterName != item.getObject().title)
-        holder.setGone(R.id.iv_received_reward_works_indicator, chooseFilterName != item.getObject().title)
+        holder.setGone(R.id.v_received_reward_works_indicator, chooseFilterName != item.`object`.title)
+        holder.setGone(R.id.iv_received_reward_works_indicator, chooseFilterName != item.`object`.title)
         // The title is wrapped in corner brackets, e.g. "T" shows as 「T」.
-        holder.setText(R.id.v_received_reward_works_name, "「${item.getObject().title}」")
+        holder.setText(R.id.v_received_reward_works_name, "「${item.`object`.title}」")
     }
 
 }

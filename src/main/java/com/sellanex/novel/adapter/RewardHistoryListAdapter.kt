@@ -14,7 +14,7 @@ class RewardHistoryListAdapter :
         holder.setText(R.id.tv_withdraw_to_user, "打赏  ${item.receive_user.name}")
             .setText(R.id.tv_withdraw_gift, "${item.gift.name} × ${item.gift_num}")
             .setText(R.id.tv_withdraw_date, item.create_time)
-            .setText(R.id.tv_withdraw_work, item.getObject().title)
+            .setText(R.id.tv_withdraw_work, item.`object`.title)
             .setText(R.id.tv_withdraw_amount, item.donate?.amount ?: "")
 
     }

@@ -19,8 +19,8 @@ class SearchFragmentAdapter(activity: WorksSearchActivity , articleSearchViewMod
     val fragments: Map<SearchFragmentType, BaseSearchWorksFragment> = mapOf(
         SearchFragmentType.ALL to SearchWorksFragment(SearchFragmentType.ALL,activity.searchName,articleSearchViewModel),
         SearchFragmentType.ACCOUNT to SearchUserFragment(SearchFragmentType.ACCOUNT,activity.searchName,articleSearchViewModel),
-        SearchFragmentType.BL_GL to SearchWorksFragment(SearchFragmentType.BL_GL,activity.searchName,articleSearchViewModel).setSearchParams(blgl = "blgl"),
-        SearchFragmentType.NO_BL_GL to SearchWorksFragment(SearchFragmentType.NO_BL_GL,activity.searchName,articleSearchViewModel).setSearchParams(blgl = "normal"),
+        SearchFragmentType.BL_GL to SearchWorksFragment(SearchFragmentType.BL_GL,activity.searchName,articleSearchViewModel).setSearchParams(sexual = "blgl"),
+        SearchFragmentType.NO_BL_GL to SearchWorksFragment(SearchFragmentType.NO_BL_GL,activity.searchName,articleSearchViewModel).setSearchParams(sexual = "normal"),
         SearchFragmentType.TAGS to SearchTagFragment(SearchFragmentType.TAGS,activity.searchName,articleSearchViewModel)
     )
 

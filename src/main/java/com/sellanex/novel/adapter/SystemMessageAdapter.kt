@@ -29,7 +29,7 @@ class SystemMessageAdapter : BaseQuickAdapter<MessageBean.DataXX, BaseViewHolder
         holder.setText(R.id.tv_system_message_date, item.create_time)
             .setText(R.id.tv_system_message_title, item.title)
             .setGone(R.id.tv_system_message_tips, item.tips.isEmpty())
-            .setGone(R.id.tv_system_message_unread, item.isRead)
+            .setGone(R.id.tv_system_message_unread, item.isRead())
 
         val tvTips = holder.getView<TextView>(R.id.tv_system_message_tips)
         // Clearing the text first stops a recycled view from piling up the prefix and tips of

@@ -274,7 +274,7 @@ class TextReadAdapter(
         val work = this.articleInfo
         // This runs for both item types and after the preview check, so it sets the final
         // visibility of the rating row.
-        holder.setGone(R.id.ll_item_text_read_rate, work == null || work.isOrigin.not())
+        holder.setGone(R.id.ll_item_text_read_rate, work == null || work.isOrigin().not())
     }
 
     private fun updateUnRatingText(

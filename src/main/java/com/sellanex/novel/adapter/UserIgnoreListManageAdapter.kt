@@ -14,7 +14,7 @@ class UserIgnoreListManageAdapter :
         holder.dataBinding?.apply {
             // Only the final row is flagged, e.g. index 4 of 5 items. The flag is stored on the
             // item, so earlier rows keep it until rebound.
-            item.viewLast = getItemPosition(item) == data.size - 1
+            item.isViewLast = getItemPosition(item) == data.size - 1
             model = item
             ivAvatar.loadCircleImage(item.ignoreUser?.avatar)
             // Null unless this adapter's context is a PreferenceUserIgnoreActivity.

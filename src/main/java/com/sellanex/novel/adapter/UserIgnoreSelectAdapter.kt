@@ -14,7 +14,7 @@ class UserIgnoreSelectAdapter: BaseQuickAdapter<AccountViewModel, BaseDataBindin
         holder.dataBinding?.apply {
             // Only the final row is flagged, e.g. index 2 of 3 items. The flag lives on the item
             // and refreshes only when that row is rebound.
-            item.viewLast = getItemPosition(item) == data.size - 1
+            item.isViewLast = getItemPosition(item) == data.size - 1
             model = item
             ivAvatar.loadCircleImage(item.avatar)
         }

@@ -18,14 +18,14 @@ class WorksManageInfoAdapter :
 
         // Numbers count down, e.g. with 10 items the first row shows 10 and the last shows 1.
         holder.setText(R.id.item_work_manage_index, "${itemCount - holder.adapterPosition}")
-            .setText(R.id.item_work_manage_word, " · ${item.catalogDes}")
-            .setText(R.id.item_work_manage_date, dateConvert(item.catalogUpdateDate))
+            .setText(R.id.item_work_manage_word, " · ${item.getCatalogDes()}")
+            .setText(R.id.item_work_manage_date, dateConvert(item.getCatalogUpdateDate()))
 
         val chapter = holder.getView<AppCompatTextView>(R.id.item_work_manage_chapter)
-        chapter.text = item.catalogName
+        chapter.text = item.getCatalogName()
         // Only the exact "reject" state gets the alert icon. Other states clear it so reused rows
         // don't keep it.
-        if ("reject" == item.catalogState) {
+        if ("reject" == item.getCatalogState()) {
             chapter.setCompoundDrawables(
                 null,
                 null,
@@ -36,7 +36,7 @@ class WorksManageInfoAdapter :
             chapter.setCompoundDrawables(null, null, null, null)
         }
 
-        if (item.draftVersionId.isNullOrEmpty()) {
+        if (item.getDraftVersionId().isNullOrEmpty()) {
             //没有草稿
             holder.setText(
                 R.id.item_work_manage_draft,
@@ -47,10 +47,10 @@ class WorksManageInfoAdapter :
         }
 
         // preCatalogState takes priority when non-empty; otherwise catalogState is used.
-        val prevStatusTag = if (item.preCatalogState.isEmpty()) {
-            item.catalogState
+        val prevStatusTag = if (item.getPreCatalogState().isEmpty()) {
+            item.getCatalogState()
         } else {
-            item.preCatalogState
+            item.getPreCatalogState()
         }
 
         holder.getView<TextView>(R.id.item_work_manage_state).text =

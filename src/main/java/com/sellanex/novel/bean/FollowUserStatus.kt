@@ -7,7 +7,7 @@ import com.tellerel.base.utils.getResColor
 /**
  * @Description : 用户关注状态字段
  */
-enum class FollowUserStatus(val text: String? = "更新了", val color: Int = getResColor(R.color.follow_user_status_update),
+enum class FollowUserStatus(val text: String = "更新了", val color: Int = getResColor(R.color.follow_user_status_update),
                             val image: Int = R.drawable.ic_heart) {
     /**
      * Gson matches these lowercase keys. UPDATED keeps every default: "更新了", the update colour and

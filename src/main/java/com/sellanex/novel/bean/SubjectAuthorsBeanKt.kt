@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.sellanex.novel.R
 import com.tellerel.base.utils.toPx
 
-fun MutableList<NovelContent>.toSketchLineString(
+fun List<NovelContent>.toSketchLineString(
     context: Context,
     sketchMaxLine: Int,
     marginLeft: Int,
@@ -107,7 +107,7 @@ fun MutableList<NovelContent>.toSketchLineString(
  *《一只兔子何其多》1000啊啊啊啊
  *..ps:章节 . 489人喜欢
  */
-fun MutableList<NovelContent>.toStoryLineString(
+fun List<NovelContent>.toStoryLineString(
     context: Context,
     storyMaxLine: Int,
     marginLeft: Int,

@@ -27,8 +27,8 @@ fun <T : BaseNetResultBean> T.onResult(
     failedToast: ToastContent? = null,
     successMessage: Boolean = false,
     failedMessage: Boolean = false,
-    success: ((T) -> Unit)? = null,
-    failed: ((T) -> Unit)? = null
+    failed: ((T) -> Unit)? = null,
+    success: ((T) -> Unit)? = null
 ): T {
     // Callbacks run before any toast. The server message and successToast can both show, so two
     // toasts may appear.
@@ -60,7 +60,7 @@ fun <T : BaseNetResultBean> T.onResult(
     showErrorToast: Boolean = false,
     onSuccess: (T) -> Unit,
     onError: ((T) -> Unit)? = null
-): T = onResult(successToast, null, showSuccessToast, showErrorToast, onSuccess, onError)
+): T = onResult(successToast, null, showSuccessToast, showErrorToast, onError, onSuccess)
 
 /**
  * 根据网络结果弹窗

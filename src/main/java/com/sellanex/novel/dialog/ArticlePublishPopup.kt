@@ -29,7 +29,7 @@ class ArticlePublishPopup(
                     activity,
                     common,
                     rootVDM?.nsv,
-                    onPublish = onPublish
+                    onSubmitted = onPublish
                 )
             }
         }

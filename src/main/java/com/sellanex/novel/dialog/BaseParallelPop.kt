@@ -38,7 +38,7 @@ abstract class BaseParallelPop(
                         if (chooseFilterName == this.text.toString()) {
                             // Any userSex other than "girl", including null, gets the boy
                             // drawable.
-                            val drawable = when (ParallelUserUtils.userSex) {
+                            val drawable = when (ParallelUserUtils.getUserSex()) {
                                 "girl" -> getResDrawable(R.drawable.filter_select_girl)
                                 else -> getResDrawable(R.drawable.filter_select_boy)
                             }

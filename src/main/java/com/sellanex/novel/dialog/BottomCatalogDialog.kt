@@ -46,11 +46,11 @@ class BottomCatalogDialog<T : ICatalog>(context: Context) : BottomPopupView(cont
             // With no current id, the first chapter becomes current. The check below then matches
             // that same item and stops at once.
             if (index == 0 && currentCatalogId.isEmpty()) { //如从未选择过章节 默认选中第一章
-                currentCatalogId = catalog.catalogId
-                mCatalogAdapter.setCurrentChapterId(catalog.catalogId)
+                currentCatalogId = catalog.getCatalogId()
+                mCatalogAdapter.currentChapterId = catalog.getCatalogId()
             }
-            if (catalog.catalogId == currentCatalogId) {
-                currentChapterIndex = catalog.catalogIndex
+            if (catalog.getCatalogId() == currentCatalogId) {
+                currentChapterIndex = catalog.getCatalogIndex()
                 break
             }
         }
@@ -88,7 +88,7 @@ class BottomCatalogDialog<T : ICatalog>(context: Context) : BottomPopupView(cont
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val catalog = mCatalogAdapter.getItem(position)
         // Taps on hidden catalogs are ignored and the dialog stays open.
-        if (catalog.isCatalogHidden) return
+        if (catalog.isCatalogHidden()) return
         this.catalogClickListener?.invoke(catalog)
         dismiss()
     }

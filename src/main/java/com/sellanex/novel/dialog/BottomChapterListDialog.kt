@@ -48,7 +48,7 @@ class BottomChapterListDialog<T : ChapterBriefModel>(context: Context) : BottomP
             if (index == 0 && currentCatalogId == -1) {
                 t.id?.let {
                     currentCatalogId = it
-                    mCatalogAdapter.setCurrentChapterId(it)
+                    mCatalogAdapter.currentChapterId = it
                 }
             }
 

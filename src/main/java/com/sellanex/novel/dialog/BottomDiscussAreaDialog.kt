@@ -73,7 +73,7 @@ class BottomDiscussAreaDialog(
                         return
                     }
                     ParallelDialogUtils.showInputCommentPopup(
-                        context, "comment", typeId = typeId, index = currentItem
+                        context, "comment", novelOrComicId = typeId, fragmentIndex = currentItem
                     )
                 }
             }

@@ -98,7 +98,7 @@ class BottomDiscussDetailDialog(context: Context) : DrawerPopupView(context), Vi
                         // distinct.
                         when (it) {
                             getResString(R.string.reply) ->
-                                ParallelDialogUtils.showInputCommentPopup(context, "reply_comment_reply", null, info.parent_id, info.id)
+                                ParallelDialogUtils.showInputCommentPopup(context, "reply_comment_reply", "", info.parent_id, info.id)
                             getResString(R.string.report) ->
                                 ReportActivity.start(context, info.object_type, info.object_id, "0", info.content, "comment", info.id)
                             getResString(R.string.delete_reply) -> {
@@ -113,7 +113,7 @@ class BottomDiscussDetailDialog(context: Context) : DrawerPopupView(context), Vi
         }
         findViewById<RecyclerView>(R.id.rv_discuss_detail).apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(RecyclerItemDecoration(dividerColor = getResColor(R.color.color_CECED5)))
+            addItemDecoration(RecyclerItemDecoration(color = getResColor(R.color.color_CECED5)))
             adapter = mCommentDetailAdapter
         }
         findViewById<View>(R.id.iv_discuss_detail_back).setOnClickListener(this)
@@ -165,7 +165,7 @@ class BottomDiscussDetailDialog(context: Context) : DrawerPopupView(context), Vi
             }
             headView.findViewById<TextView>(R.id.tv_item_comment_detail_username).text = user.name
             headView.findViewById<TextView>(R.id.item_tv_comment_detail_author).visibility =
-                    if (is_author()) View.VISIBLE else View.GONE
+                    if (is_author) View.VISIBLE else View.GONE
             headView.findViewById<TextView>(R.id.tv_item_comment_detail_date).text = update_time
             headView.findViewById<CheckBox>(R.id.cb_item_comment_detail_content_praise).apply {
                 // 显示点赞状态
@@ -175,7 +175,7 @@ class BottomDiscussDetailDialog(context: Context) : DrawerPopupView(context), Vi
             }
             headView.findViewById<TextView>(R.id.tv_item_comment_detail_content).apply {
                 // 评论显示
-                ParallelReadUtils.setClickableComment(this, content, mention_users, is_wonderful())
+                ParallelReadUtils.setClickableComment(this, content, mention_users, is_wonderful)
             }
 
             headView.findViewById<TextView>(R.id.tv_item_comment_detail_level).apply {
@@ -192,7 +192,7 @@ class BottomDiscussDetailDialog(context: Context) : DrawerPopupView(context), Vi
                         }) {
                     when (it) {
                         getResString(R.string.reply) ->
-                            ParallelDialogUtils.showInputCommentPopup(context, "reply_comment_reply", null, parent_id, id)
+                            ParallelDialogUtils.showInputCommentPopup(context, "reply_comment_reply", "", parent_id, id)
                         getResString(R.string.report) ->
                             ReportActivity.start(context, object_type, object_id, "0", content, "comment", id)
                         getResString(R.string.delete_reply) -> {

@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.blankj.utilcode.util.KeyboardUtils
 import com.flyco.roundview.RoundTextView
 import com.lxj.xpopup.core.BottomPopupView
 import com.sellanex.novel.R
@@ -179,7 +180,7 @@ class BottomInputDialog(context: Context, val onTextInputted: ((content: String)
         }
         // Opening the keyboard is deferred until after onShow returns.
         handler.postDelayed({
-            showSoftInput(etInput)
+            KeyboardUtils.showSoftInput(etInput)
         }, 30)
         // onShow can run more than once, so registration is guarded to avoid registering twice.
         if (!EventBus.getDefault().isRegistered(this)) {

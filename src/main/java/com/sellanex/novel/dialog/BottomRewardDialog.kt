@@ -31,7 +31,7 @@ class BottomRewardDialog(context: Context) : BottomPopupView(context) {
      * The adapter is built from this list in onCreate, so setGiftList must be called before the
      * popup is created.
      */
-    private var giftList = arrayListOf<GiftInfo>()
+    var giftList = arrayListOf<GiftInfo>()
 
     fun setGiftList(list: ArrayList<GiftInfo>): BottomRewardDialog {
         giftList = list

@@ -92,7 +92,7 @@ class BottomRoastDialog(context: Context) : BottomPopupView(context), View.OnCli
             R.id.tv_roast_dialog_input -> {
                 inputDialog = ParallelDialogUtils.showInputCommentPopup(context,
                     "novel_roast",
-                    onCommitted = onTextInputted
+                    onTextInputted = onTextInputted
                 )
             }
         }

@@ -28,7 +28,7 @@ class CenterNewVersion(
     override fun onCreate() {
         findViewById<View>(R.id.iv_new_version_close).apply {
             // On a forced update the close button is hidden and gets no click handler.
-            if (versionBean?.is_force() == 1) {
+            if (versionBean?.is_force == 1) {
                 isGone(true)
             } else {
                 setOnClickListener {
@@ -58,7 +58,7 @@ class CenterNewVersion(
      * The permission check is attached to this method, so starting the download goes through it
      * instead of calling onDownload directly.
      */
-    @CheckPermission(permission = Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @CheckPermission(permission = [Manifest.permission.WRITE_EXTERNAL_STORAGE])
     fun downloadApk() {
         onDownload.invoke { progress, total ->
             sbDownload?.setProgressAndTotal(
@@ -80,7 +80,7 @@ class CenterNewVersion(
         super.onDismiss()
         // For a forced update, any dismissal exits the whole app, so the user cannot continue on
         // the old version.
-        if (versionBean?.is_force() == 1) {
+        if (versionBean?.is_force == 1) {
             AppUtils.exitApp()
         }
     }

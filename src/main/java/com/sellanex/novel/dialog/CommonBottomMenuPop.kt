@@ -46,7 +46,7 @@ class CommonBottomMenuPop(context: Context, val menuList: ArrayList<CommonBottom
                         //最上面的
                         delegate.cornerRadius_TL = 13f.toPx()
                         delegate.cornerRadius_TR = 13f.toPx()
-                        item.goneDivide = false
+                        item.isGoneDivide = false
                     } else if (itemPosition == data.size - 1) {
                         //最下面的
                         delegate.cornerRadius_BL = 13f.toPx()
@@ -54,7 +54,7 @@ class CommonBottomMenuPop(context: Context, val menuList: ArrayList<CommonBottom
                     } else {
                         //中间部分的
                         delegate.cornerRadius = 0
-                        item.goneDivide = false
+                        item.isGoneDivide = false
                     }
                     // A null colour id leaves the delegate's background unchanged.
                     item.backGroundColor?.let {

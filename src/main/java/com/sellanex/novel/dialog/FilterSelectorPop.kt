@@ -20,26 +20,26 @@ class FilterSelectorPop(context: BaseFragment, menuBean: HomeTabInfo.MenuBean, t
 
     init {
         dropDownAdapter = DropdownSelectorAdapter().apply {
-            this.setTabType(type)
-            this.setFilterParam(menuBean.filterParam)
+            this.tabType = type
+            this.filterParam = menuBean.filterParam
             // The popup closes on every tap. Index 0 is never treated as a repeat, so tapping it
             // always refreshes and fires the callback. Other rows return early when they are
             // already the selected text.
             this.setOnItemClickListener { _, _, i ->
                 dismiss()
                 if (i != 0) {
-                    if (this.getSelectedText() == this.getItem(i)) {
+                    if (this.selectedText == this.getItem(i)) {
                         return@setOnItemClickListener
                     }
                 }
                 this.notifyDataSetChanged()
                 ParallelConvertUtils.convertText(this.getItem(i),this.filterParam)
-                this.setSelectedText(this.getItem(i))
+                this.selectedText = this.getItem(i)
                 onMenuClickListener?.invoke(this.getItem(i),this.filterParam)
             }
             // The first menu entry starts as the selection. menuList must be non-empty and its
             // first entry must be a String, or this throws.
-            this.setSelectedText(menuBean.menuList[0] as String)
+            this.selectedText = menuBean.menuList[0] as String
         }
         val filterFragLayout = this.container
         val recyclerView = filterFragLayout.findViewById(R.id.filter_recyclerview) as RecyclerView

@@ -33,7 +33,7 @@ class GiftViewModel() : BaseObservable() {
      * Reads "null元" when no price was set.
      */
     val giftPriceText: String
-        get() = "$giftPrice元"
+        get() = "${giftPrice}元"
 
     @SerializedName("icon")
     var imgUrl: String? = null

@@ -88,12 +88,12 @@ class PopDiscussBottomInput(
                     /**
                      * 字符超过长度
                      */
-                    if (s.toString().calculateContentChineseSize() > inputMaxSize) {
+                    if (calculateContentChineseSize(s.toString()) > inputMaxSize) {
                         // The listener is removed before setText so the truncating write does not
                         // re-enter afterTextChanged, and it is added back afterwards.
                         this@apply.removeTextChangedListener(this)
                         s?.run {
-                            s.getChineseLengthEditable(inputMaxSize).let {
+                            getChineseLengthEditable(s, inputMaxSize).let {
                                 this@apply.setText(it)
                                 this@apply.requestFocus()
                                 this@apply.text?.run {

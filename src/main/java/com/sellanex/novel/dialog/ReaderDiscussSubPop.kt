@@ -59,7 +59,7 @@ class ReaderDiscussSubPop(
                     it?.apply {
                         // This flags the shared rdcvm, which is also the popup's model, so the
                         // flag stays set beyond the list.
-                        rdcvm.setSubFirst(true)
+                        rdcvm.isSubFirst = true
                         add(0, rdcvm)
                     }
                 }

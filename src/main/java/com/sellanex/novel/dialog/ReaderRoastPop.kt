@@ -69,8 +69,8 @@ class ReaderRoastPop<M : CommonChapterParagraph>(
         ReaderRoastInputPresenter(
             context,
             articleDetailViewModel,
-            ccp = ccp,
-            doSend = {
+            commonChapterParagraph = ccp,
+            onArticleCommentAdded = {
                 adapter.addData(0, it)
                 rootVDM?.srl?.postDelayed({
                     // After a sent item is inserted at position 0, both the refresh layout and the
@@ -99,7 +99,7 @@ class ReaderRoastPop<M : CommonChapterParagraph>(
                         )
                 )
             }
-        }?.setOnLoadedData {
+        }?.onLoadedData = {
         }
     }
 

@@ -60,7 +60,7 @@ class RewardPop(
     fun setList(it: ArrayList<GiftViewModel>) {
         // Root width minus five gaps, split over four columns: width 1000 and gap 20 gives
         // (1000-100)/4 = 225. Null if the root is not available.
-        giftAdapter.setImgSize((rootVDM?.rllRoot?.width?.minus(giftAdapter.getLeftWidth()*5))?.div(4))
+        giftAdapter.imgSize = (rootVDM?.rllRoot?.width?.minus(giftAdapter.leftWidth*5))?.div(4)
         giftAdapter.setList(it)
     }
 }

@@ -18,27 +18,27 @@ class SortAllAuthorSelectorPop<T>(activity: Activity, menuBean: List<PopMenuBean
     init {
 
         // Throws if menuBean is empty or none of its entries is marked selected.
-        dropDownAdapter.setCurrentSelectedItem(menuBean.firstOrNull { it.isSelected }!!)
+        dropDownAdapter.currentSelectedItem = menuBean.firstOrNull { it.isSelected }!!
         dropDownAdapter.setOnItemClickListener { _, _, position ->
             dismiss()
             // Re-tapping the current item is ignored, except at position 0, which always
             // re-notifies the listener.
-            if (position != 0 && dropDownAdapter.getCurrentSelectedItem() == dropDownAdapter.getItem(position)) {
+            if (position != 0 && dropDownAdapter.currentSelectedItem == dropDownAdapter.getItem(position)) {
                 return@setOnItemClickListener
             }
 
             // Clears the old flag before setting the new one, so only one item stays selected.
-            dropDownAdapter.getCurrentSelectedItem()?.isSelected = false
+            dropDownAdapter.currentSelectedItem?.isSelected = false
             dropDownAdapter.notifyDataSetChanged()
             dropDownAdapter.getItem(position)?.isSelected = true
-            dropDownAdapter.setCurrentSelectedItem(dropDownAdapter.getItem(position))
+            dropDownAdapter.currentSelectedItem = dropDownAdapter.getItem(position)
             onSelectedListener?.invoke(dropDownAdapter.getItem(position))
 
         }
 
-        val recyclerView = getContainer().findViewById<RecyclerView>(R.id.filter_recyclerview)
+        val recyclerView = container.findViewById<RecyclerView>(R.id.filter_recyclerview)
         // Taps on the background go to this popup's click handler.
-        getContainer().findViewById<View>(R.id.filter_bg).setOnClickListener(this)
+        container.findViewById<View>(R.id.filter_bg).setOnClickListener(this)
         dropDownAdapter.setList(menuBean)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = dropDownAdapter

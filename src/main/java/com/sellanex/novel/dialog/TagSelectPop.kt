@@ -45,7 +45,7 @@ class TagSelectPop(context: Activity) : BasePopWindow(
                 RecyclerItemDecoration(
                     0,
                     0,
-                    toPx(1f),
+                    toPx(1f).toFloat(),
                     false,
                     getResColor(R.color.selection_divider)
                 )

@@ -112,7 +112,7 @@ class TopAlertInputDialog(context: Context) : BasePopupView(context) {
     }
 
     override fun onShow() {
-        handler.postDelayed({ showSoftInput(etInput) }, 30)
+        handler.postDelayed({ KeyboardUtils.showSoftInput(etInput) }, 30)
     }
 
     override fun getPopupLayoutId(): Int {

@@ -10,6 +10,6 @@ object AccountEvent {
     private fun changeSignStatus(accountEventType: AccountEventType){
         // The bus key is the class's simple name, so subscribers must derive their key the same
         // way.
-        LiveEventType.ACCOUNT::class.simpleName?.let { LiveEventBus.get(it).post(accountEventType) }
+        LiveEventType.ACCOUNT::class.simpleName?.let { LiveEventBus.get<AccountEventType>(it).post(accountEventType) }
     }
 }

@@ -5,7 +5,7 @@ import com.sellanex.novel.activity.WorksSearchActivity
 import com.sellanex.novel.view_model.SearchFragmentType
 import com.tellerel.base.core.view.BaseFragment
 
-abstract class BaseSearchWorksFragment constructor(val fragmentIndex: SearchFragmentType, val keyword: String) : BaseFragment(isAutoUiConfig = true, isAutoSaveSts = true) {
+abstract class BaseSearchWorksFragment constructor(val fragmentIndex: SearchFragmentType, val keyword: String) : BaseFragment() {
     protected var currentActivity: WorksSearchActivity? = null
     private var searchName: String? = null
     protected var searchNameUpdate: Boolean = true
@@ -18,7 +18,7 @@ abstract class BaseSearchWorksFragment constructor(val fragmentIndex: SearchFrag
     protected fun getSearchName(): String {
         // Prefers the host activity's current name, falling back to the constructor keyword before
         // attach or when it returns null.
-        searchName = currentActivity?.getSearchName() ?: keyword
+        searchName = currentActivity?.searchName ?: keyword
         return searchName.toString()
     }
 

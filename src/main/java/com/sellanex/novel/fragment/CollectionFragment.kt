@@ -23,11 +23,11 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * type defaults to "all" and is passed unchanged as the first argument of getFavoriteList.
  */
-class CollectionFragment(var type: String = "all", lazyLoad: Boolean = true) : FeedFragment(tabInfo = HomeTabInfo.MY_COLLECTION) {
+class CollectionFragment(var type: String = "all", lazyLoad: Boolean = true) : FeedFragment(mainTab = HomeTabInfo.MY_COLLECTION) {
 
     override val lazyLoad = lazyLoad
-    override val layoutRes: Int
-        get() = R.layout.fragment_collection_list
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_collection_list
     override val feedAdapter by lazy {
         CollectionListAdapter()
     }
@@ -72,7 +72,7 @@ class CollectionFragment(var type: String = "all", lazyLoad: Boolean = true) : F
                 stickItem.run {
                     setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.color_589EDA))
                     width = SizeUtils.dp2px(63f)
-                    text = if (model.isTop) getResString(R.string.undo_top_swipe_menu) else getResString(R.string.sticky_top_swipe_menu)
+                    text = if (model.isTop()) getResString(R.string.undo_top_swipe_menu) else getResString(R.string.sticky_top_swipe_menu)
                     height = ViewGroup.LayoutParams.MATCH_PARENT
                     setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
                 }
@@ -100,7 +100,7 @@ class CollectionFragment(var type: String = "all", lazyLoad: Boolean = true) : F
                 when (menuBridget.position) {
                     0 -> {
                         launch {
-                            val data = if (!model.isTop) {
+                            val data = if (!model.isTop()) {
                                 feedRepository.updateCollectionToTop(
                                         model.object_type ?: return@launch, model.object_id
                                                 ?: return@launch)
@@ -120,11 +120,11 @@ class CollectionFragment(var type: String = "all", lazyLoad: Boolean = true) : F
                         launch {
                             val data = userRepository.setNovelDisCollect(
                                     model.favorite_id
-                                            ?: return@launch)
+                                            ?: return@launch, null)
                             if (data?.isOk == true) {
                                 // A still-new collection sends the same -1 MessageEvent as
                                 // makeAsRead before it is removed.
-                                if (model.isNew) {
+                                if (model.isNew()) {
                                     EventBus.getDefault().post(MessageEvent(-1))
                                 }
                                 // The row is dropped locally with no reload, so the other rows

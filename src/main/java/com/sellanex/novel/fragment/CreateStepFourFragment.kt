@@ -78,7 +78,7 @@ class CreateStepFourFragment : BaseFragment() {
             13f,
             SizeUtils.dp2px(13f),
             SizeUtils.dp2px(5f),
-            removeAble = true
+            showRightBlueX = true
         ).apply {
             setOnClickDelete {
                 updateTags()

@@ -37,7 +37,7 @@ class CreateStepOneFragment : BaseFragment() {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_create_step_one
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_create_step_one
 
 }

@@ -51,15 +51,15 @@ class CreateStepThreeFragment : BaseFragment() {
                     original = requireView().findViewById<EditText>(R.id.et_original).text.toString()
                     title = requireView().findViewById<EditText>(R.id.et_title).text.toString()
                     val selected = requireView().findViewById<SelectionRecyclerView>(R.id.srv_mod_trend_style)
-                        .selected
+                        .getSelected()
                     // Only the first selected theme is used, and selected[0] is read only inside
                     // the lambda, after the emptiness check.
                     theme = selected.isEmpty().trueIsEmpty { selected[0].name.toString() }
                     ToastConstant.checkRole(
                         mapOf(
                             ToastContent.CREATE_ARTICLE_NO_ORIGINAL to (original.isEmpty()),
-                            ToastContent.CREATE_ARTICLE_NO_TITLE to (title_2.isEmpty()),
-                            ToastContent.CREATE_ARTICLE_NO_THEME to (theme_2.isEmpty())
+                            ToastContent.CREATE_ARTICLE_NO_TITLE to (title.isEmpty()),
+                            ToastContent.CREATE_ARTICLE_NO_THEME to (theme.isEmpty())
                         )
                     ) {
                         nextStep()
@@ -111,7 +111,7 @@ class CreateStepThreeFragment : BaseFragment() {
                                     tagSelectPop = TagSelectPop(requireActivity())
                                     tagSelectPop?.run {
                                         showAsDropDown(requireView().findViewById(R.id.et_original))
-                                        setOnClickTag {
+                                        onClickTag = {
                                             val tag = findTag(it)
                                             tag?.let {
                                                 it.label?.let { label ->

@@ -134,7 +134,7 @@ class CreateStepTwoFragment : BaseFragment() {
         }
     }
 
-    @CheckPermission(permission = Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @CheckPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     private fun chooseReportPic() {
         // Counts the slots left for real pictures, excluding the "addTag" placeholder. For
         // example, two pictures plus the placeholder gives 5 - 3 + 1 = 2.
@@ -231,8 +231,8 @@ class CreateStepTwoFragment : BaseFragment() {
                 hideLoading()
                 //成功就直接下一步，不管如何
                 it.onResult(
-                    failedCustom = ToastContent.CREATE_ARTICLE_TRANSLATE_CERT_UPLOAD_FAILED,
-                    nextOnSuccessful = {
+                    failedToast = ToastContent.CREATE_ARTICLE_TRANSLATE_CERT_UPLOAD_FAILED,
+                    success = {
                         createActivity.nextStep()
                     }
                 )

@@ -143,7 +143,7 @@ class DiscussAreaFragment(
                     if (menu == getResString(R.string.reply)) {
                         ParallelDialogUtils.showInputCommentPopup(
                             requireContext(), "comment_reply",
-                            null,
+                            "",
                             item.id
                         )
                     } else if (menu == getResString(R.string.report)) {

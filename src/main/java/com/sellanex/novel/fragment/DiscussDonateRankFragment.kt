@@ -96,7 +96,7 @@ class DiscussDonateRankFragment(private val readType: String = "", private val t
                 readType,
                 typeId,
                 page = page,
-                order = "reward"
+                sort = "reward"
             )
             bean?.apply {
                 if (this.isOk()) {

@@ -63,8 +63,8 @@ class DynamicUserFragment : BaseFragment() {
                     val objectId = it.object_id
                     ReaderBaseActivity.start(
                         context = requireContext(),
-                        objectId = objectId?.toInt(),
-                        workType = it.type
+                        articleId = objectId?.toInt(),
+                        type = it.type
                     );
                 }
             }
@@ -119,7 +119,7 @@ class DynamicUserFragment : BaseFragment() {
                 } else {
                     bean.data?.data?.let { mWorksAdapter.addData(it) }
                 }
-                (activity as? UserDynamicActivity)?.updateTitleCreateCount(bean.data?.total)
+                (activity as? UserDynamicActivity)?.updateTitleCreateCount(bean.data?.total ?: 0)
             } else {
                 val bean =
                     mWorksRepository.userLikeWorks(userId, page) {

@@ -11,7 +11,7 @@ import com.tellerel.base.core.view.BaseFragment
 import com.tellerel.base.utils.initRefreshLayout
 import kotlinx.coroutines.launch
 
-class EventsFragment : BaseFragment(isAutoSaveSts = true) {
+class EventsFragment : BaseFragment() {
     var page = 1
     private val eventsAdapter by lazy { EventsAdapter() }
     private val adRepository by lazy { AdRepository() }
@@ -33,10 +33,10 @@ class EventsFragment : BaseFragment(isAutoSaveSts = true) {
         }
         // Refresh and load-more are both enabled, and this fragment handles their callbacks.
         initRefreshLayout(refreshLayout = requireView().findViewById(R.id.refreshLayout_feed),
-            onRefreshListener = this,
-            enableRefresh = true,
-            enableLoadMore = true,
-            refreshHeaderView = requireView().findViewById<MaterialHeader>(R.id.refreshHeader_feed),
+            baseView = this,
+            needRefresh = true,
+            needLoadMore = true,
+            header = requireView().findViewById<MaterialHeader>(R.id.refreshHeader_feed),
             null)
         // The first fetch runs once the view is built, without waiting for a gesture.
         reLoadDataAndSetupView()

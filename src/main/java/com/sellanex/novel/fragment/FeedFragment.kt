@@ -77,13 +77,13 @@ open class FeedFragment(
     protected open val feedAdapter: FeedAdapter<ArticleBriefModel> by lazy {
         if (category == "new") {
             FeedAdapter(
-                isContentLink = bindFocus,
-                isNewAuthor = true
+                bindFocus = bindFocus,
+                showNews = true
             )
         } else {
             FeedAdapter(
-                isContentLink = bindFocus,
-                isNewAuthor = true
+                bindFocus = bindFocus,
+                showNews = true
             )
         }
     }
@@ -118,7 +118,7 @@ open class FeedFragment(
         setRvFeedAd()
 
         // 刷新 view
-        refreshLayout = refreshLayout_feed
+        setRefreshLayout(refreshLayout_feed)
         // item 点击事件
         feedAdapter.setOnItemClickListener { adapter, view, position ->
             val item = feedAdapter.getItem(position)
@@ -149,7 +149,7 @@ open class FeedFragment(
         }
 
         feedAdapter.setEmptyView(R.layout.article_list_empty)
-        refreshLayout_feed.initRefreshLayout(this, isEnableRefresh = true, isEnableLoadMore = true, refreshHeader_feed, null)
+        refreshLayout_feed.initRefreshLayout(this, needRefresh = true, needLoadMore = true, refreshHeader_feed, null)
     }
 
     private fun setRvFeedAd() = if (mainTab == HomeTabInfo.RECOMMEND_TAB) {
@@ -158,11 +158,11 @@ open class FeedFragment(
         if (type == HomeTabInfo.ALL.param) {
             rv_feed_ad.apply {
                 adapter = recommendAdAdapter
-                setLastIsMoveParent(false)
+                lastIsMoveParent = false
                 // The parent's ViewPager2 is handed over only when the parent is a
                 // SubTabBaseFragment.
                 if (parentFragment is SubTabBaseFragment) {
-                    setViewPager2(((parentFragment as SubTabBaseFragment).view?.findViewById<ViewPager2>(R.id.viewPager2)))
+                    viewPager2 = ((parentFragment as SubTabBaseFragment).view?.findViewById<ViewPager2>(R.id.viewPager2))
                 }
             }
             initRvFeedAdData()

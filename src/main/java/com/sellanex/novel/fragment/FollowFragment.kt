@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
  *
  */
 class FollowFragment(private val filter: String) :
-    FeedFragment(tabType = HomeTabInfo.FOLLOWING) {
+    FeedFragment(mainTab = HomeTabInfo.FOLLOWING) {
     var comicPageIndex = 1
     override val feedAdapter: FollowArticleBriefAdapter by lazy { FollowArticleBriefAdapter() }
     private val followedComicAdapter: FollowedComicAdapter by lazy {
@@ -91,15 +91,15 @@ class FollowFragment(private val filter: String) :
         launch {
             feedRepository.getFollowList("comic", filter, comicPageIndex)?.onResult(onSuccess = {
                 if (comicPageIndex == 1) {
-                    followedComicAdapter.setList(it.dataModel.articleBriefList)
+                    followedComicAdapter.setList(it.dataModel?.articleBriefList)
                     view!!.findViewById<SmartRefreshHorizontal>(R.id.refreshLayout_comic).finishRefresh(true)
                 } else {
                     view!!.findViewById<SmartRefreshHorizontal>(R.id.refreshLayout_comic).finishLoadMore(true)
                     // Loading more stops once comicPageIndex equals dataModel.total.
                     view!!.findViewById<SmartRefreshHorizontal>(R.id.refreshLayout_comic).setNoMoreData(
-                        comicPageIndex == it.dataModel.total
+                        comicPageIndex == it.dataModel?.total
                     )
-                    followedComicAdapter.addData(it.dataModel.articleBriefList)
+                    followedComicAdapter.addData(it.dataModel!!.articleBriefList)
                 }
             })
         }

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.sellanex.novel.R
 import com.sellanex.novel.activity.ArticleCreateActivity
-import com.sellanex.novel.activity.MainActivity
+import com.sellanex.novel.pages.main.MainActivity
 import com.sellanex.novel.activity.SubjectDetailActivity
 import com.sellanex.novel.activity.WorksSearchActivity
 import com.sellanex.novel.adapter.HomeAdapter

@@ -35,11 +35,11 @@ class MainBoyFragment : TabBaseFragment() {
             1
         }else{
 
-            if (ParallelUserUtils.diskGender==Gender.FEMALE){
+            if (ParallelUserUtils.getDiskGender()==Gender.FEMALE){
 
                 0
             }else{
-                if (ParallelUserUtils.diskGender==Gender.MALE){
+                if (ParallelUserUtils.getDiskGender()==Gender.MALE){
                     1
 
                 }else{
@@ -59,23 +59,23 @@ class MainBoyFragment : TabBaseFragment() {
             // The slot order must match tabList: recommend, fresh, serialize, rank.
             val fragments = arrayOfNulls<BaseFragment>(4)
             fragments[0] = SubTabBaseFragment(
-                adapter = getSubTabAdapter<RecommendContentFragment>(
+                fragmentAdapter = getSubTabAdapter<RecommendContentFragment>(
                     HomeTabInfo.SUB_TABS_RECOMMEND,
                     HomeTabInfo.RECOMMEND_TAB,
                     fragment = this
                 ),
-                fragmentList = HomeTabInfo.SUB_TABS_RECOMMEND,
+                subTabInfo = HomeTabInfo.SUB_TABS_RECOMMEND,
                 menuList = emptyList(),
-                isPopupMenu = false
+                hasFilterButton = false
             )
 
             fragments[1] = SubTabBaseFragment(
-                adapter = getSubTabAdapter<FeedFragment>(
+                fragmentAdapter = getSubTabAdapter<FeedFragment>(
                     HomeTabInfo.SUB_TABS_FRESH,
                     HomeTabInfo.FRESH_TAB,
                     fragment = this
                 ),
-                fragmentList = HomeTabInfo.SUB_TABS_FRESH,
+                subTabInfo = HomeTabInfo.SUB_TABS_FRESH,
                 menuList = emptyList()
             )
             // This slot pairs with SERIALIZE_TAB in tabList.
@@ -83,11 +83,11 @@ class MainBoyFragment : TabBaseFragment() {
             fragments[3] = getRankingFragments(fragment = this)
 
             val tabFragmentAdapter = TabFragmentAdapter(this@MainBoyFragment)
-            tabFragmentAdapter.add(fragments[0])
-            tabFragmentAdapter.add(fragments[1])
-            tabFragmentAdapter.add(fragments[2])
+            tabFragmentAdapter.add(fragments[0]!!)
+            tabFragmentAdapter.add(fragments[1]!!)
+            tabFragmentAdapter.add(fragments[2]!!)
 
-            tabFragmentAdapter.add(fragments[3])
+            tabFragmentAdapter.add(fragments[3]!!)
 
             return tabFragmentAdapter
         }
@@ -124,14 +124,13 @@ class MainBoyFragment : TabBaseFragment() {
 
         ): BaseFragment {
             return SubTabBaseFragment(
-                adapter = getRankingSubTabAdapter(
+                fragmentAdapter = getRankingSubTabAdapter(
                     HomeTabInfo.SUB_TABS_RANKING,
                     HomeTabInfo.RANK_TAB, activity, fragment, originalId
                 ),
-                fragmentList = HomeTabInfo.SUB_TABS_RANKING,
+                subTabInfo = HomeTabInfo.SUB_TABS_RANKING,
                 menuList = listOf(HomeTabInfo.MenuBean.PERIOD),
-                isPopupMenu = false,
-                needNestLayout = true
+                hasFilterButton = false
             )
         }
 
@@ -155,19 +154,17 @@ class MainBoyFragment : TabBaseFragment() {
                     else HomeTabInfo.THIRD_TABS_RANKING
                     adapter.add(
                         SubTabBaseFragment(
-                            adapter = getSubTabAdapter<RankingFragment>(
+                            fragmentAdapter = getSubTabAdapter<RankingFragment>(
                                 list,
                                 parentTab,
                                 activity,
                                 fragment,
                                 originalId
                             ),
-                            fragmentList = list,
+                            subTabInfo = list,
                             menuList = emptyList(),
-                            isPopupMenu = true,
-                            needExpand = parentTab != HomeTabInfo.AUTHOR,
-                            scaleTxt = getResDimen(R.dimen.sp_13),
-                            needNestLayout = true
+                            hasFilterButton = true,
+                            tabTextSize = getResDimen(R.dimen.sp_13)
                         )
                     )
                 }
@@ -192,7 +189,7 @@ class MainBoyFragment : TabBaseFragment() {
                     // the child fragment type is chosen by the reified type parameter
                     adapter.add(
                         when (T::class.java) {
-                            FeedFragment::class.java -> FeedFragment("", mainTab, tab.param, null, true)
+                            FeedFragment::class.java -> FeedFragment("", mainTab, tab.param, "", true)
                             // The ALL tab passes null instead of an ArticleEType.
                             RecommendContentFragment::class.java -> RecommendContentFragment(
                                 if (tab.param == HomeTabInfo.ALL.param) null

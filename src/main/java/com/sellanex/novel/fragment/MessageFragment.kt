@@ -143,7 +143,7 @@ class MessageFragment : BaseFragment {
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 RecyclerItemDecoration(
-                    bottom = 10f.toPx(),
+                    dividerHeight = 10f.toPx().toFloat(),
                     color = getResColor(R.color.color_F9F9F9)
                 )
             )

@@ -30,7 +30,7 @@ import com.sellanex.novel.activity.CommonListActivity
 import com.sellanex.novel.activity.FeedbackActivity
 import com.sellanex.novel.activity.LikedActivity
 import com.sellanex.novel.activity.LoginActivity
-import com.sellanex.novel.activity.MainActivity
+import com.sellanex.novel.pages.main.MainActivity
 import com.sellanex.novel.activity.MessageActivity
 import com.sellanex.novel.activity.PreferenceReaderActivity
 import com.sellanex.novel.activity.ReadHistoryActivity
@@ -83,17 +83,17 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true), IJpushPlatUtils {
+class MineFragment: BaseFragment(openEventBus = true), IJpushPlatUtils {
 
     lateinit var menuList: ArrayList<ListMenuBean>
 
     private var userInfo: UserInfo? = null
 
-    private var abandonTravelAlert:BasePopupView? = null
+    internal var abandonTravelAlert:BasePopupView? = null
 
-    private val mUserRepository by lazy { UserRepository() }
+    internal val mUserRepository by lazy { UserRepository() }
     private var travelTask: Job? = null
-    private var countDownTime = DEFAULT_TRAVEL_TIME
+    internal var countDownTime = DEFAULT_TRAVEL_TIME
 
     private val rvInfoAdapter by lazy {
         MineInfoAdapter().apply {
@@ -212,8 +212,8 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
             requireView().findViewById<TextView>(R.id.tv_mine_username).text =
                 userName ?: getResString(R.string.click_to_login)
             requireView().findViewById<ImageView>(R.id.iv_mine_avatar).loadCircleImage(
-                url = avatar ?: "",
-                placeholder = R.drawable.ic_account_avatar
+                path = avatar ?: "",
+                resPlaceHolder = R.drawable.ic_account_avatar
             )
             requireView().findViewById<TextView>(R.id.tv_mine_user_des).text =
                 getString(R.string.user_unlogin_des)
@@ -225,8 +225,8 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
             )
         } else {
             requireView().findViewById<ImageView>(R.id.iv_mine_avatar).loadCircleImage(
-                url = user.avatar,
-                placeholder = R.drawable.ic_account_avatar
+                path = user.avatar,
+                resPlaceHolder = R.drawable.ic_account_avatar
             )
             requireView().findViewById<TextView>(R.id.tv_mine_username).text = user.name
             val desString = String.format(
@@ -372,7 +372,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
             ListMenuBean(
                 "我的消息",
                 "",
-                R.drawable.mine_menu_message, false, 2, style = MenuRoundStyle.ALL, click = {
+                R.drawable.mine_menu_message, false, 2, roundStyle = MenuRoundStyle.ALL, click = {
                     openActivity(MessageActivity::class.java)
                     messageUnreadCount = 0
                     updateUnReadDot()
@@ -382,7 +382,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
             ListMenuBean(
                 "发布同人作品",
                 "",
-                R.drawable.mine_menu_create, style = MenuRoundStyle.TOP, click = {
+                R.drawable.mine_menu_create, roundStyle = MenuRoundStyle.TOP, click = {
                     openActivity(ArticleCreateActivity::class.java)
                 }
             ),
@@ -396,7 +396,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
             ListMenuBean(
                 "我的钱包",
                 "",
-                R.drawable.mine_menu_receive_reward, false, 2, style = MenuRoundStyle.BOTTOM, click = {
+                R.drawable.mine_menu_receive_reward, false, 2, roundStyle = MenuRoundStyle.BOTTOM, click = {
                     ReceivedRewardActivity.start(requireContext(), rewardCount.toString())
                     rewardCount = 0
                     updateUnReadDot()
@@ -406,7 +406,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
             ListMenuBean(
                 "打赏记录",
                 "",
-                R.drawable.mine_menu_reward_record, true, style = MenuRoundStyle.TOP, click = {
+                R.drawable.mine_menu_reward_record, true, roundStyle = MenuRoundStyle.TOP, click = {
                     openActivity(RewardHistoryActivity::class.java)
                 }
             ),
@@ -447,7 +447,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
                 "",
                 R.drawable.ic_feedback,
                 false,
-                style = MenuRoundStyle.BOTTOM,
+                roundStyle = MenuRoundStyle.BOTTOM,
                 click = {
                     FeedbackActivity.start(requireContext())
                 }
@@ -498,7 +498,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
     @CheckLogin
     private fun startToTravel() {
         launch {
-            val bean = mUserRepository.startTravel()
+            val bean = mUserRepository.toTravel()
             bean?.apply {
                 if (isOk) {
                     countDownTime = DEFAULT_TRAVEL_TIME
@@ -527,7 +527,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
         }
     }
 
-    private fun updateTravelState(isTravel: Boolean) {
+    internal fun updateTravelState(isTravel: Boolean) {
         if (isTravel) {
             requireView().findViewById<RoundTextView>(R.id.tv_mine_info_to_travel).delegate.backgroundColor =
                 getResColor(R.color.color_4BA6E0)
@@ -545,7 +545,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
         }
     }
 
-    private fun startCountDownTime() {
+    internal fun startCountDownTime() {
         travelTask?.run {
             if (isActive) {
                 return
@@ -598,11 +598,11 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
             val bean = mUserRepository.getUserInfo(ParallelWorldApplication.getCurrentUserId())
             bean?.apply {
                 ParallelUserUtils.cacheUserInfo(LocalUserEntity(
-                    bean.data.avatar,
-                    bean.data.id,
-                    bean.data.name,
-                    bean.data.sex))
-                ParallelUserUtils.cacheUserIntroduce(bean.data.info.introduce)
+                    bean.data!!.avatar,
+                    bean.data!!.id,
+                    bean.data!!.name,
+                    bean.data!!.sex))
+                ParallelUserUtils.cacheUserIntroduce(bean.data!!.info.introduce)
                 setUserInfo(bean.data)
                 requireView().findViewById<SmartRefreshLayout>(R.id.sfl_layout).finishRefresh()
             }
@@ -699,7 +699,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
 
     }
 
-    private fun abandonTravel() {
+    internal fun abandonTravel() {
         launch {
             val bean = mUserRepository.finishTravel()
             bean?.apply {
@@ -740,7 +740,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
                         onRefresh()
                     } else {
                         showLoading()
-                        val loader = ParallelWorldApplication.imageLoader
+                        val loader = ParallelWorldApplication.getImageLoader()
                         val request = ImageRequest.Builder(requireContext())
                             .data(it.data.path)
                             .apply {
@@ -757,7 +757,7 @@ class MineFragment: BaseFragment(useEventBus = true,immersionBarEnabled = true),
                                         )
                                     }, onError = { error ->
                                         hideLoading()
-                                        toast(ToastContent.NETWORK_ERROR)
+                                        toast(ToastContent.MINE_NO_NET)
                                     }
                                 )
                             }

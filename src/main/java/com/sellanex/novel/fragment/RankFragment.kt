@@ -160,7 +160,7 @@ class RankFragment : BaseFragment() {
         homeTabInfos: List<HomeTabInfo>,
         sort: String
     ): TabFragmentAdapter {
-        val type: String = HomeTabInfo.RANK_TAB
+        val type: HomeTabInfo = HomeTabInfo.RANK_TAB
         val adapter = TabFragmentAdapter(this)
         // One page per HomeTabInfo, each built with that entry's param.
         homeTabInfos.forEach {

@@ -52,7 +52,7 @@ class RankingFragment(val mainTab: HomeTabInfo, val tabInfo: HomeTabInfo, val or
         // authorRanking is fixed once from mainTab, and the same test picks the author or article
         // request in getData.
         rootVDM.model = RankingViewModel().apply {
-            authorRanking = mainTab == HomeTabInfo.AUTHOR
+            isAuthorRanking = mainTab == HomeTabInfo.AUTHOR
         }
 
         rootVDM.controller = this
@@ -96,11 +96,11 @@ class RankingFragment(val mainTab: HomeTabInfo, val tabInfo: HomeTabInfo, val or
         // pageNum is one past the stepped-back index. After page 1, onLoad takes it 1→2, getData
         // takes it back to 1, page 2 is asked for, and onFinishLoad sets it to 2.
         rankingRepository.getArticleRankingList(
-            pageNum = pageIndex + 1,
-            rankingModel = mainTab.param,
-            rankingDate = tabInfo.param,
-            articleFree = isBlGl,
-            rankingTime = dateParam,
+            pageIndex = pageIndex + 1,
+            mainTabParam = mainTab.param,
+            tabParam = tabInfo.param,
+            blGl = isBlGl,
+            dateParam = dateParam,
             originalId = originalId
         ).gotten {
             // onFinished runs before the list step on purpose. The pageIndex == 1 check below
@@ -131,9 +131,9 @@ class RankingFragment(val mainTab: HomeTabInfo, val tabInfo: HomeTabInfo, val or
 
     private suspend fun getAuthorData(onFinished: (lastPage: Int) -> Unit) {
         rankingRepository.getAuthorRankingList(
-            pageNum = pageIndex + 1,
-            rankingTime = tabInfo.param,
-            rankingDate = dateParam,
+            pageIndex = pageIndex + 1,
+            param = tabInfo.param,
+            dateParam = dateParam,
             originalId = originalId
         )?.gotten {
             it.modelData?.lastPage?.let { id -> onFinished(id) }

@@ -17,11 +17,10 @@ class ReaderDiscussFragment(
     val articleDetailViewModel: ArticleDetailViewModel?,
 ): CommonDataFragment<FragmentReaderDiscussBinding>(
     R.layout.fragment_reader_discuss,
-    isRefreshOn = true,
 ) {
     val adapter: ReaderDiscussContentAdapter by lazy {
         ReaderDiscussContentAdapter(
-            articleDetailViewModel = articleDetailViewModel
+            articleDetailViewModel = articleDetailViewModel!!
         )
     }
     /**
@@ -42,8 +41,8 @@ class ReaderDiscussFragment(
         ) { contentVM ->
             adapter.addData(0, contentVM)
             // Scroll back to the top so the newly added comment is visible
-            getRootVDM().srl.postDelayed({
-                getRootVDM().apply {
+            rootVDM.srl.postDelayed({
+                rootVDM.apply {
                     srl.scrollY = 0
                     rvContainer.smoothScrollToPosition(0)
                 }
@@ -66,26 +65,26 @@ class ReaderDiscussFragment(
 
     override fun init() {
         // The controller is bound before loading so layout bindings can reach this fragment.
-        getRootVDM().controller = this
+        rootVDM.controller = this
         loadContentData()
     }
 
     private fun loadContentData() {
-        getRootVDM().srl.addBinder(adapter) { srb, page ->
+        rootVDM.srl.addBinder(adapter) { srb, page ->
             launch {
                 srb.onLoadedNext(
                     articleDetailViewModel?.let {
                         interactiveRepository.getReaderDiscussContentList(
-                            articleEType = it.articleEType,
+                            objectType = it.articleEType,
                             articleId = it.id ,
-                            currentChapterId = it.currentChapterId,
-                            discussType = readerDiscussType,
+                            chapterId = it.currentChapterId,
+                            readerDiscussType = readerDiscussType,
                             page = page,
                         )
                     }
                 )
             }
-        }?.setOnLoadedData {
+        }?.onLoadedData = {
 
         }
     }

@@ -32,11 +32,11 @@ class RegisterStepOneFragment(val phoneNumberAreaViewModel: PhoneNumberAreaViewM
 
     fun setUpView() {
         // 验证码与手机号都已填写时高亮"下一步"按钮
-        rootVDM.clRegisterSms.editTextView.addTextChangedListener(object : TextWatcher {
+        rootVDM.clRegisterSms.getEditTextView().addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Only the SMS field has this watcher. Typing in the account field alone does not
                 // refresh the button colour.
-                if (rootVDM.cdvRegisterSms.text.isNotEmpty() && !rootVDM.clRegisterAccount.editTextView.text.isNullOrEmpty()) {
+                if (rootVDM.cdvRegisterSms.text.isNotEmpty() && !rootVDM.clRegisterAccount.getEditTextView().text.isNullOrEmpty()) {
                     rootVDM.tvRegisterNext.delegate.backgroundColor =
                         getResColor(R.color.color_D95A52)
                 } else {
@@ -52,14 +52,14 @@ class RegisterStepOneFragment(val phoneNumberAreaViewModel: PhoneNumberAreaViewM
     }
 
     fun doRegisterNext() {
-        val account = rootVDM.clRegisterAccount.editTextView.text.toString()
-        val sms = rootVDM.clRegisterSms.editTextView.text.toString()
+        val account = rootVDM.clRegisterAccount.getEditTextView().text.toString()
+        val sms = rootVDM.clRegisterSms.getEditTextView().text.toString()
         // The third-party branch runs when the activity's type is non-empty. Otherwise the plain
         // phone-number registration runs.
         launch {
             if ((activity as RegisterActivity).type.isNotEmpty()) {
                 val response: UserInfoBean? = loginRepository.registerThirdPartyUser(
-                    phoneNumberAreaViewModel.phoneCode,
+                    phoneNumberAreaViewModel.phoneCode.orEmpty(),
                     account,
                     sms,
                     (activity as RegisterActivity).type,
@@ -71,14 +71,14 @@ class RegisterStepOneFragment(val phoneNumberAreaViewModel: PhoneNumberAreaViewM
                     success = {
                         if (it.data != null && it.data?.is_reg == 1) {
 
-                            val data = it.data
+                            val data = it.data!!
                             // The current user id is set before the user info is cached and the
                             // sign-in event fires.
-                            ParallelWorldApplication.setCurrentUserId(data?.id)
+                            ParallelWorldApplication.setCurrentUserId(data.id)
                             // 缓存用户信息数据
                             ParallelUserUtils.cacheUserInfo(
                                 LocalUserEntity(
-                                    data?.avatar, data?.id, data?.name, data?.sex
+                                    data.avatar, data.id, data.name, data.sex
                                 )
                             )
                             //完成登录这个事件
@@ -125,7 +125,7 @@ class RegisterStepOneFragment(val phoneNumberAreaViewModel: PhoneNumberAreaViewM
         // The countdown starts before the request, whatever its result.
         rootVDM.cdvRegisterSms.start()
         // Null field text becomes an empty account string.
-        val account = rootVDM.clRegisterAccount.editTextView.text?.toString() ?: ""
+        val account = rootVDM.clRegisterAccount.getEditTextView().text?.toString() ?: ""
         launch {
             val response: BaseNetResultBean? = if ((activity as RegisterActivity).type.isNotEmpty()) {
                 loginRepository.sendThirdPartyLoginMessage(

@@ -63,7 +63,7 @@ class RegisterStepTwoFragment constructor(val phoneNumberAreaViewModel: PhoneNum
         with(requireView()) {
             findViewById<ClearEditTextLayout>(R.id.cl_register_confirm_account).apply {
                 // Account input is limited to the user_name_length resource.
-                editTextView.filters = arrayOf(
+                getEditTextView().filters = arrayOf(
                     InputLengthFilter(
                         resources.getInteger(R.integer.user_name_length)
                     )
@@ -89,8 +89,8 @@ class RegisterStepTwoFragment constructor(val phoneNumberAreaViewModel: PhoneNum
                 R.id.tv_register_finish -> {
                     // Empty when the host activity is not a RegisterActivity.
                     val type = (activity as? RegisterActivity)?.sendMessagePhone ?: ""
-                    val account = findViewById<ClearEditTextLayout>(R.id.cl_register_confirm_account).editTextView.text.toString()
-                    val password = findViewById<PasswordView>(R.id.pv_login_password).text
+                    val account = findViewById<ClearEditTextLayout>(R.id.cl_register_confirm_account).getEditTextView().text.toString()
+                    val password = findViewById<PasswordView>(R.id.pv_login_password).getText()
                     // Passwords under 8 characters and a missing gender both stop here, before any
                     // upload or sign-up call.
                     if (toast(ToastContent.REGISTER_PASSWORD_ERROR, password.length < 8)) return
@@ -122,7 +122,7 @@ class RegisterStepTwoFragment constructor(val phoneNumberAreaViewModel: PhoneNum
                         if (bean == null) {
                             return@launch
                         }
-                        bean.gotten(showErrorToast = true, onError = {
+                        bean.gotten(failedMessage = true, failed = {
                             findViewById<RoundTextView>(R.id.tv_register_finish).isEnabled = true
                             hideLoading()
                         }) {

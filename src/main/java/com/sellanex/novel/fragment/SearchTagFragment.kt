@@ -77,7 +77,7 @@ class SearchTagFragment(fragmentIndex: SearchFragmentType, keyword: String, val 
             addItemDecoration(
                 RecyclerItemDecoration(
                     getResDimen(R.dimen.dp_16).toInt(),
-                    lineColor = getResColor(R.color.color_E7E7F0)
+                    color = getResColor(R.color.color_E7E7F0)
                 )
             )
         }
@@ -90,7 +90,7 @@ class SearchTagFragment(fragmentIndex: SearchFragmentType, keyword: String, val 
     @Subscribe
     fun onNewKeywordEvent(event: SearchKeyEvent) {
         // This only marks the name as changed and does not reload by itself.
-        setSearchNameUpdate(true)
+        searchNameUpdate = true
     }
 
 

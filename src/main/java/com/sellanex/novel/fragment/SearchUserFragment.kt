@@ -102,7 +102,7 @@ class SearchUserFragment(
 
     override fun setUpView() {
         (requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search))
-            .initRefreshLayout(this, loadMore = true, hasPlaceholder = true)
+            .initRefreshLayout(this, needRefresh = true, needLoadMore = true)
         requireView().findViewById<RecyclerView>(R.id.rv_search_user).apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = searchUserAdapter
@@ -147,7 +147,7 @@ class SearchUserFragment(
      */
     @Subscribe
     fun onNewKeywordEvent(event: SearchKeyEvent) {
-        setSearchNameUpdate(true)
+        searchNameUpdate = true
     }
 
     /**
@@ -156,7 +156,7 @@ class SearchUserFragment(
      */
     private fun loadData() {
         launch {
-            (searchName?.let {
+            (getSearchName()?.let {
                 mFeedRepository.getSearchUserList(
                     it,
                     filterUserType,
@@ -180,7 +180,7 @@ class SearchUserFragment(
                     }
                     // The empty view is built from the current keyword, so its text matches the
                     // search that was just run.
-                    searchName?.let {
+                    getSearchName()?.let {
                         searchUserAdapter.setEmptyView(
                             ParallelReadUtils.getSearchEmptyUserView(
                                 requireContext(),
@@ -266,7 +266,7 @@ class SearchUserFragment(
                         it.text
                     filterSort = if (it.tag != null) it.tag as String else ""
                     loadData()
-                }
+                } as FreeSearchFilterSortPop
                 filterSortPop?.showAsDropDown(v)
                 filterSortPop?.setOnDismissListener {
                     ParallelCommonUtils.updateFilterTextArrow(
@@ -284,7 +284,7 @@ class SearchUserFragment(
                         it.text
                     filterUserType = if (it.tag != null) it.tag as String else ""
                     loadData()
-                }
+                } as FreeSearchFilterUserPop
                 filterUserPop?.showAsDropDown(v)
                 filterUserPop?.setOnDismissListener {
                     ParallelCommonUtils.updateFilterTextArrow(

@@ -49,7 +49,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
 
     //搜索对应书籍
     private val searchWorksAdapter: FeedAdapter<ArticleBriefModel> by lazy {
-        FeedAdapter<ArticleBriefModel>(showOriginTag = false, hasFootView = true).apply {
+        FeedAdapter<ArticleBriefModel>(showOriginal = false).apply {
             this.setOnItemClickListener { _, _, position ->
                 val item = this.getItem(position)
                 context?.let { ReaderBaseActivity.start(it, item.object_id?.toInt(), item.type)}
@@ -129,7 +129,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
     @Subscribe
     fun onNewKeywordEvent(event: SearchKeyEvent){
         // This only flags the keyword change and does not reload here.
-        setSearchNameUpdate(true)
+        searchNameUpdate = true
     }
 
     override fun onRefresh() {
@@ -173,7 +173,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
 
     private fun loadData() {
         launch {
-            searchName?.let {
+            getSearchName()?.let {
 
                 mFeedRepository.getSearchWorkList(it, scope, type, sex, sexual, sort, mPage).run {
                     if (isOk) {
@@ -185,7 +185,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
                         }
                         // The empty view is rebuilt after each successful load so it shows the
                         // current keyword.
-                        searchName?.let { name -> searchWorksAdapter.setEmptyView(ParallelReadUtils.getSearchEmptyView(requireContext(), name)) }
+                        getSearchName()?.let { name -> searchWorksAdapter.setEmptyView(ParallelReadUtils.getSearchEmptyView(requireContext(), name)) }
                         // Once the current page equals last_page, no further pages are requested.
                         // If last_page is null, load-more stays enabled.
                         if (this.dataModel?.last_page == mPage) {
@@ -194,7 +194,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
                         // Only the indicator matching the request type is finished: refresh for
                         // page 1, load-more otherwise.
                         if (mPage == 1) requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishRefresh() else requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishLoadMore()
-                        setLastTotal(this.dataModel?.total.toString())
+                        lastTotal = this.dataModel?.total.toString()
                         this.dataModel?.total?.let { articleSearchViewModel.updateTabCounts(it) }
 
                     }
@@ -205,7 +205,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
 
     private fun loadSearchTag() {
         launch {
-            searchName?.let {
+            getSearchName()?.let {
                 mFeedRepository.getSearchTagList(it).run {
                     if (this.isOk) {
                         requireView().findViewById<RecyclerView>(R.id.rv_search_work_tags).apply {
@@ -249,7 +249,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
             // Closes any open dropdown before another opens, so at most one is shown. The tapped
             // label's arrow is then flipped.
             hideAllPop()
-            ParallelCommonUtils.updateFilterTextArrow(v as TextView?, true)
+            ParallelCommonUtils.updateFilterTextArrow(v as TextView, true)
         }
         when (v.id) {
             R.id.tv_search_filter_scope ->

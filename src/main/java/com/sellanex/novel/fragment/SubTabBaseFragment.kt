@@ -102,7 +102,7 @@ open class SubTabBaseFragment(
                     menu,
                     HomeTabInfo.TabType.GIRL
                 ) { selectedText, filterParam ->
-                    menuButton.text = selectedText.convertText(filterParam)
+                    menuButton.text = convertText(selectedText, filterParam)
                     menuButton.setTextColor(subTabIndicatorColor)
                     // The adapter is given the menu's own filterParam key, not the one the popup
                     // passes back.

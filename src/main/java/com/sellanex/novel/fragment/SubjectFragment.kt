@@ -59,7 +59,7 @@ class SubjectFragment : BaseFragment(true) {
 
     override fun setUpView() {
         requireView().findViewById<SmartRefreshLayout>(R.id.srl_subject_content)
-            .initRefreshLayout(this, enableLoadmore = true, isEnableRrefresh = true)
+            .initRefreshLayout(this, needLoadMore = true, needRefresh = true)
         requireView().findViewById<AppCompatImageView>(R.id.iv_tag_search).setOnClickListener {
             openActivity(WorksSearchActivity::class.java)
         }
@@ -73,7 +73,7 @@ class SubjectFragment : BaseFragment(true) {
             addItemDecoration(
                 RecyclerItemDecoration(
                     16f.toPx(),
-                    space_rv_bg = getResColor(R.color.color_E7E7F0)
+                    color = getResColor(R.color.color_E7E7F0)
                 )
             )
         }
@@ -98,7 +98,7 @@ class SubjectFragment : BaseFragment(true) {
                     toLogin()
                     return@setOnItemClickListener
                 }
-                setCurrentClickId(item.key)
+                currentClickId = item.key
                 subjectContentType = item.key
                 // Switching tabs restarts paging, so the next load replaces the list instead of
                 // appending.
@@ -176,7 +176,7 @@ class SubjectFragment : BaseFragment(true) {
         // same menu selection again.
         EventBus.getDefault().removeStickyEvent(event)
         subjectContentType = event.key
-        mSubjectNameAdapter.setCurrentClickId(subjectContentType)
+        mSubjectNameAdapter.currentClickId = subjectContentType
         subjectContentPage = 1
         mSubjectNameAdapter.notifyDataSetChanged()
         loadSubjectContent()
@@ -227,7 +227,7 @@ class SubjectFragment : BaseFragment(true) {
 
     override fun onRefresh() {
         subjectContentPage = 1
-        mSubjectNameAdapter.setCurrentClickId(subjectContentType)
+        mSubjectNameAdapter.currentClickId = subjectContentType
         // Called without firstLoad, so content reloads only through loadSubjectContent below.
         getSubjectTypeList()
         loadSubjectContent()

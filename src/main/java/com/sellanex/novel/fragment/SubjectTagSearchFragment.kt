@@ -30,10 +30,10 @@ class SubjectTagSearchFragment : BaseFragment() {
 
     private val mSubjectListAdapter by lazy {
         FeedAdapter<ArticleBriefModel>(
-            isAuthor = false,
-            isArticle = true,
-            isStoreChapter = false,
-            isShowNoInterestButton = true
+            showOriginal = false,
+            showReadState = true,
+            disableBigCartoonAndEm = false,
+            isMain = true
         ).apply {
             setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position)
@@ -142,12 +142,14 @@ class SubjectTagSearchFragment : BaseFragment() {
     fun loadSubjectWorks() {
         launch {
             val responseModel = mFeedRepository.getSubjectWorksList(
-                search_subject = searchSubjectId,
-                sort = "",
-                period = "",
+                subjectId = searchSubjectId,
+                sex = "",
+                wonder_sort = "",
                 page = mPage,
-                keyword = if (searchKeyId.isNotBlank()) "" else searchKey,
-                entity_id = searchKeyId,
+                tend = "",
+                type = "",
+                subject_label = if (searchKeyId.isNotBlank()) "" else searchKey,
+                tag_id = searchKeyId,
             ) ?: return@launch
             if (responseModel.isOk()) {
                 //处理搜索过滤出来的字符串

@@ -27,8 +27,7 @@ import space.soldenix.soldenix_common.binders.addBinder
 class WorkManageFragment(val filter: String, var filterSort: String) :
     CommonDataFragment<FragmentWorkManageListBinding>(
         R.layout.fragment_work_manage_list,
-        needLoadingView = true,
-        autoStatusBarColor = true
+        openEventBus = true
     ) {
 
 
@@ -37,10 +36,10 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
      */
     val workListAdapter by lazy {
         WorkManagerListAdapter().apply {
-            setOnOther {
+            onOther = {
                 onLook?.invoke(it)
             }
-            setOnManage {
+            onManage = {
                 when (it.type) {
                     // STORY passes object_id unparsed, so it need not be numeric.
                     ArticleEType.STORY -> {
@@ -52,14 +51,14 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
                         ArticleContentCommonEditorPresenter.start(
                             requireContext(),
                             it.type,
-                            topic_id = Integer.parseInt(it.object_id),
-                            chapter_id = it.last_chapter_status?.chapter_id
+                            articleId = Integer.parseInt(it.object_id),
+                            chapterId = it.last_chapter_status?.chapter_id
                         )
                     }
                     else -> {}
                 }
             }
-            setOnLook { item ->
+            onLook = { item ->
                 val ls = item.last_chapter_status
                 // With no last chapter status, the chapter id is null and the draft flag is true,
                 // because null is not ACCEPT.
@@ -72,13 +71,13 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
                     ls?.status != ArticleEStatus.ACCEPT
                 )
             }
-            setOnDel { item ->
+            onDel = { item ->
                 ParallelDialogUtils.showNormalNoContentPopup(
-                    requireContext(), getResString(R.string.confirm_del_article), articleTitle = item.title
+                    requireContext(), getResString(R.string.confirm_del_article), content = item.title
                 ) {
                     //二次确认后再删除
                     ParallelDialogUtils.showNormalNoContentPopup(
-                        requireContext(), getResString(R.string.confirm_del_article_resume), articleTitle = item.title
+                        requireContext(), getResString(R.string.confirm_del_article_resume), content = item.title
                     ) {
                         // The delete only runs after both confirmation popups have been accepted.
                         launch {
@@ -88,9 +87,9 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
                                 mWorksRepository.deleteComicWork(item.object_id)
                             } else {
                                 mWorksRepository.deleteNovelWork(item.object_id)?.onResult(
-                                    showSuccessToast = true,
-                                    showFailToast = true,
-                                    onSuccess = {
+                                    successMessage = true,
+                                    failedMessage = true,
+                                    success = {
                                         onRefresh()
                                     })
                             }
@@ -117,9 +116,9 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
                 RecyclerItemDecoration(
                     0,
                     0,
-                    10f.toPx(),
+                    10f.toPx().toFloat(),
                     false,
-                    colorProvider = getResColor(R.color.color_E7E7E7)
+                    color = getResColor(R.color.color_E7E7E7)
                 )
             )
         }
@@ -134,10 +133,10 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
     }
 
     fun initData() {
-        rootVDM.srl.addBinder(workListAdapter) {
+        rootVDM.srl.addBinder(workListAdapter) { srb, page ->
             // filter and filterSort are read at call time, so the latest sort from the key event
             // applies.
-            launch { onLoadedNext(mWorksRepository.getWorksList(filter, filterSort, it)) }
+            launch { srb.onLoadedNext(mWorksRepository.getWorksList(filter, filterSort, page)) }
         }
     }
 

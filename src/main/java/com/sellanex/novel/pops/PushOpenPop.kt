@@ -19,8 +19,8 @@ import space.soldenix.soldenix_common.extends_.showPopWithAnim
 class PushOpenPop(context: Context) : CommonDataPopupView<PopPushOpenBinding>(context) {
     override fun getPopupLayoutId(): Int = R.layout.pop_push_open
 
-    override fun init() {
-        super.init()
+    override fun onCreate() {
+        super.onCreate()
 
         rootVDM?.controller = this
     }
@@ -43,7 +43,7 @@ class PushOpenPop(context: Context) : CommonDataPopupView<PopPushOpenBinding>(co
         // The `== true` check treats a null result as false. The pop shows only when system
         // notifications are off while push is marked as opened.
         if (notificationManagerCompat.areNotificationsEnabled().not() && ParallelUserUtils.isOpenedPush() == true) {
-            showPopWithAnim(this, PopupAnimation.ScrollAlphaFromTop)
+            showPopWithAnim(PopupAnimation.ScrollAlphaFromTop)
         }
     }
 }

@@ -47,7 +47,7 @@ class SimpleSharePop(
     private val shareListData by lazy {
         arrayListOf<ShareAndActionViewModel>(
             ShareAndActionViewModel().apply {
-                first = true
+                isFirst = true
                 imgRes = R.drawable.ic_share_wechat
                 textRes = R.string.share_wechat
                 // When info is null, this click does nothing and no result is reported.
@@ -106,7 +106,7 @@ class SimpleSharePop(
             ShareAndActionViewModel().apply {
                 // Only the end entries set first and last, so reordering the list means moving
                 // these flags too.
-                last = true
+                isLast = true
                 imgRes = R.drawable.ic_share_link_with_bg
                 textRes = R.string.action_copy_link
                 click = {

@@ -72,7 +72,7 @@ class ArticlePublishPresenter(
             13f,
             SizeUtils.dp2px(13f),
             SizeUtils.dp2px(5f),
-            canDelete = true
+            showRightBlueX = true
         ).apply {
             setOnClickDelete({ notifyDataSetChanged() })
             viewModel.rvArticleTags.layoutManager = FlexboxLayoutManager(viewModel.rvArticleTags.context)
@@ -146,7 +146,7 @@ class ArticlePublishPresenter(
                 } else {
                     TagSelectPop(activity).apply {
                         showAsDropDown(viewModel.etArticleOrigin)
-                        setOnClickTag { position ->
+                        onClickTag = { position ->
                             val tag = findTag(position)
                             tag?.label?.let { label ->
                                 viewModel.model?.articleOriginalTag = label
@@ -186,7 +186,7 @@ class ArticlePublishPresenter(
                 } else {
                     TagSelectPop(activity).apply {
                         showAsDropDown(viewModel.etArticleTags)
-                        setOnClickTag { position ->
+                        onClickTag = { position ->
                             val info = findTag(position)
                             info?.run {
                                 addTag(label, id)
@@ -296,22 +296,22 @@ class ArticlePublishPresenter(
         val baseResultBean = worksRepository.articleUpdate(
             apm.articleEType,
             id,
-            apm.originText,
+            apm.getOriginText(),
             apm.articleOriginalTag,
-            apm.articleTitle,
-            apm.tagsRequestArray,
-            apm.blGl,
-            apm.articleOriginator,
-            apm.articleCover
+            apm.articleTitle ?: "",
+            apm.getTagsRequestArray(),
+            apm.getBlGl(),
+            apm.articleOriginator ?: "",
+            apm.articleCover ?: ""
         )
-        baseResultBean?.onResult(showSuccessToast = true, showFailToast = true, onSuccess = { onSubmitted?.invoke() })
+        baseResultBean?.onResult(showSuccessToast = true, showErrorToast = true, onSuccess = { onSubmitted?.invoke() })
     }
 
     private suspend fun submitStory(apm: ArticlePublishModel) {
         val baseResultBean = worksRepository.createArticleText(apm)
         // On success the content editor is opened for the new article and this screen is closed,
         // so onSubmitted is not called here.
-        baseResultBean?.onResult(showSuccessToast = true, showFailToast = true, onSuccess = {
+        baseResultBean?.onResult(showSuccessToast = true, showErrorToast = true, onSuccess = {
             ArticleContentCommonEditorPresenter.start(activity, apm.articleEType, it.data.id.toInt())
             activity.finish()
         })
@@ -332,9 +332,9 @@ class ArticlePublishPresenter(
     fun initOldData(data: ArticleInfoEditorModel) {
         oldData = data
         viewModel.model?.run {
-            articleIsOriginal = data.isOrigin
-            articleBlGl = data.isBlGl
-            data.originalInfo?.label?.let { articleOriginalTag = it }
+            articleIsOriginal = data.isOrigin()
+            articleBlGl = data.isBlGl()
+            data.getOriginalInfo()?.label?.let { articleOriginalTag = it }
             // The cover is restored before the tags, and addTag clears etArticleTags for each
             // restored tag.
             initOldCover()

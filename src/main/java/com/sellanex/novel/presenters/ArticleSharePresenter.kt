@@ -54,11 +54,11 @@ class ArticleSharePresenter(
                         "${articleDetailViewModel.articleId}/chapter"
             // Only a successful share toasts, dismisses the popup, calls onFinish, then reports
             // the share.
-            ShareInfoModel(title, desc, cover, link) { simpleSharePop, isSuccess ->
+            ShareInfoModel<SimpleSharePop>(title, desc, cover, link) { simpleSharePop, isSuccess ->
                 //分享成功
                 if (isSuccess) {
                     toast(ToastContent.SHARE_SUCCESS)
-                    simpleSharePop.dismiss()
+                    simpleSharePop?.dismiss()
                     onFinish?.invoke(articleDetailViewModel)
                     reportShare(articleDetailViewModel)
                 }
@@ -80,7 +80,7 @@ class ArticleSharePresenter(
             articleRepository.reportShareArticle(
                 articleDetailViewModel.articleId,
                 articleDetailViewModel.articleEType,
-                articleDetailViewModel.recommendModel?.requestId
+                articleDetailViewModel.recommendModel?.requestId.orEmpty()
             )
         }
     }

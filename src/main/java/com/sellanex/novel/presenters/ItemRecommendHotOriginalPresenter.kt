@@ -41,7 +41,7 @@ class ItemRecommendHotOriginalPresenter(srh: SmartRefreshHorizontal) : BasePrese
                 srb.onLoadedNext(worksRepository.getOriginalList("all", page))
             }
         }?.apply {
-            changeStart = { it.firstTag = true }
+            changeStart = { it?.firstTag = true }
         }
     }
 

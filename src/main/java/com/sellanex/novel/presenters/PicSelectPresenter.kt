@@ -144,8 +144,8 @@ class PicSelectPresenter(val activity: Activity) : CoroutineScope by MainScope()
             // here.
             val bean = ioRepository.uploadImage(arrayListOf(picFile), remotePath) ?: return@launch
             bean.onResult(
-                errorToast = ToastContent.CHAPTER_EDITOR_ERROR_UPLOAD_PIC,
-                onSuccess = { onSuccess(it) }
+                failedToast = ToastContent.CHAPTER_EDITOR_ERROR_UPLOAD_PIC,
+                success = { onSuccess(it) }
             )
         }
     }

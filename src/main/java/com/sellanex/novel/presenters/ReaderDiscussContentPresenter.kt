@@ -27,7 +27,7 @@ import space.soldenix.soldenix_common.extends_.setDivider
 import space.soldenix.soldenix_common.extends_.showPopWithAnim
 
 class ReaderDiscussContentPresenter(
-    override val context: Context,
+    val context: Context,
     val articleDetailViewModel: ArticleDetailViewModel?
 ) : BasePresenter() {
     val interactiveRepository by lazy { InteractiveRepository() }

@@ -49,7 +49,7 @@ class ReaderDiscussInputPresenter(
                     replyId,
                     articleDetailViewModel.recommendModel?.requestId
                 ).gotten(
-                    showToast = true
+                    successMessage = true
                 ) { receiveModel ->
                     receiveModel.modelData?.let { comment ->
                         onArticleCommentAdded?.invoke(comment)
@@ -115,7 +115,7 @@ class ReaderDiscussInputPresenter(
                 // Delete is offered only when the signed-in user's id matches the comment author's
                 // id.
                 currentDiscussContentViewModel?.user?.id?.let { userId ->
-                    if (ParallelUserUtils.userInfo?.id?.toInt() == userId) {
+                    if (ParallelUserUtils.getUserInfo()?.id?.toInt() == userId) {
                         add(CommonBottomViewModel("删除回复") {
                             delDiscuss()
                         }.apply {

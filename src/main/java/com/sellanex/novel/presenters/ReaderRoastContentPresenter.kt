@@ -35,10 +35,10 @@ class ReaderRoastContentPresenter(
             // the flag is flipped only inside gotten on the returned model.
             val isPraised = rdcvm.readerDiscussContentPraiseStatus ?: return@launch
             val model = interactiveRepository.changeTextRoastPraise(
-                etype = articleDetailViewModel?.articleEType,
-                isPraise = isPraised,
-                key = rdcvm.id,
-                commentId = commonChapterParagraph?.chapterId
+                articleEType = articleDetailViewModel?.articleEType,
+                currentStatus = isPraised,
+                roastId = rdcvm.id,
+                chapterId = commonChapterParagraph?.chapterId
             )
             model?.gotten {
                 rdcvm.readerDiscussContentPraiseStatus = !isPraised
@@ -65,12 +65,12 @@ class ReaderRoastContentPresenter(
                     it.presenter = ReaderRoastInputPresenter(
                         context = context,
                         articleDetailViewModel = articleDetailViewModel,
-                        discussContentViewModel = item,
+                        currentDiscussContentViewModel = item,
                         commonChapterParagraph = commonChapterParagraph,
-                        replyDiscussContentViewModel = rdcvm,
-                        subAdapter = getAdapter(),
-                        replyRootId = rdcvm.id,
-                        parentId = item.id
+                        parentDiscussContentViewModel = rdcvm,
+                        currentAdapter = getAdapter(),
+                        parentId = rdcvm.id,
+                        replyId = item.id
                     ) { rdcvmSub ->
                         onReplyParent(getAdapter(), rdcvm, rdcvmSub)
                     }

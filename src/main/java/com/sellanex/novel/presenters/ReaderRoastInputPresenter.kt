@@ -52,7 +52,7 @@ class ReaderRoastInputPresenter constructor(
                     interactiveRepository.addTextRoast(
                         articleDetailViewModel.articleEType,
                         content = text,
-                        bookId = articleDetailViewModel.id,
+                        id = articleDetailViewModel.id,
                         chapterId = commonChapterParagraph.chapterId,
                         versionId = commonChapterParagraph.versionId,
                         hash = commonChapterParagraph.hash,
@@ -61,7 +61,7 @@ class ReaderRoastInputPresenter constructor(
                         replyId = replyId,
                         requestId = articleDetailViewModel.recommendModel?.requestId,
                     )
-                addCommentResp.gotten(showSuccessToast = true) {
+                addCommentResp.gotten(successMessage = true) {
                     it.modelData?.also { rdcvm ->
                         onArticleCommentAdded?.invoke(rdcvm)
 
@@ -192,7 +192,7 @@ class ReaderRoastInputPresenter constructor(
                 }
             })
             currentDiscussContentViewModel?.user?.id?.also { ruid ->
-                val userInfo = ParallelUserUtils.userInfo
+                val userInfo = ParallelUserUtils.getUserInfo()
                 // The delete entry appears only when the logged-in user's id, converted to Int,
                 // equals the reply author's id.
                 var isMe = userInfo != null && userInfo.id?.toInt() == ruid

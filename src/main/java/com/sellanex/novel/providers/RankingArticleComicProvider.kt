@@ -24,7 +24,7 @@ class RankingArticleComicProvider : BaseItemDataBindingProvider<RankingArticleVi
     ) {
         item.context = context
         // Rank counts from 1 (position + 1) and stays null when no adapter is attached.
-        item.rankingArticleTopIndex = adapter?.getItemPosition(item)?.plus(1)
+        item.rankingArticleTopIndex = getAdapter()?.getItemPosition(item)?.plus(1)
         // Assigned after context and rank so the binding reads both already set.
         binding.model = item
         item.articleChapter?.images?.let { images ->

@@ -22,7 +22,7 @@ open class RankingArticleSketchProvider(override val itemViewType: Int = Article
     ) {
         item.context = context
         // Rank counts from 1 and is null without an attached adapter.
-        item.rankingArticleTopIndex = adapter?.getItemPosition(item)?.plus(1)
+        item.rankingArticleTopIndex = getAdapter()?.getItemPosition(item)?.plus(1)
         binding.model = item
         binding.ivCover.loadCover(item.articleCover)
     }

@@ -23,7 +23,7 @@ class ReaderBottomMoreArticleComicProvider : BaseItemDataBindingProvider<Ranking
         item: RankingArticleViewModel
     ) {
         item.context = context
-        item.rankingArticleTopIndex = adapter?.getItemPosition(item)?.plus(1)
+        item.rankingArticleTopIndex = getAdapter()?.getItemPosition(item)?.plus(1)
         binding.model = item
         // Images come from the item itself, not from articleChapter.
         item.images?.let { images ->

@@ -22,7 +22,7 @@ open class ReaderBottomMoreArticleSketchProvider(override val itemViewType: Int 
         item.context = context
         // Rank counts from 1 and is null without an adapter; unlike the ranking text item, no
         // cover is loaded.
-        item.rankingArticleTopIndex = adapter?.getItemPosition(item)?.plus(1)
+        item.rankingArticleTopIndex = getAdapter()?.getItemPosition(item)?.plus(1)
         binding.model = item
     }
 }

@@ -36,7 +36,7 @@ class ReaderDiscussContentRewardProvider(val articleDetailViewModel: ArticleDeta
             context,
             articleDetailViewModel,
             item,
-            contentId = item.id
+            parentId = item.id
         ) {
             // Reads the nested list's adapter when the reply arrives. The non-null cast throws if
             // none is set.

@@ -45,9 +45,9 @@ class ReaderDiscussContentSubRewardProvider(
         binding.presenter = ReaderDiscussInputPresenter(
             context,
             articleDetailViewModel,
-            item, rdcvmParent, parentAdapter, this.adapter,
-            contentId = rdcvmParent.id,
-            replyId = if (adapter?.getItemPosition(item) == 0) {
+            item, rdcvmParent, parentAdapter, this.getAdapter(),
+            parentId = rdcvmParent.id,
+            replyId = if (getAdapter()?.getItemPosition(item) == 0) {
                 // Row 0 sends no replyId, so it replies to the parent comment alone. Any other
                 // position, or no adapter, sends this row's id.
                 null
@@ -57,7 +57,7 @@ class ReaderDiscussContentSubRewardProvider(
         ) {
             // Nullable cast: a missing adapter reaches onReplySubComment as null rather than
             // throwing.
-            readerDiscussContentPresenter.onReplySubComment(this@ReaderDiscussContentSubRewardProvider.adapter as BaseQuickAdapter<*, *>?, rdcvmParent, it)
+            readerDiscussContentPresenter.onReplySubComment(this@ReaderDiscussContentSubRewardProvider.getAdapter() as BaseQuickAdapter<*, *>?, rdcvmParent, it)
         }
     }
 }

@@ -45,9 +45,9 @@ class ReaderDiscussContentSubTextProvider(
         binding.presenter = ReaderDiscussInputPresenter(
             context,
             articleDetailViewModel,
-            item, rdcvmParent, parentAdapter, this.adapter,
-            contentId = rdcvmParent.id,
-            replyId = if (adapter?.getItemPosition(item) == 0) {
+            item, rdcvmParent, parentAdapter, this.getAdapter(),
+            parentId = rdcvmParent.id,
+            replyId = if (getAdapter()?.getItemPosition(item) == 0) {
                 // Row 0 sends no replyId, so it replies to the parent comment alone. Any other
                 // position, or no adapter, sends this row's id.
                 null
@@ -57,7 +57,7 @@ class ReaderDiscussContentSubTextProvider(
         ) {
             // Nullable cast: a missing adapter reaches onReplySubComment as null instead of
             // throwing.
-            readerDiscussContentPresenter.onReplySubComment(this@ReaderDiscussContentSubTextProvider.adapter as BaseQuickAdapter<*, *>?, rdcvmParent, it)
+            readerDiscussContentPresenter.onReplySubComment(this@ReaderDiscussContentSubTextProvider.getAdapter() as BaseQuickAdapter<*, *>?, rdcvmParent, it)
         }
     }
 }

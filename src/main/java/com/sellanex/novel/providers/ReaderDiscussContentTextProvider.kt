@@ -47,8 +47,8 @@ class ReaderDiscussContentTextProvider(val articleDetailViewModel: ArticleDetail
             item,
             null,
             null,
-            this.adapter,
-            contentId = item.id
+            this.getAdapter(),
+            parentId = item.id
         ) {
             // Reads the nested list's adapter at reply time. The non-null cast throws if none is
             // set.

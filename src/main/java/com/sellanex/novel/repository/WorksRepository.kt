@@ -794,11 +794,11 @@ class WorksRepository(loadingDialog: LoadingDialog? = null) :
             articlePublishModel.run {
                 novelApi.createArticleText(
                     articleEType.value,
-                    originText,
+                    getOriginText(),
                     articleOriginalTag,
                     articleTitle,
-                    tagsRequestArray,
-                    blGl,
+                    getTagsRequestArray(),
+                    getBlGl(),
                     articleOriginator,
                     articleCover
                 )

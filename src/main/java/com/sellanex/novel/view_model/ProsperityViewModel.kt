@@ -32,5 +32,5 @@ class ProsperityViewModel : BaseObservable() {
     /**
      * A null title is rendered as the text "null" by the string template.
      */
-    fun getTop2Title() = "$currentThatProsperityTop2Title类平行大陆排名："
+    fun getTop2Title() = "${currentThatProsperityTop2Title}类平行大陆排名："
 }

@@ -92,8 +92,8 @@ class RankingArticleViewModel : BaseObservable(), MultiItemEntity {
      * Equal timestamps mean never edited, so the item shows "发布". This includes both being null.
      */
     val statusText get() = if (updateTime == createTime) "发布" else "更新"
-    val wordCountText get() = toCountText(wordCount)
-    val likeCountText get() = toCountText(likeCount)
+    val wordCountText get() = wordCount.toCountText()
+    val likeCountText get() = likeCount.toCountText()
     val commentRoastCountText get() = toCountText(commentRoastCount)
     val chapterCountText get() = "${toCountText(chapterCount)}章"
     val imageCountText get() = toCountText(imageCount)
@@ -212,7 +212,7 @@ class RankingArticleViewModel : BaseObservable(), MultiItemEntity {
             // The space is appended even when there is no context to add the icon.
             append(" ")
             context?.let {
-                addImageSpan(this, iconRes, it)
+                addImageSpan(iconRes, it)
             }
         }
         return this

@@ -66,7 +66,7 @@ data class ReaderDiscussContentViewModel(
     /**
      * The reward layout is chosen only by whether reward is present.
      */
-    val viewType:Int get() = if(reward == null) ReaderDiscussContentType.TEXT.getViewTypeIndex() else ReaderDiscussContentType.REWARD.getViewTypeIndex()
+    val viewType:Int get() = if(reward == null) ReaderDiscussContentType.TEXT.viewTypeIndex else ReaderDiscussContentType.REWARD.viewTypeIndex
 
     var context: Context? = null
 

@@ -13,5 +13,6 @@ data class LocalComicRoastEntity (
     val paragraphId: String,
     val roastTarget: String? = null,
     val selectContent: String? = null,
-    val reportType: String = ""
+    val reportType: String = "",
+    val imgSeq: String? = null
         )

@@ -23,7 +23,7 @@ data class ArticleListAuthorAwardRankViewModel(
             AuthorAwardRankType.COMIC -> if (snapshot.focus == true) {
                 AuthorAwardRankType.COMIC1.ordinal
             } else {
-                when (snapshot.articleListViewType) {
+                when (snapshot.getArticleListViewType()) {
                     ArticleListViewType.COMIC1 -> AuthorAwardRankType.COMIC1.ordinal
                     ArticleListViewType.COMIC2 -> AuthorAwardRankType.COMIC2.ordinal
                     ArticleListViewType.COMIC3 -> AuthorAwardRankType.COMIC3.ordinal

@@ -14,7 +14,7 @@ class AuthorAwardArticleListAdapter(
     val articleSharePresenter: ArticleSharePresenter by lazy {
         ArticleSharePresenter(
             { context },
-            followText = "分享给小伙伴帮你加油吧～"
+            shareTitle = "分享给小伙伴帮你加油吧～"
         )
     }
 
@@ -55,6 +55,6 @@ class AuthorAwardArticleListAdapter(
      * The view type is the model's AuthorAwardRankType ordinal. It is matched against the item
      * types of the providers registered above.
      */
-    override fun getItemType(data: List<ArticleListAuthorAwardRankViewModel>, position: Int) =
+    public override fun getItemType(data: List<ArticleListAuthorAwardRankViewModel>, position: Int) =
         data[position].viewType
 }

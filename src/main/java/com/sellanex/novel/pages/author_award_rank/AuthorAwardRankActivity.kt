@@ -45,7 +45,7 @@ class AuthorAwardRankActivity :
             val model = awardRankTabNames[i]
             // Each tab gets its own fragment built from that tab's key/value model, so each list
             // knows which ranking it shows.
-            val item = TabLayoutItemViewModel(
+            val item = TabLayoutItemViewModel<AuthorAwardRankArticleListFragment, AuthorAwardRankTabItemBinding, String, String>(
                 model,
                 AuthorAwardRankArticleListFragment(model),
                 tabSelectedStatusModel
@@ -59,20 +59,20 @@ class AuthorAwardRankActivity :
         }
         // The tabs are created from tabItems in array order, so reordering awardRankTabNames
         // reorders the tabs.
-        tabBinder = rootVDM.tlTop.addBinder(
+        tabBinder = rootVDM.tlTop.addBinder<AuthorAwardRankArticleListFragment, AuthorAwardRankTabItemBinding, String, String>(
             this,
-            vp = rootVDM.vpContainer,
-            layoutId = R.layout.author_award_rank_tab_item,
-            dims = arrayOf(null, null, R.dimen.dp_23, null),
-            layoutBinding = { tabView: TabLayout.TabView, tabViewBinding: AuthorAwardRankTabItemBinding, tabData: TabLayoutItemViewModel<AuthorAwardRankArticleListFragment, AuthorAwardRankTabItemBinding, String, String> ->
+            viewPager2 = rootVDM.vpContainer,
+            layoutRes = R.layout.author_award_rank_tab_item,
+            itemPadding = arrayOf(null, null, R.dimen.dp_23, null),
+            bindItem = { tabView: TabLayout.TabView, tabViewBinding: AuthorAwardRankTabItemBinding, tabData: TabLayoutItemViewModel<AuthorAwardRankArticleListFragment, AuthorAwardRankTabItemBinding, String, String> ->
                 tabData.tabView = tabView
                 tabData.binding = tabViewBinding
                 tabViewBinding.model = tabData
             },
-            tabBinding = { _: Int, _: AuthorAwardRankTabItemBinding ->
+            onItemSizeChanged = { _: Int, _: AuthorAwardRankTabItemBinding ->
                 //空方法
             },
-            initX = 16
+            itemGravity = 16
         ).initTabLayoutData(*tabItems.toTypedArray())
     }
 

@@ -45,7 +45,7 @@ class AuthorAwardRankArticleListFragment(
                     ReaderBaseActivity.start(requireContext(), model.snapshot.articleId, model.snapshot.articleEType)
                 }
                 // 上报推荐条目点击
-                launch{ articleRepository.recommendItemClick(model.snapshot.recommendModel?.requestId, model.snapshot.articleId, model.snapshot.articleEType, model.snapshot.recommendModel?.source) }
+                launch{ articleRepository.recommendItemClick(model.snapshot.recommendModel?.requestId.orEmpty(), model.snapshot.articleId, model.snapshot.articleEType, model.snapshot.recommendModel?.source.orEmpty()) }
             }
         }
     }
@@ -89,7 +89,7 @@ class AuthorAwardRankArticleListFragment(
         // The binder is re-attached on each selection so its request captures this dateModel.
         rootVDM.srl.addBinder(
             adapter = adapter,
-            suspendRequest = {srb, position ->
+            loadNextPage = {srb, position ->
                 launch { srb.onLoadedNext(
                     articleRepository.rankData(tab0, dateModel, position))
                 }

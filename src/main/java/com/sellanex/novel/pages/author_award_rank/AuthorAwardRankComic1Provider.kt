@@ -16,9 +16,9 @@ class AuthorAwardRankComic1Provider(
     override fun convert(binding: AuthorAwardRankArticleComic1ItemBinding, item: ArticleListAuthorAwardRankViewModel) {
         // The rank is one-based, so position 0 shows 1. It is set before binding.model so the
         // binding reads it.
-        item.index = (adapter?.getItemPosition(item)?:-1) + 1
+        item.index = (getAdapter()?.getItemPosition(item)?:-1) + 1
         binding.model = item
-        binding.topModel = authorAwardRankArticleListFragment.getTopDateModel()
+        binding.topModel = authorAwardRankArticleListFragment.topDateModel
         binding.articleSharePresenter = articleSharePresenter
         binding.tagAdapter = ArticleListTagsAdapter.createAdapter(context, binding.comicContent.rvTagsContainer, binding.model?.snapshot?.tags?.toTypedArray())
     }

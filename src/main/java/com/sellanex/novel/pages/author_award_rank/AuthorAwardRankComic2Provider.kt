@@ -14,9 +14,9 @@ class AuthorAwardRankComic2Provider(
     private val articleSharePresenter: ArticleSharePresenter) : BaseItemDataBindingProvider<ArticleListAuthorAwardRankViewModel, AuthorAwardRankArticleComic2ItemBinding>(R.layout.author_award_rank_article_comic2_item, AuthorAwardRankType.COMIC2.ordinal) {
     override fun convert(binding: AuthorAwardRankArticleComic2ItemBinding, item: ArticleListAuthorAwardRankViewModel) {
         // Position 4 is shown as rank 5. With no adapter attached the index is 0.
-        item.index = (adapter?.getItemPosition(item)?:-1) + 1
+        item.index = (getAdapter()?.getItemPosition(item)?:-1) + 1
         binding.model = item
-        binding.topModel = authorAwardRankArticleListFragment.getTopDateModel()
+        binding.topModel = authorAwardRankArticleListFragment.topDateModel
         binding.articleSharePresenter = articleSharePresenter
         binding.tagAdapter = ArticleListTagsAdapter.createAdapter(context, binding.comicContent.rvTagsContainer, binding.model?.snapshot?.tags?.toTypedArray())
     }

@@ -16,10 +16,10 @@ class AuthorAwardRankComic3Provider(
     override fun convert(binding: AuthorAwardRankArticleComic3ItemBinding, item: ArticleListAuthorAwardRankViewModel) {
         // Rank = list position + 1. It is assigned before binding.model so the binding sees the
         // current value.
-        item.index = (adapter?.getItemPosition(item)?:-1) + 1
+        item.index = (getAdapter()?.getItemPosition(item)?:-1) + 1
         binding.model = item
         binding.articleSharePresenter = articleSharePresenter
-        binding.topModel = authorAwardRankArticleListFragment.getTopDateModel()
+        binding.topModel = authorAwardRankArticleListFragment.topDateModel
         binding.tagAdapter = ArticleListTagsAdapter.createAdapter(context, binding.comicContent.rvTagsContainer, binding.model?.snapshot?.tags?.toTypedArray())
     }
 }

@@ -14,8 +14,8 @@ class AuthorAwardRankNovelProvider(
     override fun convert(binding: AuthorAwardRankArticleNovelItemBinding, item: ArticleListAuthorAwardRankViewModel) {
         binding.articleSharePresenter = articleSharePresenter
         // The rank is one-based and set before binding.model. With no adapter it becomes 0.
-        item.index = (adapter?.getItemPosition(item)?:-1) + 1
+        item.index = (getAdapter()?.getItemPosition(item)?:-1) + 1
         binding.model = item
-        binding.topModel = authorAwardRankArticleListFragment.getTopDateModel()
+        binding.topModel = authorAwardRankArticleListFragment.topDateModel
     }
 }

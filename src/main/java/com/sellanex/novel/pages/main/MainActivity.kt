@@ -331,7 +331,7 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
 
     private fun verifyLoginToken(loginToken: String) {
         launch {
-            mAccountRepository.verifyLoginToken(loginToken).gotten(isDealCustom = true) {
+            mAccountRepository.verifyLoginToken(loginToken).gotten {
                 it.data?.let {
                     if (it.is_reg == 1) {
                         //登陆的流程

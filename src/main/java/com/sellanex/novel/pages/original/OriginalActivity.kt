@@ -37,8 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class OriginalActivity : CommonDataActivity<ActivityOriginalBinding>(
-    R.layout.activity_original,
-    showLoading = false
+    R.layout.activity_original
 ) {
     /**
      * These callbacks are assigned only when the lazy adapter is first created. Until then they
@@ -62,7 +61,7 @@ class OriginalActivity : CommonDataActivity<ActivityOriginalBinding>(
      * Every registered callback receives the loaded model. Entries are only ever added, never
      * removed.
      */
-    val onOriginalViewModelLoadedEventList = mutableListOf<(OriginalViewModel?) -> Unit>()
+    val onOriginalViewModelLoadedEventList = mutableListOf<(OriginalViewModel) -> Unit>()
     private var originalId = -1
     private var originalSearchKeyword: String? = null
     private var originalTagId = -1
@@ -106,7 +105,7 @@ class OriginalActivity : CommonDataActivity<ActivityOriginalBinding>(
                         // Subscribers that register after the detail has loaded get the current
                         // model at once. Earlier ones are called from initData.
                         rootVDM.model?.let {
-                            f.invoke(rootVDM.model)
+                            rootVDM.model?.let(f)
                         }
                     }, {
                         goSearch()
@@ -120,7 +119,7 @@ class OriginalActivity : CommonDataActivity<ActivityOriginalBinding>(
                 goPage(OriginalSearchFragment(originalId, { f ->
                     onOriginalViewModelLoadedEventList.add(f)
                     rootVDM.model?.let {
-                        f.invoke(rootVDM.model)
+                        rootVDM.model?.let(f)
                     }
                 }, {
                     goBack()
@@ -133,7 +132,7 @@ class OriginalActivity : CommonDataActivity<ActivityOriginalBinding>(
                 goPage(OriginalTagFragment(originalId, tagId, tagName, { f ->
                     onOriginalViewModelLoadedEventList.add(f)
                     rootVDM.model?.let {
-                        f.invoke(rootVDM.model)
+                        rootVDM.model?.let(f)
                     }
                 }, {
                     goBack()
@@ -252,9 +251,9 @@ class OriginalActivity : CommonDataActivity<ActivityOriginalBinding>(
     fun showTagsIntroducePop() {
         ParallelDialogUtils.showNormalPopup(CenterTagsIntroduceDialog(this).apply {
             rootVDM.model?.collection_origins?.let {
-                this.setTags(it as ArrayList<TagInfo>)
+                this.tags = it as ArrayList<TagInfo>
             }
-            this.setCollection(rootVDM.model?.collection?.label ?: "")
+            this.collection = rootVDM.model?.collection?.label ?: ""
         })
     }
 
@@ -269,7 +268,7 @@ class OriginalActivity : CommonDataActivity<ActivityOriginalBinding>(
             worksRepository.getOriginalDetail(originalId)?.gotten {
                 rootVDM.model = it.modelData
                 onOriginalViewModelLoadedEventList.forEach { f ->
-                    f.invoke(rootVDM.model)
+                    rootVDM.model?.let(f)
                 }
             }
             loadPreferenceReader()

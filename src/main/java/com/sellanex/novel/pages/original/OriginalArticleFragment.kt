@@ -27,9 +27,8 @@ class OriginalArticleFragment(
     private val originalNormalViewModel: OriginalNormalViewModel?,
     private val originalSearchViewModel: OriginalSearchViewModel?,
     private val originalTagViewModel: OriginalTagViewModel? = null
-) : CommonDataFragment<FragmentOriginalArticleBinding?>(
-    R.layout.fragment_original_article,
-    smartRefreshBinding = true
+) : CommonDataFragment<FragmentOriginalArticleBinding>(
+    R.layout.fragment_original_article
 ), OnNotifyListener {
 
     private var binder: SmartRefreshBinder<*, *>? = null
@@ -89,7 +88,7 @@ class OriginalArticleFragment(
             // A non-empty load gets one extra item marked last, which the adapter maps to type -2
             // instead of an article row.
             addEnd = {
-                if ((it?.size ?: 0) > 0) it?.add(ArticleDetailViewModel().apply { last = true })
+                if ((it?.size ?: 0) > 0) it?.add(ArticleDetailViewModel().apply { isLast = true })
             }
         }
     }

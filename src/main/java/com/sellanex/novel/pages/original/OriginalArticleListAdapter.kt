@@ -27,6 +27,6 @@ class OriginalArticleListAdapter(bindOriginal: Boolean = true) :
         // uses COMIC1 regardless of its own list type.
         return if (model.isLast) -2
         else if (model.focus == true) ArticleListViewType.COMIC1.ordinal
-        else model.articleListViewType.ordinal
+        else model.getArticleListViewType().ordinal
     }
 }

@@ -29,8 +29,7 @@ class OriginalFilterFragment(
         val originalTagViewModel: OriginalTagViewModel? = null,//“选择指定原创的情况”，标签栏需要
 
         ) : CommonDataFragment<FragmentOriginalFilterBinding>(
-    layoutId = R.layout.fragment_original_filter,
-    isCanDispatchTouchEventModify = true,
+    layoutRes = R.layout.fragment_original_filter,
 ), OnNotifyListener {
 
     /**运算符懒加载**/
@@ -45,7 +44,7 @@ class OriginalFilterFragment(
     private val rankFilterPop: FilterDataSelectorPop by lazy {
         FilterDataSelectorPop(
                 context = requireActivity(),
-                items = arrayListOf(
+                list = arrayListOf(
                         FilterDataSelectorViewModel("all", "总排行"),
                         FilterDataSelectorViewModel("day", "最近三天"),
                         FilterDataSelectorViewModel("week", "最近一周"),

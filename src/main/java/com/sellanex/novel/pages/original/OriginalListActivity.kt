@@ -27,7 +27,7 @@ import space.soldenix.soldenix_common.bases.CommonDataActivity
 class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.layout.activity_original_list) {
     private val mUserRepository by lazy { UserRepository() }
     override fun init() {
-        getRootVDM().controller = this
+        rootVDM.controller = this
         setUpView()
         onViewVisible()
     }
@@ -43,14 +43,14 @@ class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.l
     }
 
     fun setUpView() {
-        getRootVDM().srlOriginalContent.setOnRefreshListener { onRefresh() }.setOnLoadMoreListener { onLoad() }
+        rootVDM.srlOriginalContent.setOnRefreshListener { onRefresh() }.setOnLoadMoreListener { onLoad() }
 
-        with(getRootVDM().rvOriginalType) {
+        with(rootVDM.rvOriginalType) {
             layoutManager = LinearLayoutManager(this@OriginalListActivity)
             adapter = mSubjectNameAdapter
         }
 
-        with(getRootVDM().rvOriginalContent) {
+        with(rootVDM.rvOriginalContent) {
             layoutManager = LinearLayoutManager(this@OriginalListActivity)
             adapter = mSubjectContentAdapter
             addItemDecoration(RecyclerItemDecoration(16f.toPx(), color = getResColor(R.color.color_E7E7F0)))
@@ -70,7 +70,7 @@ class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.l
                 if (!ParallelUserUtils.checkUserIsLogin() && subjectName.key == "follow") { //用户未登录时&点击的是关注栏目则打开登录页面
                     toLogin()
                 } else {
-                    this.setCurrentClickId(subjectName.key)
+                    this.currentClickId = subjectName.key
                     subjectContentType = subjectName.key
                     subjectContentPage = 1
                     this.notifyDataSetChanged()
@@ -114,11 +114,11 @@ class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.l
                 else mSubjectContentAdapter.addData(subjectInfo.data.data)
                 // Load-more stays on only while fewer items are shown than the server total. For
                 // example, with a total of 25, it stays on at 20 items and turns off at 25.
-                getRootVDM().srlOriginalContent.setEnableLoadMore(mSubjectContentAdapter.data.size < subjectInfo.data.total)
+                rootVDM.srlOriginalContent.setEnableLoadMore(mSubjectContentAdapter.data.size < subjectInfo.data.total)
             }
             // This runs whether or not the response is OK, so both refresh and load-more
             // indicators stop.
-            getRootVDM().srlOriginalContent.finishLoadMore().finishRefresh()
+            rootVDM.srlOriginalContent.finishLoadMore().finishRefresh()
         }
     }
 
@@ -130,7 +130,7 @@ class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.l
     fun onRefresh() {
         subjectContentPage = 1
         // The current category is marked selected again before the name list is reloaded.
-        mSubjectNameAdapter.setCurrentClickId(subjectContentType)
+        mSubjectNameAdapter.currentClickId = subjectContentType
         getSubjectTypeList()
         loadSubjectContent()
     }
@@ -187,7 +187,7 @@ class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.l
         // again and reloading it.
         EventBus.getDefault().removeStickyEvent(event)
         subjectContentType = event.key
-        mSubjectNameAdapter.setCurrentClickId(subjectContentType)
+        mSubjectNameAdapter.currentClickId = subjectContentType
         subjectContentPage = 1
         mSubjectNameAdapter.notifyDataSetChanged()
         loadSubjectContent()

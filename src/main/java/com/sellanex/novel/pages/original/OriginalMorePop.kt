@@ -16,7 +16,7 @@ import space.soldenix.soldenix_common.bases.CommonDataPopupView
 
 @SuppressLint("ViewConstructor")
 class OriginalMorePop(context: Context, val onMask: (OriginalMorePop) -> Unit) :
-    CommonDataPopupView<PopOriginalMoreBinding?>(context) {
+    CommonDataPopupView<PopOriginalMoreBinding>(context) {
 
     init {
         rootVDM?.setController(this)

@@ -72,14 +72,14 @@ class OriginalTagListFragment(
         // Flexbox wraps tags onto new lines instead of a single column.
         rootVDM.rvContainer.layoutManager = FlexboxLayoutManager(context)
         binder = rootVDM.srl.addBinder(
-            adapter, onLoad = { srb, page ->
+            adapter, loadNextPage = { srb, page ->
                 launch {
                     // Each page request reads the current search keyword, null when there is no
                     // search view model.
                     srb.onLoadedNext(
                         worksRepository.originalTagList(
                             originalId,
-                            originalSearchViewModel?.originalSearchKeyword,
+                            originalSearchViewModel?.originalSearchKeyword.orEmpty(),
                             page
                         )
                     )

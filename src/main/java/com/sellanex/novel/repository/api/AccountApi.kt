@@ -35,10 +35,10 @@ interface AccountApi {
     @FormUrlEncoded
     @POST("passport/account/captch")
     suspend fun getPhoneVerifyCode(
-        @Field("area") area: String,
-        @Field("phone") phone:String,
+        @Field("area") area: String?,
+        @Field("phone") phone:String?,
         @Field("scene") scene: String,
-        @Field("type") type: String
+        @Field("type") type: String?
     ):BaseNetResultBean
 
     //手机号码相关==========================================================
@@ -97,7 +97,7 @@ interface AccountApi {
     @FormUrlEncoded
     @POST("passport/account/login")
     suspend fun passwordLogin(
-        @Field("area") area: String,
+        @Field("area") area: String?,
         @Field("name") name: String,
         @Field("password") code: String,
     ): LoginBean

@@ -32,7 +32,7 @@ interface ArticleApi {
     @POST("user/my/top")
     suspend fun accountCollectArticlePinTop(
             @Field("object_id") articleId: Int?,
-            @Field("object_type") valueCol: String
+            @Field("object_type") valueCol: String?
     ): BaseNetResultBean
 
     // 我的收藏 - 取消置顶保存接口
@@ -40,7 +40,7 @@ interface ArticleApi {
     @POST("user/my/un_top")
     suspend fun accountCollectArticleUnPinTop(
             @Field("object_id") articleId: Int?,
-            @Field("object_type") valueCol: String
+            @Field("object_type") valueCol: String?
     ): BaseNetResultBean
 
     // 我的收藏 - 获取用户收藏信息数据
@@ -100,7 +100,7 @@ interface ArticleApi {
     suspend fun recommendItemClick(
         @Query("request_id") requestId: String,
         @Query("object_id") articleId: Int?,
-        @Query("object_type") type: String,//content文章  derivative 作品
+        @Query("object_type") type: String?,//content文章  derivative 作品
         @Query("source") from: String,//文章类型
         @Query("imei") imei: String,//机器码
     ): BaseNetResultBean
@@ -126,7 +126,7 @@ interface ArticleApi {
     suspend fun recommendDislikeOriginal(
         @Field("request_id") requestId: String,
         @Field("original_id") originalId: Int?,
-        @Field("object_type") articleEType: String,
+        @Field("object_type") articleEType: String?,
         @Field("object_id") articleId: Int?,
         @Field("imei") imei: String,//机器码
     ): BaseNetResultBean
@@ -140,7 +140,7 @@ interface ArticleApi {
     suspend fun recommendDislikeAuthor(
         @Field("request_id") requestId: String,
         @Field("dislike_user_id") accountId: Int?,
-        @Field("object_type") articleEType: String,
+        @Field("object_type") articleEType: String?,
         @Field("object_id") articleId: Int?,
         @Field("imei") imei: String,//机器码
     ): BaseNetResultBean

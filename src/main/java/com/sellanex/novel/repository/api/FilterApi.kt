@@ -25,7 +25,7 @@ interface FilterApi {
      */
     @FormUrlEncoded
     @POST("user/list")
-    suspend fun findUsers(@Field("keyword") keyword: String?): ResponseModel<ArrayList<AccountViewModel>>?
+    suspend fun findUsers(@Field("keyword") keyword: String?): ResponseModel<ArrayList<AccountViewModel>>
 
     
     @FormUrlEncoded
@@ -39,54 +39,54 @@ interface FilterApi {
      */
     @FormUrlEncoded
     @POST("user/blacklist/user_list")
-    suspend fun getUserIgnore(@Field("page") pageIndex:Int):ResponsePageModel<UserIgnoreViewModel>?
+    suspend fun getUserIgnore(@Field("page") pageIndex:Int):ResponsePageModel<UserIgnoreViewModel>
 
     @FormUrlEncoded
     @POST("user/blacklist/user_create")
-    suspend fun addUserIgnore(@Field("block_user_id") user_id: Int?):BaseNetResultBean?
+    suspend fun addUserIgnore(@Field("block_user_id") user_id: Int?):BaseNetResultBean
 
     
     @FormUrlEncoded
     @POST("user/blacklist/user_delete")
-    suspend fun delUserIgnore(@Field("block_user_id") user_id: Int?):BaseNetResultBean?
+    suspend fun delUserIgnore(@Field("block_user_id") user_id: Int?):BaseNetResultBean
 
     
     @FormUrlEncoded
     @POST("user/blacklist/tag_list")
-    suspend fun getTagsIgnore(@Field("page") pageIndex:Int):ResponsePageModel<TagModel>?
+    suspend fun getTagsIgnore(@Field("page") pageIndex:Int):ResponsePageModel<TagModel>
 
     @FormUrlEncoded
     @POST("user/blacklist/tag_create")
-    suspend fun addTagsIgnore(@Field("label") label: String?):BaseNetResultBean?
+    suspend fun addTagsIgnore(@Field("label") label: String?):BaseNetResultBean
 
     
     @FormUrlEncoded
     @POST("user/blacklist/tag_delete")
-    suspend fun delTagsIgnore(@Field("label") label: String?):BaseNetResultBean?
+    suspend fun delTagsIgnore(@Field("label") label: String?):BaseNetResultBean
 
     
     @GET("user/blacklist/original_category_list")
-    suspend fun getOriginalCollectionIgnoreList():ResponseList<PreferenceOriginalCollectionIgnoreViewModel>?
+    suspend fun getOriginalCollectionIgnoreList():ResponseList<PreferenceOriginalCollectionIgnoreViewModel>
 
     @FormUrlEncoded
     @POST("user/blacklist/original_category_update")
-    suspend fun changeOriginalCollectionIgnore(@Field("category_id") category_id: Int?,@Field("forbidden") forbidden: Int):BaseNetResultBean?
+    suspend fun changeOriginalCollectionIgnore(@Field("category_id") category_id: Int?,@Field("forbidden") forbidden: Int):BaseNetResultBean
 
     @FormUrlEncoded
     @POST("user/blacklist/original_list")
-    suspend fun getOriginalIgnore(@Field("page") pageIndex:Int):ResponsePageModel<OriginalIgnoreManageViewModel>?
+    suspend fun getOriginalIgnore(@Field("page") pageIndex:Int):ResponsePageModel<OriginalIgnoreManageViewModel>
 
     @FormUrlEncoded
     @POST("user/blacklist/original_create")
-    suspend fun addOriginalTagsIgnore(@Field("original_id") user_id: Int?):BaseNetResultBean?
+    suspend fun addOriginalTagsIgnore(@Field("original_id") user_id: Int?):BaseNetResultBean
 
     @FormUrlEncoded
     @POST("user/blacklist/original_delete")
-    suspend fun delOriginalTagsIgnore(@Field("original_id") user_id: Int?):BaseNetResultBean?
+    suspend fun delOriginalTagsIgnore(@Field("original_id") user_id: Int?):BaseNetResultBean
 
     @FormUrlEncoded
     @POST("search/original")
-    suspend fun findOriginalTags(@Field("keyword") keyword: String): ResponsePageModel<OriginalIgnoreViewModel>?
+    suspend fun findOriginalTags(@Field("keyword") keyword: String): ResponsePageModel<OriginalIgnoreViewModel>
 
     @FormUrlEncoded
     @POST("user/edit/get_user")

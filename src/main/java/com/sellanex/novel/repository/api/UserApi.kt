@@ -74,8 +74,8 @@ interface UserApi {
     suspend fun followUser(
         @Field("follow_user_id") id: String,
         @Field("object_id") articleId: Int?,
-        @Field("object_type") type: String,
-        @Field("request_id") requestId: String
+        @Field("object_type") type: String?,
+        @Field("request_id") requestId: String?
     ): SwitchStateBean
 
     /**
@@ -86,8 +86,8 @@ interface UserApi {
     suspend fun cancelFollowUser(
         @Field("follow_user_id") id: String,
         @Field("object_id") articleId: Int?,
-        @Field("object_type") type: String,
-        @Field("request_id") requestId: String
+        @Field("object_type") type: String?,
+        @Field("request_id") requestId: String?
     ): BaseNetResultBean
 
 
@@ -110,7 +110,7 @@ interface UserApi {
     suspend fun setNovelCollect(
         @Field("object_id") id: Int,
         @Field("object_type") type: String,
-        @Field("request_id") requestId: String
+        @Field("request_id") requestId: String?
     ): SwitchStateBean
 
     /**
@@ -120,7 +120,7 @@ interface UserApi {
     @POST("user/favorite/delete")
     suspend fun setNovelDisCollect(
         @Field("favorite_id") id: String,
-        @Field("request_id") requestId: String
+        @Field("request_id") requestId: String?
     ): BaseNetResultBean
 
 
@@ -132,7 +132,7 @@ interface UserApi {
     suspend fun setNovelLike(
         @Field("object_id") articleId: Int?,
         @Field("object_type") articleType: String,
-        @Field("request_id") requestId: String
+        @Field("request_id") requestId: String?
     ): SwitchStateBean
 
     /**
@@ -142,7 +142,7 @@ interface UserApi {
     @POST("user/like/delete")
     suspend fun setNovelDislike(
         @Field("like_id") id: Int,
-        @Field("request_id") requestId: String
+        @Field("request_id") requestId: String?
     ): BaseNetResultBean
 
     /**
@@ -153,8 +153,8 @@ interface UserApi {
         @Query("original_id") objectId: Int,
         @Query("original_type") objectType: String,
         @Query("object_id") articleId: Int?,
-        @Query("object_type") articleType: String,
-        @Query("request_id") requestId: String
+        @Query("object_type") articleType: String?,
+        @Query("request_id") requestId: String?
     ): BaseNetResultBean
 
     /**
@@ -165,8 +165,8 @@ interface UserApi {
         @Query("original_id") objectId: Int,
         @Query("original_type") objectType: String,
         @Query("object_id") articleId: Int?,
-        @Query("object_type") articleType: String,
-        @Query("request_id") requestId: String
+        @Query("object_type") articleType: String?,
+        @Query("request_id") requestId: String?
     ): BaseNetResultBean
 
     /**
@@ -175,11 +175,11 @@ interface UserApi {
     @FormUrlEncoded
     @POST("user/edit/save_info")
     suspend fun updateUserInfo(
-        @Field("avatar") avatar: String,
-        @Field("name") name: String,
-        @Field("sex") sex: String,
-        @Field("sign") sign: String,
-        @Field("introduce") introduce: String
+        @Field("avatar") avatar: String?,
+        @Field("name") name: String?,
+        @Field("sex") sex: String?,
+        @Field("sign") sign: String?,
+        @Field("introduce") introduce: String?
     ): BaseNetResultBean
 
     /**
@@ -368,7 +368,7 @@ interface UserApi {
     @FormUrlEncoded
     @POST("user/follow/follow_list")
     suspend fun getFollowList(
-        @Field("user_id") userId: String,
+        @Field("user_id") userId: String?,
         @Field("is_creator") isCreator: Boolean,
         @Field("page") page: Int,
     ): DynamicFollowListBean

@@ -91,11 +91,11 @@ interface WorksApi {
         @Field(value = "type") type: String,
         @Field(value = "origin") whereFrom: String, // 作品来源
         @Field(value = "original") origin: String, // 原创内容
-        @Field(value = "title") title: String, // 作品标题
+        @Field(value = "title") title: String?, // 作品标题
         @Field(value = "tag") tag: String, // 作品标签
         @Field(value = "sexual") sexual: String, // 创作分级
-        @Field(value = "originator") originatorUsername: String, // 原作填写
-        @Field(value = "cover") coverUrl: String, // 封面
+        @Field(value = "originator") originatorUsername: String?, // 原作填写
+        @Field(value = "cover") coverUrl: String?, // 封面
     ): ArticleBean
 
     /**
@@ -126,11 +126,11 @@ interface WorksApi {
         @Field(value = "novel_id") articleID: Int, // 作品ID
         @Field(value = "type") type: String, // 作品类型
         @Field(value = "title") title: String, // 作品标题
-        @Field(value = "origin") whereFrom: String, // 作品来源
-        @Field(value = "original") isOriginal: String, // 原创内容
-        @Field(value = "tag") tag: String, // 作品标签
-        @Field(value = "sexual") sexual: String, // 创作分级
-        @Field(value = "originator") originatorUsername: String, // 原作填写
+        @Field(value = "origin") whereFrom: String?, // 作品来源
+        @Field(value = "original") isOriginal: String?, // 原创内容
+        @Field(value = "tag") tag: String?, // 作品标签
+        @Field(value = "sexual") sexual: String?, // 创作分级
+        @Field(value = "originator") originatorUsername: String?, // 原作填写
         @Field(value = "cover") coverUrl: String, // 封面
     ): BaseNetResultBean
 
@@ -346,8 +346,8 @@ interface WorksApi {
     @POST("index/recommend/index")
     suspend fun getRecommend(
         @Field(value = "gender") gender: String,
-        @Field(value = "type") type: String,
-        @Field(value = "sexual") sexual: String,
+        @Field(value = "type") type: String?,
+        @Field(value = "sexual") sexual: String?,
         @Field(value = "page") page: Int
     ): ResponsePageModel<RecommendContentViewModel>
 
@@ -406,11 +406,11 @@ interface WorksApi {
     suspend fun comicUpdate(
         @Field(value = "comic_id") articleID: Int, // 作品ID
         @Field(value = "title") title: String, // 作品标题
-        @Field(value = "original") isOriginal: String, // 原创内容
-        @Field(value = "tag") tag: String, // 作品标签
-        @Field(value = "origin") whereFrom: String, // 作品来源
-        @Field(value = "sexual") sexual: String, // 创作分级
-        @Field(value = "originator") originatorUsername: String, // 原作填写
+        @Field(value = "original") isOriginal: String?, // 原创内容
+        @Field(value = "tag") tag: String?, // 作品标签
+        @Field(value = "origin") whereFrom: String?, // 作品来源
+        @Field(value = "sexual") sexual: String?, // 创作分级
+        @Field(value = "originator") originatorUsername: String?, // 原作填写
         @Field(value = "cover") coverUrl: String, // 封面
     ): BaseNetResultBean
 
@@ -624,7 +624,7 @@ interface WorksApi {
     suspend fun getLikedLikedList(
         @Query("object_id") articleID: Int?,
         @Query("author_id") authorID: Int?,
-        @Query("object_type") type: String,
+        @Query("object_type") type: String?,
         @Query("page") authorLikedPageIndex: Int
     ): ResponsePageModel<RankingArticleViewModel>
 

@@ -44,7 +44,7 @@ class AccountSpaceArticleListAdapter(bindOriginal: Boolean = true) :
                     ArticleListViewType.COMIC1.ordinal
                 }
                 else -> {
-                    it.articleListViewType.ordinal
+                    it.getArticleListViewType().ordinal
                 }
             }
         }

@@ -24,7 +24,7 @@ class DynamicUserFragment(
         rootVDM.setController(this)
         rootVDM.srl.addBinder(
             adapter,
-            onLoadingListener = { srb, page ->
+            loadNextPage = { srb, page ->
                 launch {
                     srb.onLoadedNext(
                         if (tabParent.key == AccountSpaceTabType.PUBLISHED) {
@@ -35,7 +35,7 @@ class DynamicUserFragment(
                     )
                 }
             }
-        )?.setAddEnd {
+        )?.addEnd = {
             // A null or empty list is left unchanged. A non-empty one gets one extra item with
             // isLast set, appended after the real articles.
             it?.let {

@@ -110,7 +110,7 @@ class UserDynamicActivity :
                 continue
             }
             //Tab高亮
-            val data = TabLayoutItemViewModel(
+            val data = TabLayoutItemViewModel<DynamicUserFragment, AccountSpaceTabItemBinding, AccountSpaceTabType, String>(
                 item,
                 DynamicUserFragment(visitUserId.toInt(), item, who),
                 tabSelectedStatusModel

@@ -5,7 +5,7 @@ import com.sellanex.novel.repository.ArticleRepository
 import kotlinx.coroutines.launch
 import space.soldenix.soldenix_common.bases.BasePresenter
 
-internal class CollectionArticleItemViewPresenter(
+class CollectionArticleItemViewPresenter(
     val onTopChanged: (CollectionArticleDetailViewModel) -> Unit,
     val onDel: (CollectionArticleDetailViewModel) -> Unit
 ) : BasePresenter() {

@@ -1,6 +1,6 @@
 package com.sellanex.novel.pages.main.collect
 
-internal enum class CollectionArticleListViewType {
+enum class CollectionArticleListViewType {
     EMPTY_TOP,
     TOP,
     DATE_GROUP,

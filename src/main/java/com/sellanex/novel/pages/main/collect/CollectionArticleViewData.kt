@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.sellanex.novel.R
 import com.tellerel.base.utils.getResDimen
 
-internal data class CollectionArticleViewData(val isUpdate: Boolean = false) {
+data class CollectionArticleViewData(val isUpdate: Boolean = false) {
 
     var hasTop = false
 

@@ -30,36 +30,36 @@ class CollectionFilterFragment :
     private fun initTabLayoutData() {
         // Swiping is turned off, so the page changes only through tab selection.
         rootVDM.vpContainer.setUserInputEnabled(false)
-        tabBinder = rootVDM.tlTop.addBinder(
+        tabBinder = rootVDM.tlTop.addBinder<CollectionFragment, CollectFilterItemBinding, String, String>(
             fragment = this,
-            vpContainer = rootVDM.vpContainer,
-            tabItemMargin = arrayOf(R.dimen.dp_10, null, R.dimen.dp_10, null),
-            tabItemLayout = R.layout.collect_filter_item,
-            tabGravity = Gravity.CENTER,
-            onBindListener = { tabView, binding, tabData ->
+            viewPager2 = rootVDM.vpContainer,
+            itemPadding = arrayOf(R.dimen.dp_10, null, R.dimen.dp_10, null),
+            layoutRes = R.layout.collect_filter_item,
+            itemGravity = Gravity.CENTER,
+            bindItem = { tabView, binding, tabData ->
                 tabData.tabView = tabView
                 tabData.binding = binding
                 binding.model = tabData
             },
         )
         val listOf = listOf(
-            TabLayoutItemViewModel(
-                tab = CollectionFilterType.ALL.model,
-                fragment = CollectionFragment(
+            TabLayoutItemViewModel<CollectionFragment, CollectFilterItemBinding, String, String>(
+                tabData = CollectionFilterType.ALL.model,
+                data = CollectionFragment(
                     CollectionFilterType.ALL.model
                 ),
-                tabSelectedStatusModel = tabSelectedStatusModel,
+                statusModel = tabSelectedStatusModel,
             ).apply {
                 // Marks the first tab as selected so the tab highlight matches page 0, which the
                 // pager shows first.
                 tabLayoutItemSelectStatus = true
             },
             TabLayoutItemViewModel(
-                tab = CollectionFilterType.UPDATE.model,
-                fragment = CollectionFragment(
+                tabData = CollectionFilterType.UPDATE.model,
+                data = CollectionFragment(
                     CollectionFilterType.UPDATE.model
                 ),
-                tabSelectedStatusModel = tabSelectedStatusModel,
+                statusModel = tabSelectedStatusModel,
             ),
         )
         // List order sets tab and page order: ALL is index 0, UPDATE is index 1.

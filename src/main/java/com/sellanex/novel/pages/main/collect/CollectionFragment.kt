@@ -46,9 +46,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
             // opens.
             setOnItemLongClickListener { adapter, _, position ->
                 resetItemControl()
-                data[position].setCollectionArticleControlViewStatus(
-                    true
-                )
+                data[position].collectionArticleControlViewStatus = true
                 return@setOnItemLongClickListener true
             }
         }
@@ -70,9 +68,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
         }), false, tagParam == CollectionFilterType.UPDATE.model).apply {
             setOnItemLongClickListener { adapter, _, position ->
                 resetItemControl()
-                data[position].setCollectionArticleControlViewStatus(
-                    true
-                )
+                data[position].collectionArticleControlViewStatus = true
                 return@setOnItemLongClickListener true
             }
         }
@@ -97,7 +93,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
         rootVDM.setController(this)
         LiveEventType.ACCOUNT::class.simpleName?.let {
             LiveEventBus.get<AccountEventType>(it).observeForever { type ->
-                if (!this.isNeedLoad()) {
+                if (!this.isNeedLoad) {
                     doRefreshData(type)
                 }
             }
@@ -176,7 +172,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
             if (tagParam == CollectionFilterType.UPDATE.model) {
                 articleRepository.cleanMainCollectionMsg()
                     .gotten {
-                        ParallelWorldApplication.messageModel?.setAppMsgFavoriteCount(0)
+                        ParallelWorldApplication.getMessageModel()?.appMsgFavoriteCount = 0
                     }
             }
 
@@ -233,7 +229,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
                     }
 
                     if (it?.currentPage == 1) {
-                        viewModel.setCollectionIsEmpty(it.total == 0)
+                        viewModel.collectionIsEmpty = it.total == 0
                         groupAdapter.setList(it.modelList)
                         rootVDM.srl.finishRefresh()
                     } else {
@@ -268,22 +264,22 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
             groupAdapter.removeAt(groupDatePos)
 
         }
-        model.setCollectionArticleControlViewStatus(false)
+        model.collectionArticleControlViewStatus = false
         // Puts the placeholder back if this emptied the pinned list.
         addTempTop()
     }
 
     private fun onTopUnpin(model: CollectionArticleDetailViewModel) {
-        model.setCollectionArticleIsTop(false)
+        model.collectionArticleIsTop = false
         val topPos =
             topAdapter.data.indexOfFirst { it1 -> it1.favorite_id == model.favorite_id }
         topAdapter.removeAt(topPos)
 
         // Clears the flag on the grouped copy so both lists agree.
         groupAdapter.data.firstOrNull { it1 -> it1.favorite_id == model.favorite_id }
-            ?.setCollectionArticleIsTop(false)
+            ?.collectionArticleIsTop = false
 
-        model.setCollectionArticleControlViewStatus(false)
+        model.collectionArticleControlViewStatus = false
         addTempTop()
     }
 
@@ -307,7 +303,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
 
         }
 
-        model.setCollectionArticleControlViewStatus(false)
+        model.collectionArticleControlViewStatus = false
 
     }
 
@@ -326,12 +322,12 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
     }
 
     private fun onGroupUnPin(model: CollectionArticleDetailViewModel) {
-        model.setCollectionArticleIsTop(false)
+        model.collectionArticleIsTop = false
         val topPos =
             topAdapter.data.indexOfFirst { it1 -> it1.favorite_id == model.favorite_id }
         topAdapter.removeAt(topPos)
 
-        model.setCollectionArticleControlViewStatus(false)
+        model.collectionArticleControlViewStatus = false
         addTempTop()
     }
 
@@ -339,9 +335,9 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
         // Removes the placeholder before the first real pinned item goes in. The same model
         // instance then sits in both adapters, so flag changes show in both.
         delTempTop()
-        it.setCollectionArticleIsTop(true)
+        it.collectionArticleIsTop = true
         topAdapter.addData(0, it)
-        it.setCollectionArticleControlViewStatus(false)
+        it.collectionArticleControlViewStatus = false
     }
 
 }

@@ -42,24 +42,24 @@ class CollectionMainFragment : CommonDataFragment<MainCollectionFragmentBinding>
 
     private fun initTabLayout(){
         rootVDM.vpContainer.setUserInputEnabled(false)
-        val binder = rootVDM.tlTop.addBinder(
+        val binder = rootVDM.tlTop.addBinder<Fragment, HomeCollectTabItemBinding, String, String>(
             fragment = this,
-            vpContainer = rootVDM.vpContainer,
-            tabItemMargin = arrayOf(null,null,R.dimen.dp_22,null),
-            tabItemLayout = R.layout.home_collect_tab_item,
-            onBindListener = { tabView, binding, tabData ->
+            viewPager2 = rootVDM.vpContainer,
+            itemPadding = arrayOf(null,null,R.dimen.dp_22,null),
+            layoutRes = R.layout.home_collect_tab_item,
+            bindItem = { tabView, binding, tabData ->
                 tabData.tabView = tabView
                 tabData.binding = binding
                 binding.model = tabData
-                binding.appMsg = ParallelWorldApplication.messageModel
+                binding.appMsg = ParallelWorldApplication.getMessageModel()
             },
-            tabWidthFixedAction = { width, binding ->
+            onItemSizeChanged = { width, binding ->
                 (binding.actvText.layoutParams as RelativeLayout.LayoutParams).width = width
             }
         )
         // onRoute relies on this order: index 0 is "关注的人" and index 1 is "我的收藏".
-        val list = listOf(
-            TabLayoutItemViewModel(
+        val list = listOf<TabLayoutItemViewModel<Fragment, HomeCollectTabItemBinding, String, String>>(
+            TabLayoutItemViewModel<Fragment, HomeCollectTabItemBinding, String, String>(
                 KeyValueModel(HomeTabInfo.FOLLOWING.param,"关注的人"),
                 FollowFilterFragment(),tabSelectedStatusModel).apply {
                 tabLayoutItemSelectStatus = true

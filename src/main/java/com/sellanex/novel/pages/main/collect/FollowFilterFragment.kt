@@ -48,7 +48,7 @@ class FollowFilterFragment : CommonDataFragment<FragmentFollowFilterBinding>(R.l
             KeyValueModel("published","创作"),
             KeyValueModel("liked","喜欢"))
         tabListModel.forEach {
-            tabModelList.add(TabLayoutItemViewModel(
+            tabModelList.add(TabLayoutItemViewModel<FollowFragment,RecommendTabItemBinding, String, String>(
                 it,
                 FollowFragment(it),
                 tabSelectedStatusModel

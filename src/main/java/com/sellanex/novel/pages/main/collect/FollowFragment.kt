@@ -38,7 +38,7 @@ class FollowFragment(val tagParam:KeyValueModel<String,String>) : CommonDataFrag
         LiveEventType.ACCOUNT::class.simpleName?.let { eventKey ->
             LiveEventBus.get<AccountEventType>(eventKey).observeForever {
                 // Account events are acted on only when isNeedLoad() is false.
-                if (!isNeedLoad()){
+                if (!isNeedLoad){
                     // Sign-in reloads both lists; any other account event empties them.
                     if (it== AccountEventType.SIGN_IN){
                         // Binders stay null if addBinder returned null, so these calls then do
@@ -60,8 +60,8 @@ class FollowFragment(val tagParam:KeyValueModel<String,String>) : CommonDataFrag
             }
         }?.apply {
             // Append a trailing marker item to a non-empty page
-            setAddEnd {
-                if (!it.isNullOrEmpty()) it.add(ArticleDetailViewModel().apply{this.last = true})
+            addEnd = {
+                if (!it.isNullOrEmpty()) it.add(ArticleDetailViewModel().apply{this.isLast = true})
             }
         }
         textBinder = rootVDM.srlRoot.addBinder(textAdapter){ srb,page->
@@ -69,8 +69,8 @@ class FollowFragment(val tagParam:KeyValueModel<String,String>) : CommonDataFrag
                 srb.onLoadedNext(articleRepository.followList(ArticleEType.STORY.valueCol,tagParam.key,page))
             }
         }?.apply {
-            setAddEnd {
-                if (!it.isNullOrEmpty()) it.add(ArticleDetailViewModel().apply{this.last = true})
+            addEnd = {
+                if (!it.isNullOrEmpty()) it.add(ArticleDetailViewModel().apply{this.isLast = true})
             }
         }
     }

@@ -53,13 +53,13 @@ class HomeFragment : CommonDataFragment<FragmentHomeBinding>(
         val viewBinderIArr = arrayOfNulls<Int>(4)
         viewBinderIArr[2] = R.dimen.dp_22
         // Only the home tab is created here; onGottenFollowed adds or removes the follow tab.
-        tabBinder = tlTop.addBinder(this, vpContainer, viewBinderIArr, R.layout.home_tab_item,
+        tabBinder = tlTop.addBinder<Fragment, HomeTabItemBinding, String, String>(this, vpContainer, viewBinderIArr, R.layout.home_tab_item,
             0, { tabView, binding, tabData ->
                 tabData.tabView = tabView
                 tabData.binding = binding
                 binding.model = tabData
             }).initTabLayoutData(
-            TabLayoutItemViewModel(
+            TabLayoutItemViewModel<Fragment, HomeTabItemBinding, String, String>(
                 KeyValueModel("all", "主题"), OriginalHomeFragment(
                     this::onGottenFollowed,
                     this::goFollowed
@@ -104,7 +104,7 @@ class HomeFragment : CommonDataFragment<FragmentHomeBinding>(
             val followTab = tabBinder.tabDataList
                 .find {
                     (it as TabLayoutItemViewModel<*, *, *, *>).tabData.isKey("follow")
-                } as TabLayoutItemViewModel<*, *, *, *>?
+                } as TabLayoutItemViewModel<Fragment, HomeTabItemBinding, String, String>?
             tabBinder.delTab(followTab)
         }
     }

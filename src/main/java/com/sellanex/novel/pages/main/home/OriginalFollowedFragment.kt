@@ -9,7 +9,7 @@ import space.soldenix.soldenix_common.binders.SmartRefreshBinder
 import space.soldenix.soldenix_common.binders.addBinder
 
 class OriginalFollowedFragment : CommonDataFragment<FragmentOriginalFollowedBinding>(
-    R.layout.fragment_original_followed, hasBack = true
+    R.layout.fragment_original_followed
 ) {
     var viewBinder: SmartRefreshBinder<*, *>? = null
     private val originalRepository by lazy { OriginalRepository() }

@@ -17,7 +17,7 @@ import space.soldenix.soldenix_common.binders.addBinder
 class OriginalHomeActiveFragment(
     val tabData: KeyValueModel<String, String>
 ) : CommonDataFragment<HomeOriginalActiveFragmentBinding>(
-    R.layout.home_original_active_fragment, hasBack = true
+    R.layout.home_original_active_fragment
 ) {
     var viewBinder: SmartRefreshBinder<OriginalInfoViewModel, BaseQuickAdapter<OriginalInfoViewModel, BaseDataBindingHolder<HomeOriginalActiveFragmentItemBinding>>>? =
         null
@@ -59,7 +59,7 @@ class OriginalHomeActiveFragment(
             }
         }?.apply {
             // The first three items get a 1-based rank index
-            setAddStart {
+            addStart = {
                 // Only positions 0 to 2 of the list passed in are ranked: position 0 gets 1 and
                 // position 2 gets 3. Later items keep whatever index they already had, and a null
                 // list is skipped.

@@ -54,13 +54,13 @@ class OriginalHomeFragment(
     }
 
     private fun initActiveData() {
-        tabBinder = rootVDM.tlActive.addBinder(
+        tabBinder = rootVDM.tlActive.addBinder<OriginalHomeActiveFragment, RecommendTabItemBinding, String, String>(
             this,
             rootVDM.vpContainer,
             arrayOf(R.dimen.dp_7_5, null, R.dimen.dp_7_5, null),
             R.layout.recommend_tab_item,
             17,
-            tabV = { tabView, binding, tabData ->
+            bindItem = { tabView, binding, tabData ->
                 tabData.tabView = tabView
                 tabData.binding = binding
                 binding.model = tabData
@@ -72,7 +72,7 @@ class OriginalHomeFragment(
         // The "all" tab is added before the type request starts, so the pager has a page even if
         // that request fails or returns nothing.
         tabBinder.initTabLayoutData(
-            TabLayoutItemViewModel(
+            TabLayoutItemViewModel<OriginalHomeActiveFragment, RecommendTabItemBinding, String, String>(
                 allModel, OriginalHomeActiveFragment(allModel), tabSelectedStatusModel
             ).also {
                 it.tabLayoutItemSelectStatus = true
@@ -82,7 +82,7 @@ class OriginalHomeFragment(
         launch {
             originalRepository.homeOriginalTypeList()?.gotten { response ->
                 val tabDataList =
-                    mutableListOf<TabLayoutItemViewModel<OriginalHomeActiveFragment, RecommendTabItemBinding, String, String>>()
+                    arrayListOf<TabLayoutItemViewModel<OriginalHomeActiveFragment, RecommendTabItemBinding, String, String>>()
                 // The "all" tab is already built locally and selected, so a server entry with key
                 // "all" is skipped to avoid a second "全部" tab.
                 response.modelData?.forEach { item ->

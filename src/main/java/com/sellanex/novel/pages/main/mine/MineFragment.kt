@@ -76,11 +76,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpushPlatUtils {
+class MineFragment : BaseFragment(), IJpushPlatUtils {
 
     private var userInfo: UserInfo? = null
 
-    private val mUserRepository: UserRepository by lazy { UserRepository() }
+    internal val mUserRepository: UserRepository by lazy { UserRepository() }
 
     private val rvInfoAdapter: MineInfoAdapter by lazy {
         MineInfoAdapter().apply {
@@ -155,7 +155,7 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
         LiveEventType.ACCOUNT.javaClass.kotlin.simpleName?.let { key ->
             LiveEventBus.get<AccountEventType>(key)
                 .observeForever {
-                    if (isNeedLoad()) return@observeForever
+                    if (isNeedLoad) return@observeForever
                     when (it) {
                         AccountEventType.SIGN_IN -> {
                             getUserInfo()
@@ -308,15 +308,15 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
                 name = "我的消息",
                 des = "",
                 resId = R.drawable.mine_menu_message,
-                tip = false,
-                textType = 2,
+                showDivider = false,
+                contentType = 2,
                 roundStyle = MenuRoundStyle.ALL
             ) {
                 openActivity(MessageActivity::class.java)
                 messageUnreadCount = 0
                 updateUnReadDot()
             },
-            ListMenuBean(type = 1),
+            ListMenuBean(itemType = 1),
             ListMenuBean(
                 name = "发布同人作品",
                 des = "",
@@ -329,8 +329,8 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
                 name = "管理我的同人作品",
                 resId = R.drawable.mine_menu_manager,
                 des = "",
-                tip = true,
-                textType = 1
+                showDivider = true,
+                contentType = 1
             ) {
                 openActivity(WorksManageActivity::class.java)
             },
@@ -338,9 +338,9 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
                 name = "我的钱包",
                 des = "",
                 resId = R.drawable.mine_menu_receive_reward,
-                tip = false,
+                showDivider = false,
                 roundStyle = MenuRoundStyle.BOTTOM,
-                textType = 2
+                contentType = 2
             ) {
                 ReceivedRewardActivity.start(
                     requireContext(),
@@ -349,12 +349,12 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
                 rewardCount = 0
                 updateUnReadDot()
             },
-            ListMenuBean(type = 1),
+            ListMenuBean(itemType = 1),
             ListMenuBean(
                 name = getResString(R.string.readerPreference),
                 des = "",
                 resId = R.drawable.ic_reader_preference,
-                tip = true,
+                showDivider = true,
                 roundStyle = MenuRoundStyle.TOP
             ) {
                 openActivity(PreferenceReaderActivity::class.java)
@@ -391,7 +391,7 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
                 name = getString(R.string.feedback),
                 des = "",
                 resId = R.drawable.ic_feedback,
-                tip = false,
+                showDivider = false,
                 roundStyle = MenuRoundStyle.BOTTOM
             ) {
                 FeedbackActivity.start(requireContext())
@@ -526,7 +526,7 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
     @CheckLogin
     private fun startToTravel() {
         launch {
-            startToTravelRoutine(this@MineFragment)
+            MineStartToTravelAction(this@MineFragment)()
         }
     }
 
@@ -564,7 +564,7 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
                     getResString(R.string.confirm),
                     {
                         abandonTravelAlert?.delayDismiss(0)
-                    }, cancelAction = ::abandonTravel)
+                    }, confirmListener = ::abandonTravel)
             }
         }
     }
@@ -579,7 +579,7 @@ class MineFragment : BaseFragment(screen = false, isTransParentBar = true), IJpu
         }
     }
 
-    private fun updateTravelState(isTravel: Boolean) {
+    internal fun updateTravelState(isTravel: Boolean) {
         if (isTravel) {
             tv_mine_info_to_travel.delegate.setBackgroundColor(getResColor(R.color.color_4BA6E0))
             tv_mine_info_to_travel.text = getResString(R.string.back)

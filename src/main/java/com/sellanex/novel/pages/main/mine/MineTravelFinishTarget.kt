@@ -26,8 +26,8 @@ internal class MineTravelFinishTarget(
         // A missing crystal count is shown as "0".
         ParallelDialogUtils.showTravelFinishPopup(
             context = fragment.requireContext(),
-            contentImage = finishTravelResult.data.path,
-            finalCrystal = finishTravelResult.data.crystal_num ?: "0"
+            cardPath = finishTravelResult.data.path,
+            crystalCount = finishTravelResult.data.crystal_num ?: "0"
         )
         fragment.hideLoading()
     }

@@ -56,7 +56,7 @@ class ArticleListBottomBtnPresenter(
         if (pop.giftAdapter.data.isEmpty()) {
             launch {
                 interactiveRepository.getGiftRewardList().gotten {
-                    pop.list = it.modelData
+                    pop.setList(it.modelData ?: return@gotten)
                 }
             }
         }
@@ -130,7 +130,7 @@ class ArticleListBottomBtnPresenter(
         val pop = ArticleListRecommendMorePop(context, { morePop ->
             launch {
                 articleRepository.recommendDislikeAuthor(
-                    model.recommendModel?.requestId,
+                    model.recommendModel?.requestId.orEmpty(),
                     model.author?.id,
                     model.articleEType,
                     model.articleId
@@ -142,7 +142,7 @@ class ArticleListBottomBtnPresenter(
         }, { morePop ->
             launch {
                 articleRepository.recommendDislikeOriginal(
-                    model.recommendModel?.requestId,
+                    model.recommendModel?.requestId.orEmpty(),
                     model.articleOriginal?.id,
                     model.articleEType,
                     model.articleId

@@ -33,7 +33,7 @@ class ArticleListRecommendAdapter : BaseProviderMultiAdapter<ArticleListRecommen
                 // Focus comics always use the COMIC1 layout, whatever the article's own list type
                 // is.
                 ArticleListRecommendViewType.FOCUS_COMIC -> ArticleListViewType.COMIC1.ordinal
-                else -> target.articleListViewType.ordinal
+                else -> target.getArticleListViewType().ordinal
             }
         }
     }

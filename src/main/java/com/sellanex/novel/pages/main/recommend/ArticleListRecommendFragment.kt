@@ -2,7 +2,7 @@ package com.sellanex.novel.pages.main.recommend
 
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.sellanex.novel.R
@@ -73,8 +73,8 @@ class ArticleListRecommendFragment(
             launch {
                 srb.onLoadedNext(
                     articleRepository.articleListHome(
-                        if (tab0KeyValueModel.key == "all") null else tab0KeyValueModel.key,
-                        if (tab1KeyValueModel.key != "all") tab1KeyValueModel.key else null,
+                        if (tab0KeyValueModel.key == "all") "" else tab0KeyValueModel.key,
+                        if (tab1KeyValueModel.key != "all") tab1KeyValueModel.key else "",
                         page
                     )
                 )
@@ -84,10 +84,10 @@ class ArticleListRecommendFragment(
         if (binder != null) {
             // Flags the first item of the list handed in; null or empty lists are skipped.
             binder.addStart = {
-                if (!it.isNullOrEmpty()) it[0].target.first = true
+                if (!it.isNullOrEmpty()) it[0].target.isFirst = true
             }
             binder.addEnd = {
-                if (!it.isNullOrEmpty()) it[it.lastIndex].target.last = true
+                if (!it.isNullOrEmpty()) it[it.lastIndex].target.isLast = true
             }
             // When the tab is forbidden the list is cleared, so the empty view with its settings
             // link is what shows.
@@ -118,10 +118,10 @@ class ArticleListRecommendFragment(
         // The click report runs after the reader is opened and its result is not checked.
         launch {
             articleRepository.recommendItemClick(
-                model.requestId,
+                model.requestId.orEmpty(),
                 model.target.articleId,
                 model.target.articleEType,
-                model.source,
+                model.source.orEmpty(),
             )
         }
     }
@@ -139,7 +139,7 @@ class ArticleListRecommendFragment(
         }
     }
 
-    fun getEmptyViewText() = SpannableStringBuilder("该主题分类已被您设置屏蔽，\n无法查看该分类下内容。 ").addClickSpan("去设置>>".toSpannedString(), getResColor(R.color.color_FF6ABAF6)) {
+    fun getEmptyViewText() = SpannableStringBuilder("该主题分类已被您设置屏蔽，\n无法查看该分类下内容。 ").addClickSpan("去设置>>".toSpanned(), getResColor(R.color.color_FF6ABAF6)) {
         openActivity(PreferenceReaderActivity::class.java)
     }
 }

@@ -27,7 +27,6 @@ class ArticleListRecommendMorePop(
 
     fun showAt(view: View) {
         showPopWithAnim(
-            this,
             PopupAnimation.ScrollAlphaFromRightTop
         )
         // Screen position of the anchor, read after the show call.

@@ -15,7 +15,7 @@ class ArticleListTagsAdapter(val models: Array<ArticleDetailTag>?) :
     init {
         // Marks the first tag on the caller's own objects, so the flag stays on them. Empty arrays
         // are skipped.
-        models?.let { if (it.isNotEmpty()) it[0].first = true }
+        models?.let { if (it.isNotEmpty()) it[0].isFirst = true }
         setList(models?.toList())
     }
 
@@ -30,12 +30,12 @@ class ArticleListTagsAdapter(val models: Array<ArticleDetailTag>?) :
     companion object {
         fun createAdapter(
             context: Context,
-            rvContainer: RecyclerView,
-            items: Array<ArticleDetailTag>?
-        ) = ArticleListTagsAdapter(items).apply {
+            rvTagsContainer: RecyclerView,
+            tags: Array<ArticleDetailTag>?
+        ) = ArticleListTagsAdapter(tags).apply {
             // Replaces the container's layout manager on each call. maxLine 1 keeps the tags to a
             // single row.
-            rvContainer.layoutManager =
+            rvTagsContainer.layoutManager =
                 FlexBoxLayoutMaxLinesLayoutManager(context).apply {
                     maxLine = 1
                 }

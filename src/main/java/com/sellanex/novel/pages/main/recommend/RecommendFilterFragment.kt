@@ -20,25 +20,25 @@ class RecommendFilterFragment(
     val tabKeyValueModel: KeyValueModel<String, String>
 ) : CommonDataFragment<FragmentRecommendFilterBinding>(
     R.layout.fragment_recommend_filter,
-    isLazyLoad = true
+    lazyLoad = true
 ) {
 
     private lateinit var tabBinder: TabLayoutViewPager2Binder<ArticleListRecommendFragment, RecommendTabItemBinding, String, String>
 
     private fun initTabLayoutData() {
         tabBinder = rootVDM.run {
-            tlTop.addBinder(
-                lifecycleOwner = this@RecommendFilterFragment,
-                container = vpContainer,
+            tlTop.addBinder<ArticleListRecommendFragment, RecommendTabItemBinding, String, String>(
+                fragment = this@RecommendFilterFragment,
+                viewPager2 = vpContainer,
                 //layout : padding
-                tabLayoutPaddingDps = arrayOfNulls<Int>(4).apply {
+                itemPadding = arrayOfNulls<Int>(4).apply {
                     set(0, R.dimen.dp_10)
                     set(2, R.dimen.dp_10)
                 },
                 //layout : item
-                layoutId = R.layout.recommend_tab_item,
-                BRId = 17,
-                viewMHandler = { tabView, viewDataBinding, model ->
+                layoutRes = R.layout.recommend_tab_item,
+                itemGravity = 17,
+                bindItem = { tabView, viewDataBinding, model ->
                     model.tabView = tabView
                     model.binding = viewDataBinding
                     viewDataBinding.model = model
@@ -58,10 +58,10 @@ class RecommendFilterFragment(
         // Each tab gets its own new ArticleListRecommendFragment built from the outer and inner
         // keys.
         tabBinder.initTabLayoutData(*modelList.map { item ->
-            TabLayoutItemViewModel(
-                tabKeyValueModel = item,
-                fragment = ArticleListRecommendFragment(tabKeyValueModel, item),
-                tabSelectedStatusModel = tabSelectedStatusModel
+            TabLayoutItemViewModel<ArticleListRecommendFragment, RecommendTabItemBinding, String, String>(
+                tabData = item,
+                data = ArticleListRecommendFragment(tabKeyValueModel, item),
+                statusModel = tabSelectedStatusModel
             ).apply {
                 // Only the "all" tab starts selected. Marking more would leave several tabs
                 // flagged at once.

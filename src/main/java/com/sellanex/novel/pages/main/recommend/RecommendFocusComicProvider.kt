@@ -8,8 +8,8 @@ import space.soldenix.soldenix_common.bases.BaseItemDataBindingProvider
 @Deprecated("未接入大数时系统推荐绘画", ReplaceWith("接入大数统一都使用RecommendContentArticleAdapter"))
 class RecommendFocusComicProvider :
     BaseItemDataBindingProvider<RecommendContentViewModel, ItemRecommendFocusComicBinding>(
-        layoutRes = R.layout.item_recommend_focus_comic,
-        viewType = RecommendContentViewType.FOCUS_COMIC.value
+        layoutId = R.layout.item_recommend_focus_comic,
+        itemViewType = RecommendContentViewType.FOCUS_COMIC.value
     ) {
     /**
      * Context is set on the view model before it goes to the binding, so bound expressions already

@@ -8,8 +8,8 @@ import space.soldenix.soldenix_common.bases.BaseItemDataBindingProvider
 @Deprecated("未接入大数时系统推荐短篇", ReplaceWith("接入大数统一都使用RecommendContentArticleAdapter"))
 open class RecommendFocusSketchProvider :
     BaseItemDataBindingProvider<RecommendContentViewModel, ItemRecommendArticleTextBinding>(
-        layoutRes = R.layout.item_recommend_article_text,
-        viewType = RecommendContentViewType.FOCUS_SKETCH.value
+        layoutId = R.layout.item_recommend_article_text,
+        itemViewType = RecommendContentViewType.FOCUS_SKETCH.value
     ) {
     /**
      * Context is assigned before binding.model, so the layout's expressions see a model with its

@@ -8,8 +8,8 @@ import space.soldenix.soldenix_common.bases.BaseItemDataBindingProvider
 @Deprecated("未接入大数时系统推荐连载", ReplaceWith("接入大数统一都使用RecommendContentArticleAdapter"))
 class RecommendFocusStoryProvider :
     BaseItemDataBindingProvider<RecommendContentViewModel, ItemRecommendArticleTextBinding>(
-        layoutRes = R.layout.item_recommend_article_text,
-        viewType = RecommendContentViewType.FOCUS_STORY.value
+        layoutId = R.layout.item_recommend_article_text,
+        itemViewType = RecommendContentViewType.FOCUS_STORY.value
     ) {
     /**
      * Same shape as the sketch provider: the context goes on the view model first, then the model

@@ -51,7 +51,7 @@ class RecommendFragment :
         //推荐按钮
         val tabRecommend = KeyValueModel("all", "推荐")
         //绑定的控件为tabLayout，tabLayout绑定vp2，指定容器vp2
-        val binder = rootVDM.tlTop.addBinder(this, rootVDM.vpContainer,
+        val binder = rootVDM.tlTop.addBinder<RecommendFilterFragment, HomeTabItemBinding, String, String>(this, rootVDM.vpContainer,
             arrayOf(null, null, R.dimen.dp_22, null), R.layout.home_tab_item, 0, { tabView, binding, tabData ->
             //绑定tab视图和数据
             tabData.tabView = tabView
@@ -61,7 +61,7 @@ class RecommendFragment :
             binding.model = tabData
         }, 1).apply {
             //默认推荐，放入vp2的fragment中,推荐按钮选中
-            tabBinder = initTabLayoutData(arrayOf(TabLayoutItemViewModel(tabRecommend, RecommendFilterFragment(tabRecommend), tabSelectedStatusModel).apply {
+            tabBinder = initTabLayoutData(*arrayOf(TabLayoutItemViewModel<RecommendFilterFragment, HomeTabItemBinding, String, String>(tabRecommend, RecommendFilterFragment(tabRecommend), tabSelectedStatusModel).apply {
                 // The recommend tab starts selected because it is the only tab until the remote
                 // types arrive.
                 tabLayoutItemSelectStatus = true

@@ -66,7 +66,7 @@ class OriginalSearchFragment(
                 originalId,
                 onOriginalViewModelLoaded,
                 goTag,
-                searchViewModel = originalSearchViewModel
+                originalSearchViewModel = originalSearchViewModel
             )
         )
     }
