@@ -17,6 +17,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import java.util.List;
+
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 
@@ -261,12 +266,35 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
+        removeInternalFragments();
         onDismiss();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onDismiss();
         }
         if (popupInfo.isDestroyOnDismiss) {
             onDestroy();
+        }
+    }
+
+    /** Simple class names of the fragments this popup hosts: they leave the activity when it is dismissed. */
+    protected List<String> getInternalFragmentNames() {
+        return null;
+    }
+
+    private void removeInternalFragments() {
+        List<String> names = getInternalFragmentNames();
+        Context c = getContext();
+        while (c instanceof ContextWrapper && !(c instanceof FragmentActivity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (names == null || !(c instanceof FragmentActivity)) {
+            return;
+        }
+        FragmentManager fm = ((FragmentActivity) c).getSupportFragmentManager();
+        for (Fragment f : fm.getFragments()) {
+            if (names.contains(f.getClass().getSimpleName())) {
+                fm.beginTransaction().remove(f).commitAllowingStateLoss();
+            }
         }
     }
 

@@ -489,16 +489,16 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
             return
         }
         BottomRewardDialog(this).apply {
-            setOnRewardGiftListener(
-                BottomRewardDialog.OnRewardListener { gift ->
+            onRewardGiftListener = object : BottomRewardDialog.OnRewardListener {
+                override fun onReward(giftId: String, giftCount: String, giftShowPrice: String, rewardContent: String) {
                     this@CommonReaderActivity.launch {
-                        interactiveRepository.rewardGift(articleEType?.valueCol, articleId, gift)
+                        interactiveRepository.addUserReward(giftId, giftCount, articleId, articleEType?.valueCol)
                             ?.onResult(success = {
                                 dismiss()
                             })
                     }
                 }
-            )
+            }
         }.also { dialog ->
             launch {
                 interactiveRepository.getGiftList()?.onResult(success = { gifts ->

@@ -10,7 +10,7 @@ class CommonReaderActivityAjcClosure13(objects: Array<Any?>) : AroundClosure(obj
         val argsArray = state
         // The state holds the activity, the callback and the join point, in that order. The args
         // are ignored.
-        (argsArray[0] as CommonReaderActivity<*>).setCollection(argsArray[1] as () -> Unit)
+        CommonReaderActivity.setCollection_aroundBody12(argsArray[0] as CommonReaderActivity<*>, argsArray[1] as Function0<*>, argsArray[2] as JoinPoint)
         // Always returns null, because the wrapped call yields nothing.
         return null
     }

@@ -7,7 +7,7 @@ class CommonReaderActivityAjcClosure5(objects: Array<Any?>) : AroundClosure(obje
     override fun run(args: Array<Any?>): Any? {
         val argsArray = state
         // The state holds only the activity and the join point, in that order.
-        (argsArray[0] as CommonReaderActivity<*>).getGiftList()
+        CommonReaderActivity.getGiftList_aroundBody4(argsArray[0] as CommonReaderActivity<*>, argsArray[1] as JoinPoint)
         // Always returns null.
         return null
     }

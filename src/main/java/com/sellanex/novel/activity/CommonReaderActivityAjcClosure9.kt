@@ -7,7 +7,7 @@ class CommonReaderActivityAjcClosure9(objects: Array<Any?>) : AroundClosure(obje
     override fun run(args: Array<Any?>): Any? {
         val argsArray = state
         // The state holds only the activity and the join point, in that order.
-        (argsArray[0] as CommonReaderActivity<*>).doSendRecommendTicket()
+        CommonReaderActivity.doSendRecommendTicket_aroundBody8(argsArray[0] as CommonReaderActivity<*>, argsArray[1] as JoinPoint)
         // Always returns null.
         return null
     }

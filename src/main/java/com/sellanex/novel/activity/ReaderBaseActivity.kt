@@ -1,5 +1,7 @@
 package com.sellanex.novel.activity
 
+import com.sellanex.novel.pages.main.recommend.ArticleListRecommendViewModel
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -137,6 +139,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
             field = value
             readerViewModel.articleDetailViewModel = value
         }
+    var recommendModel: ArticleListRecommendViewModel? = null
     var requestId: String? = null
     private var isFirstTime = true
 

@@ -82,7 +82,7 @@ class ReaderComicActivity(
             if (isPreview) {
                 // In preview mode the article info comes from this chapter response. It fills both
                 // the detail model and the recommend model.
-                data.modelData?.articleInfo?.apply {
+                data.modelData?.getArticleInfo()?.apply {
                     recommendModel = ArticleListRecommendViewModel(target = this, requestId = requestId)
                     articleDetailViewModel = this
                 }

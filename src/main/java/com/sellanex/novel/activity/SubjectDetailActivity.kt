@@ -431,7 +431,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
             result.gotten {
                 // A missing server value is treated as "normal", which is index 2 in
                 // blglParamArray.
-                val selectedFilterBlgl = it.data.blgl ?: "normal"
+                val selectedFilterBlgl = it.modelData?.blGlIgnore?.let { b -> arrayOf("", "normal", "blgl")[b.ordinal] } ?: "normal"
                 blglSelectedTypeIndex = blglParamArray.indexOf(selectedFilterBlgl)
                 iv_work_filter_status.setImageResource(blglFilterMap[blglSelectedTypeIndex])
             }

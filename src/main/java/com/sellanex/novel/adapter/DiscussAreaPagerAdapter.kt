@@ -14,9 +14,8 @@ class DiscussAreaPagerAdapter(activity: FragmentActivity, private val readType: 
 
     override fun createFragment(position: Int): DiscussAreaFragment = when (position) {
         1 -> DiscussAreaFragment(readType, typeId, fragmentIndex = 1)
-        // The trailing positional argument is discussType = 2. Only this page refreshes its list
-        // on resume.
-        2 -> DiscussAreaFragment(readType, typeId, isNewTopic = false, isRefreshListOnResume = true, 2)
-        else -> DiscussAreaFragment(readType, typeId, isNewTopic = true, discussType = 0)
+        // Not the newest topics: this page sorts by heat.
+        2 -> DiscussAreaFragment(readType, typeId, hotSort = true, fragmentIndex = 2)
+        else -> DiscussAreaFragment(readType, typeId, hotSort = false, fragmentIndex = 0)
     }
 }

@@ -160,6 +160,7 @@ fun ToastContent.toast(value: Boolean): Boolean {
  *
  * @return Boolean the flag, as toast(value) returns it
  */
+@JvmName("toastContent")
 fun toast(content: ToastContent, value: Boolean = true): Boolean = content.toast(value)
 
 object ToastConstant {

@@ -343,7 +343,7 @@ public class ActivityCommonReadBindingImpl extends ActivityCommonReadBinding imp
         java.lang.Boolean articleModelFollowedAuthorStatus = null;
         java.lang.String articleModelSign = null;
         boolean articleModelFollowedAuthorStatusViewBooleanFollowed = false;
-        com.sellanex.novel.bean.ArticleDetailUser articleModelAuthor = null;
+        com.sellanex.novel.view_model.AccountViewModel articleModelAuthor = null;
         com.sellanex.novel.activity.CommonReaderActivity controller = mController;
         boolean articleModelSignJavaLangObjectNull = false;
         boolean articleModelSignLengthInt0 = false;
@@ -383,7 +383,7 @@ public class ActivityCommonReadBindingImpl extends ActivityCommonReadBinding imp
                 // A null author leaves the name null, which clears tvReaderAuthorName.
                 if (articleModelAuthor != null) {
                     // read articleModel.author.name
-                    articleModelAuthorName = articleModelAuthor.getName();
+                    articleModelAuthorName = articleModelAuthor.getAccountName();
                 }
             }
 

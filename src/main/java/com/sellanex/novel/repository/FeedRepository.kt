@@ -28,9 +28,9 @@ class FeedRepository : BaseRepository() {
     private val feedApi = createRequestApi(FeedApi::class.java)
 
     companion object {
-        private val feedRepository by lazy { FeedRepository() }
+        private val repository by lazy { FeedRepository() }
 
-        fun getFeedRepository(): FeedRepository = feedRepository
+        fun getFeedRepository(): FeedRepository = repository
     }
 
     @RequestView

@@ -21,6 +21,9 @@ import com.sellanex.novel.dialog.BottomInputDialog
 import com.sellanex.novel.dialog.BottomMenuDialog
 import com.sellanex.novel.dialog.BottomShareDialog
 import com.sellanex.novel.dialog.CenterNewVersion
+import com.sellanex.novel.dialog.CreateArticleSuccessDialog
+import com.sellanex.novel.activity.ParallelWorldActivity
+import com.sellanex.novel.bean.ArticleBean
 import com.sellanex.novel.dialog.CenterTravelDialog
 import com.sellanex.novel.dialog.CommonAlertDialog
 import com.tellerel.base.utils.getResString
@@ -263,6 +266,10 @@ object ParallelDialogUtils : IJpushPlatUtils {
         // Centered with no dimmed background behind it. The shown popup is returned so the caller
         // can dismiss it later.
         return XPopup.Builder(context).hasShadowBg(false).asCustom(customDialog).show()
+    }
+
+    fun showCreateArticleSuccessPopup(activity: ParallelWorldActivity, articleInfo: ArticleBean) {
+        showNormalPopup(CreateArticleSuccessDialog(activity, articleInfo))
     }
 
 

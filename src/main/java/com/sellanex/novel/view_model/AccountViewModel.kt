@@ -56,6 +56,7 @@ class AccountViewModel : BaseObservable() {
     var level: Int? = null
     var like_num: Int? = null
     var sign: String? = null
+    var create_time: String? = null
     var rate_score: Float? = null
 
     @get:Bindable
