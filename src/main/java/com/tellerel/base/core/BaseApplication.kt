@@ -2,6 +2,7 @@ package com.tellerel.base.core
 
 import android.app.Application
 import coil.ImageLoader
+import com.blankj.utilcode.util.Utils
 import com.tellerel.base.utils.MMKVHelper
 
 abstract class BaseApplication : Application() {
@@ -9,6 +10,7 @@ abstract class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         mContext = this
+        Utils.init(this)
         MMKVHelper.initMMkv(this)
         onApplicationCreate()
         // Only the pre-init runs before the user agrees to the privacy terms; initApp does the rest.

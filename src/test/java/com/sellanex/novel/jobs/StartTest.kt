@@ -1,0 +1,23 @@
+package com.sellanex.novel.jobs
+
+import com.sellanex.novel.AppDriver
+import com.sellanex.novel.AppTestRunner
+import com.sellanex.novel.activity.LauncherActivity
+import com.sellanex.novel.pages.main.MainActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J01: launch, privacy consent on the first run, then the main screen with its four tabs. */
+@RunWith(AppTestRunner::class)
+class StartTest {
+    @Test
+    fun firstRunAsksConsentThenOpensMainTabs() {
+        val app = AppDriver().launch()
+        assertTrue(app.current is LauncherActivity)
+        app.click("tvOk")
+        app.waitFor(MainActivity::class.java, 15000)
+        for (tab in listOf("accb_home", "accb_recommend", "accb_collect", "accb_mine")) assertNotNull(tab, app.view(tab))
+    }
+}
