@@ -159,4 +159,53 @@ class CreateJobsTest {
         app.waitFor(WorksManageChapterActivity::class.java)
         app.waitFor(5000, "chapters") { app.dump().contains("第一章 起航") && app.dump().contains("第二章 旧舰长") }
     }
+
+    @Test
+    fun textEditorAutosavesTheNewChapterThenPublishesIt() {
+        val id = addRow(AppDriver(), "works", """{"user_id":2,"type":"story","object_type":"novel","title":"归港的故事","origin":"original","original_id":1,"tags":[],"status":"draft"}""")
+        val app = openMyWorks()
+        clickInRow(app, "归港的故事", "tv_item_work_manage_manage")
+        app.waitFor(WorksManageChapterActivity::class.java)
+        app.click("tv_manage_new_chapter")
+        app.waitFor(ArticleContentTextEditorActivity::class.java)
+        app.type("et_article_title", "第三章 归港")
+        app.type("re_content", "少年终于回到了港口。")
+        app.waitFor(5000, "draft saved") { (app.view("tv_msg") as TextView).text.toString() == "10字 已保存" }
+        val chapter = table(app, "chapters").last()
+        assertEquals(id, chapter.get("work_id").asInt)
+        assertEquals(0, chapter.get("pub")?.takeUnless { it.isJsonNull }?.asInt ?: 0)
+        app.click("actv_publish").click("tv_ok")
+        app.waitFor(WorksManageChapterActivity::class.java)
+        app.waitFor(5000, "published chapter listed") { app.dump().contains("第三章 归港") }
+        assertTrue(table(app, "chapters").last().get("pub").asInt > 0)
+    }
+
+    @Test
+    fun comicEditorUploadsThePickedPictureAndAutosavesItWithThePostscript() {
+        val png = File.createTempFile("page", ".png").apply {
+            deleteOnExit()
+            val bmp = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+            outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        Matisse.setHostFiles(listOf(png))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val app = openCreate()
+        app.click("radio_comic").click("bt_next")
+        app.waitFor(ArticleContentComicEditorActivity::class.java)
+        app.click("fl_item_comic_add_img")
+        val picker = app.waitFor(MatisseActivity::class.java)
+        val grid = findGrid(picker.window.decorView)!!
+        grid.performItemClick(grid.getChildAt(0), 0, 0)
+        app.click("OK (1)")
+        app.waitFor(ArticleContentComicEditorActivity::class.java)
+        app.type("et_comic_content", "后记：谢谢阅读")
+        app.waitFor(8000, "draft saved") { (app.view("tv_msg") as TextView).text.toString().let { t -> t.startsWith("1P图") && t.endsWith("已保存") } }
+        val work = table(app, "works").last()
+        assertEquals("comic", work.get("type").asString)
+        assertEquals(work.get("id").asInt, table(app, "images").last().get("comic_id").asInt)
+        assertEquals("后记：谢谢阅读", table(app, "versions").last().get("postscript").asString)
+    }
+
+    private fun findGrid(v: View): GridView? = v as? GridView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findGrid(g.getChildAt(it)) } }
 }
