@@ -134,6 +134,18 @@ class AppDriver {
         return settle()
     }
 
+    /** The text of the toast shown last (its own view's texts when it has one, line breaks removed), or null. */
+    fun lastToast(): String? {
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        val texts = ArrayList<String>()
+        fun collect(v: View) {
+            if (v is TextView && v.visibility == View.VISIBLE && !v.text.isNullOrEmpty()) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        toast.view?.let { collect(it) } ?: texts.add(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: "")
+        return texts.joinToString(" ").replace("\n", "")
+    }
+
     fun shows(text: String): Boolean = roots().any { findByText(it, text) != null }
 
     /** The activity's window and any popup windows above it. */

@@ -161,6 +161,19 @@ class CreateJobsTest {
     }
 
     @Test
+    fun chapterManagementMenuDeletesTheWorkAndReturnsToMyWorks() {
+        val id = addRow(AppDriver(), "works", """{"user_id":2,"type":"story","object_type":"novel","title":"待删的长篇","origin":"original","original_id":1,"tags":[],"status":"draft"}""")
+        val app = openMyWorks()
+        clickInRow(app, "待删的长篇", "tv_item_work_manage_manage")
+        app.waitFor(WorksManageChapterActivity::class.java)
+        app.click("title_right").click("tv_work_manage_delete")
+        app.waitFor(WorksManageActivity::class.java)
+        assertTrue(table(app, "works").none { it.get("id").asInt == id })
+        app.waitFor(5000, "works list") { app.dump().contains("星港的最后一班船") }
+        assertFalse(app.dump().contains("待删的长篇"))
+    }
+
+    @Test
     fun textEditorAutosavesTheNewChapterThenPublishesIt() {
         val id = addRow(AppDriver(), "works", """{"user_id":2,"type":"story","object_type":"novel","title":"归港的故事","origin":"original","original_id":1,"tags":[],"status":"draft"}""")
         val app = openMyWorks()
