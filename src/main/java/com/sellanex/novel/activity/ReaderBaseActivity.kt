@@ -811,14 +811,22 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
             } else {
                 // 2、否则加载章节列表
                 worksRepository.getNovelChapterBrief(articleId)?.gotten(
-                    isSuccess = { initChapterList(it) }
+                    isSuccess = { initChapterList(it); loadChapterContent(it) }
                 )
             }
         } else {
             worksRepository.comicChapterBrief(articleId)?.gotten(
-                isSuccess = { initChapterList(ArrayList(it)) }
+                isSuccess = { initChapterList(ArrayList(it)); loadChapterContent(it) }
             )
         }
+    }
+
+    /**
+     * 章节列表加载后加载当前章节内容，未指定章节时从第一章开始
+     */
+    private fun loadChapterContent(chapters: List<ChapterBriefModel>) {
+        if (chapterId == -1) chapterId = chapters.firstOrNull()?.id ?: return
+        launch { initContent { initFinish() } }
     }
 
     override fun init() {
