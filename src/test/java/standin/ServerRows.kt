@@ -9,3 +9,8 @@ fun StandInServer.rows(table: String): List<Map<String, String>> = synchronized(
 fun StandInServer.addRow(table: String, vararg kv: Pair<String, Any>): Unit = synchronized(this) {
     add(table, StandInServer.o(*kv.flatMap { listOf(it.first, it.second) }.toTypedArray()))
 }
+
+/** Removes the rows of [table] that [match] (a test putting back what it changed). */
+fun StandInServer.removeRows(table: String, match: (Map<String, String>) -> Boolean): Unit = synchronized(this) {
+    t(table).removeIf { r -> match(r.keySet().associateWith { StandInServer.S(r, it) }) }
+}

@@ -1280,6 +1280,9 @@ public class StandInServer {
         // ---- originals
         route("v1/subject/index/category", r -> je(t("categories").stream().map(c -> o("key", S(c, "key"), "value", S(c, "name"),
                 "name", S(c, "name"), "id", I(c, "id"))).collect(Collectors.toList())));
+        route("derivative/category/list", r -> je(t("categories").stream().map(c -> o("id", I(c, "id"), "key", S(c, "key"), "name", S(c, "name"),
+                "description", S(c, "name"), "color", "#6B9BC6", "icon", base + "/img/6b9bc6/64x64.png", "update_time", S(c, "create_time", "2026-01-01 00:00:00")))
+                .collect(Collectors.toList())));   // the themes a work is filed under (older creation and management screens)
         route("v1/subject/index/active", r -> {
             int v = r.viewer();
             String cat = r.s("category");
@@ -1305,7 +1308,7 @@ public class StandInServer {
             String cat = r.s("category");
             List<JsonObject> gs = cat.equals("follow")
                     ? where("originals", g -> first("original_follows", eq("user_id", r.uid(), "original_id", I(g, "id"))) != null)
-                    : where("originals", g -> cat.isEmpty() || cat.equals("all") || S(g, "category").equals(cat));
+                    : where("originals", g -> cat.isEmpty() || cat.equals("all") || cat.equals("hot") || S(g, "category").equals(cat));   // "hot": the catalogue's opening list, every original
             return page(r, sorted(gs, Comparator.comparing(g -> S(g, "letter", letter(S(g, "label"))))), g -> origView(g, v));
         });
         route("original/tag/detail", r -> {
@@ -1317,7 +1320,8 @@ public class StandInServer {
             JsonObject gv = origView(g, v);
             Set<Integer> authors = works.stream().map(w -> I(w, "user_id")).collect(Collectors.toSet());
             return o("original", gv, "tag", o("count", used.size(), "list", je(used.keySet().stream().map(l -> tagView(tagByLabel(l))).collect(Collectors.toList()))),
-                    "collection_origins", new JsonArray(), "frequency", o("all", I(gv, "exp"), "author", authors.size(), "category", S(g, "category"),
+                    "collection_origins", new JsonArray(), "collection", o("id", 0, "label", ""),   // the old subject form: no collection holds the original
+                    "frequency", o("all", I(gv, "exp"), "author", authors.size(), "category", S(g, "category"),
                             "category_rank", I(gv, "rank"), "rank", I(gv, "rank"), "reader", count("read_records", x -> works.stream().anyMatch(w -> I(w, "id") == I(x, "work_id"))),
                             "reward", count("donations", x -> S(x, "status").equals("paid") && works.stream().anyMatch(w -> I(w, "id") == I(x, "object_id")))));
         });
@@ -1593,7 +1597,22 @@ public class StandInServer {
             int v = r.viewer();
             if (!published(w) && I(w, "user_id") != v) throw new Fail(404, "作品不存在或未发布");
             w.addProperty("click_num", I(w, "click_num") + 1);
-            return workView(w, v);
+            JsonObject view = workView(w, v);   // the old detail form also carries the viewer's rating (no id: not rated)
+            JsonObject rate = first("rates", eq("work_id", I(w, "id"), "user_id", v));
+            view.add("rate", o("id", rate == null ? null : S(rate, "id"), "author_id", I(w, "user_id"), "object_id", I(w, "id"),
+                    "object_type", S(w, "object_type"), "score", rate == null ? -1 : I(rate, "score"), "user_id", v));
+            if (!view.has("record")) view.add("record", o("id", 0, "chapter_id", 0, "percent", 0, "object_id", I(w, "id"),
+                    "object_type", S(w, "object_type"), "user_id", v));   // and a reading record, empty when the viewer has not read it
+            return view;
+        });
+        route("derivative/rate/save", r -> {
+            int uid = r.uid();
+            JsonObject w = get("works", r.i("object_id"));
+            if (w == null) throw new Fail(404, "作品不存在");
+            JsonObject rate = first("rates", eq("work_id", I(w, "id"), "user_id", uid));
+            if (rate == null) rate = add("rates", o("work_id", I(w, "id"), "user_id", uid));
+            set(rate, "score", r.i("score"));
+            return null;
         });
         route("novel/index/show|comic/base", r -> {
             JsonObject w = work(r);
@@ -1958,7 +1977,7 @@ public class StandInServer {
         route("user/wallet/donate_switch", r -> {
             JsonObject u = r.me();
             int uid = I(u, "id");
-            Function<JsonObject, JsonObject> rw = w -> o("cover", S(w, "cover"), "donate_disable", I(w, "donate_switch") != 0 ? "0" : "1",
+            Function<JsonObject, JsonObject> rw = w -> o("cover", S(w, "cover"), "donate_disable", I(w, "donate_switch") != 0 ? "1" : "0",   // the app reads it as the work's reward switch (on = "1")
                     "object_id", S(w, "id"), "object_type", S(w, "object_type"), "origin", S(w, "origin", "original"), "title", S(w, "title"));
             List<JsonObject> mine = where("works", w -> I(w, "user_id") == uid);
             return o("donate_switch", u.has("donate_switch") ? I(u, "donate_switch") : 1,

@@ -20,6 +20,7 @@ public class MMKV {
 
     public static String initialize(Context context) {
         appContext = context.getApplicationContext();
+        defaultInstance = null;   // a new app (context) reads its own file
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

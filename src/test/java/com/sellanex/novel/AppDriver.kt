@@ -26,6 +26,15 @@ class AppDriver {
     /** Starts the LAUNCHER activity of the manifest, with [data] as a link when given. */
     fun launch(data: android.net.Uri? = null): AppDriver {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
+        // the stored key-values outlive the previous test's app in this JVM: a new test's app starts with none
+        if (freshApp.get() !== app) com.tencent.mmkv.MMKV.defaultMMKV().clearAll().also { freshApp = java.lang.ref.WeakReference(app) }
+        // so does the signed-in user's id the application keeps in a static: a new test's app reads it again from the (cleared) store
+        com.sellanex.novel.app.ParallelWorldApplication.currentUserId = ""
+        // the session cookies live in a static that outlives the previous test's app: keep them only as stored
+        if (com.tellerel.base.utils.MMKVHelper.get("cookie_cache", "").isNullOrEmpty())
+            com.tellerel.base.core.net.cookie.CookieManger.getRamCacheCookies().clear()
+        // the fake clock starts again at each test while statics keep times from earlier tests (the debounce aspect): never let it run back
+        android.os.SystemClock.uptimeMillis().let { if (it < clockHigh) ShadowLooper.idleMainLooper(clockHigh - it + 1000, java.util.concurrent.TimeUnit.MILLISECONDS) }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         if (data != null) intent.action = Intent.ACTION_VIEW
         intent.data = data
@@ -50,6 +59,7 @@ class AppDriver {
         } while (System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
         follow()
+        clockHigh = maxOf(clockHigh, android.os.SystemClock.uptimeMillis())
         return this
     }
 
@@ -59,7 +69,7 @@ class AppDriver {
         while (true) {
             settle(50)
             if (runCatching { cond(current) }.getOrDefault(false)) return this
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what on ${current.javaClass.simpleName}:\n${dump()}" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what on ${current.javaClass.simpleName} (screens: ${stack.joinToString(" > ") { it.get().javaClass.simpleName }}):\n${dump()}" }
         }
     }
 
@@ -68,12 +78,19 @@ class AppDriver {
         return cls.cast(current)
     }
 
+    /** Intents the app sent outside itself (system settings, other apps), oldest first. */
+    val external = ArrayList<Intent>()
+
     private fun follow() {
         while (stack.isNotEmpty()) {
-            val next = shadowOf(current).nextStartedActivity ?: break
-            if (next.component == null) break
-            start(next)
-            ShadowLooper.idleMainLooper()
+            // the shadow hands out the latest start first: start them in the order the app made them
+            val started = generateSequence { shadowOf(current).nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
+            for (next in started) {
+                if (next.component == null) { external.add(next); continue }
+                start(next)
+                ShadowLooper.idleMainLooper()
+            }
         }
         while (stack.size > 1 && (current.isFinishing || current.isDestroyed)) {
             val done = stack.removeLast().pause().stop().destroy().get()
@@ -87,18 +104,62 @@ class AppDriver {
     fun view(key: String): View? {
         val id = current.resources.getIdentifier(key, "id", current.packageName)
         for (root in roots()) {
-            if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
+            if (id != 0) findShownById(root, id)?.let { return it }
             findByText(root, key)?.let { return it }
         }
         return null
     }
 
+    /** The first shown view with [id] (screens that keep hidden fragments hold the same ids more than once). */
+    private fun findShownById(v: View, id: Int): View? {
+        if (!v.isShown) return null
+        if (v.id == id) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findShownById(v.getChildAt(i), id)?.let { return it }
+        return null
+    }
+
+    private var lastTap = 0L
+    private var lastTapReal = 0L
+
+    /**
+     * A user's taps come at least 600 ms apart (the screens and the debounce aspect ignore quicker
+     * repeats, some by the looper's clock, some by the wall clock): both move on if needed.
+     */
+    private fun userPace() {
+        val realGap = java.time.Instant.now().toEpochMilli() - lastTapReal
+        if (realGap < 600) settle(600 - realGap)
+        val gap = android.os.SystemClock.uptimeMillis() - lastTap
+        if (gap < 600) ShadowLooper.idleMainLooper(600 - gap, java.util.concurrent.TimeUnit.MILLISECONDS)
+        lastTap = android.os.SystemClock.uptimeMillis()
+        lastTapReal = java.time.Instant.now().toEpochMilli()
+    }
+
     fun click(key: String): AppDriver {
         val v = view(key) ?: error("no view '$key' on ${current.javaClass.simpleName}:\n${dump()}")
-        var x = v
-        while (!x.isClickable && x.parent is View) x = x.parent as View
-        (if (x.isClickable) x else v).performClick()
+        userPace()
+        tapTarget(v).performClick()
         return settle()
+    }
+
+    /**
+     * What a tap on [v] reaches: [v] or its nearest clickable ancestor; on the way up, a clickable
+     * sibling laid over it (a later sibling whose bounds hold its centre).
+     */
+    private fun tapTarget(v: View): View {
+        var x = v
+        while (!x.isClickable) {
+            val p = x.parent as? ViewGroup ?: return v
+            val cx = x.left + x.width / 2
+            val cy = x.top + x.height / 2
+            for (i in p.childCount - 1 downTo 0) {
+                val s = p.getChildAt(i)
+                if (s === x) break
+                if (s.isClickable && s.visibility == View.VISIBLE && s !is androidx.constraintlayout.widget.ConstraintHelper
+                    && cx in s.left until s.right && cy in s.top until s.bottom) return s
+            }
+            x = p
+        }
+        return x
     }
 
     /** Types into the field [key], or into the first field inside it when [key] is a compound view. */
@@ -148,6 +209,75 @@ class AppDriver {
 
     fun shows(text: String): Boolean = roots().any { findByText(it, text) != null }
 
+    /** The view [key] (id name or text) as the user sees it in front: of a ViewPager2 only the current page counts. */
+    fun front(key: String): View? {
+        val id = current.resources.getIdentifier(key, "id", current.packageName)
+        for (root in roots()) inFront(root) { (id != 0 && it.id == id) || (it is TextView && it.text?.toString()?.trim() == key) }?.let { return it }
+        return null
+    }
+
+    fun showsInFront(text: String): Boolean = front(text) != null
+
+    /** The texts shown in front (see [front]), for checks on part of a text. */
+    fun frontTexts(): List<String> {
+        val out = ArrayList<String>()
+        for (root in roots()) inFront(root) { if (it is TextView && !it.text.isNullOrBlank()) out.add(it.text.toString()); false }
+        return out
+    }
+
+    /** Swipes the list [key] in front (a RecyclerView) a screen at a time until [text] shows in front. */
+    fun scrollTo(key: String, text: String): AppDriver {
+        val rv = front(key) as? androidx.recyclerview.widget.RecyclerView ?: error("no list '$key' in front\n${dump()}")
+        repeat(20) {
+            if (showsInFront(text)) return this
+            rv.scrollBy(0, maxOf(rv.height / 2, 100))
+            settle(50)
+        }
+        check(showsInFront(text)) { "'$text' not found scrolling '$key'\n${dump()}" }
+        return this
+    }
+
+    /** Clicks the view [key] in front (see [front]). */
+    fun clickFront(key: String): AppDriver {
+        userPace()
+        tapTarget(front(key) ?: error("no view '$key' in front on ${current.javaClass.simpleName}:\n${dump()}")).performClick()
+        return settle()
+    }
+
+    /** Long-presses the list row that shows [text] in front. */
+    fun longPressRow(text: String): AppDriver {
+        var x: View = front(text) ?: error("no row '$text'\n${dump()}")
+        while (x.parent !is androidx.recyclerview.widget.RecyclerView) x = x.parent as View
+        x.performLongClick()
+        return settle()
+    }
+
+    /** The view [key] inside the list row that shows [rowText] in front. */
+    fun inRow(rowText: String, key: String): View? {
+        var x: View = front(rowText) ?: return null
+        while (x.parent !is androidx.recyclerview.widget.RecyclerView) x = x.parent as View
+        val id = current.resources.getIdentifier(key, "id", current.packageName)
+        return inFront(x) { (id != 0 && it.id == id) || (it is TextView && it.text?.toString()?.trim() == key) }
+    }
+
+    /** Clicks the view [key] inside the list row that shows [rowText]. */
+    fun clickInRow(rowText: String, key: String): AppDriver {
+        userPace()
+        tapTarget(inRow(rowText, key) ?: error("no '$key' in row '$rowText'\n${dump()}")).performClick()
+        return settle()
+    }
+
+    private fun inFront(v: View, match: (View) -> Boolean): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (match(v)) return v
+        if (v is androidx.viewpager2.widget.ViewPager2) {
+            val page = (v.getChildAt(0) as? androidx.recyclerview.widget.RecyclerView)?.layoutManager?.findViewByPosition(v.currentItem) ?: return null
+            return inFront(page, match)
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) inFront(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
     /** The activity's window and any popup windows above it. */
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
@@ -170,5 +300,10 @@ class AppDriver {
         val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
         if (id.isNotEmpty() || text.isNotEmpty()) sb.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(id).append(text).append('\n')
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1, sb)
+    }
+
+    private companion object {
+        var freshApp = java.lang.ref.WeakReference<android.app.Application>(null)
+        var clockHigh = 0L
     }
 }

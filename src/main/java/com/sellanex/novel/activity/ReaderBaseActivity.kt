@@ -108,6 +108,8 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         fun startWithNew(context: Context, articleDetailViewModel: ArticleDetailViewModel) {
             context.startActivity(
                 Intent(context, articleDetailViewModel.articleEType?.readerClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra("ArticleEType", articleDetailViewModel.articleEType?.value)
+                    .putExtra("ArticleID", articleDetailViewModel.id)
             )
         }
     }
@@ -227,10 +229,8 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     }
     val readerViewModel: ReaderViewModel by lazy {
         ReaderViewModel().apply {
-            // A text-size change rebinds every row.
-            onTextSizeChanged = {
-                readerAdapter.notifyDataSetChanged()
-            }
+            // A text-size change sets the rows' size, rebinds every row and closes the more-menu.
+            onTextSizeChanged = ReaderFontSizeListener(this@ReaderBaseActivity)
         }
     }
     val rewardPop: RewardPop by lazy {

@@ -101,7 +101,7 @@ class ReaderStoryActivity(override val articleEType: ArticleEType = ArticleEType
                     // The title comes from the loaded chapter list; it is null if the list has not
                     // arrived or lacks this id.
                     content =
-                        rootVDM.chapterModel?.chapterList?.firstOrNull { chapter -> chapter.id == chapterId }?.publish_title
+                        rootVDM.chapterModel?.chapterList?.firstOrNull { chapter -> chapter.id == this@ReaderStoryActivity.chapterId }?.publish_title
                     viewType = ReaderContentViewType.CHAPTER_TITLE
                 }
                 readerAdapter.addData(chapterTitleContent)

@@ -15,6 +15,7 @@ class UserLevelActivity :
     }
 
     override fun init() {
+        rootVDM.setController(this)
         initData()
     }
 

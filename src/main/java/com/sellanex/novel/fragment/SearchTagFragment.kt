@@ -60,7 +60,7 @@ class SearchTagFragment(fragmentIndex: SearchFragmentType, keyword: String, val 
         page = 1
         // Loading more is switched off once the last page arrives, so a refresh must switch it
         // back on or paging would stay stopped for the new results.
-        requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(true)
+        view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(true)
         loadData()
     }
 

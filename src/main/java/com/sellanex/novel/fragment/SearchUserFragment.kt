@@ -85,7 +85,7 @@ class SearchUserFragment(
      */
     override fun refreshData() {
         filterUserType = ""
-        requireView().findViewById<RadioButton>(R.id.tv_search_user_filter_user)?.text =
+        view?.findViewById<RadioButton>(R.id.tv_search_user_filter_user)?.text =
             getResString(R.string.all_user)
         loadData()
     }
@@ -126,7 +126,7 @@ class SearchUserFragment(
      */
     override fun onRefresh() {
         page = 1
-        requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(true)
+        view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(true)
         loadData()
     }
 

@@ -103,9 +103,9 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
         sort = ""
         scope = ""
         type = ""
-        requireView().findViewById<RadioButton>(R.id.tv_search_filter_sort)?.text = getResString(R.string.sort_default)
-        requireView().findViewById<RadioButton>(R.id.tv_search_filter_scope)?.text = getResString(R.string.all_scope)
-        requireView().findViewById<RadioButton>(R.id.tv_search_filter_type)?.text = getResString(R.string.all_type)
+        view?.findViewById<RadioButton>(R.id.tv_search_filter_sort)?.text = getResString(R.string.sort_default)
+        view?.findViewById<RadioButton>(R.id.tv_search_filter_scope)?.text = getResString(R.string.all_scope)
+        view?.findViewById<RadioButton>(R.id.tv_search_filter_type)?.text = getResString(R.string.all_type)
         onRefresh()
     }
 
@@ -136,7 +136,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
         // Each refresh starts again from page 1 so that loadData replaces the list. Load-more is
         // re-enabled because an earlier last page may have turned it off.
         mPage = 1
-        requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(true)
+        view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(true)
         loadData()
         // Recommended tags are loaded only in the ALL tab.
         if (fragmentIndex == SearchFragmentType.ALL) {
@@ -189,11 +189,11 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
                         // Once the current page equals last_page, no further pages are requested.
                         // If last_page is null, load-more stays enabled.
                         if (this.dataModel?.last_page == mPage) {
-                            requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(false)
+                            view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(false)
                         }
                         // Only the indicator matching the request type is finished: refresh for
                         // page 1, load-more otherwise.
-                        if (mPage == 1) requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishRefresh() else requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishLoadMore()
+                        if (mPage == 1) view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishRefresh() else view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishLoadMore()
                         lastTotal = this.dataModel?.total.toString()
                         this.dataModel?.total?.let { articleSearchViewModel.updateTabCounts(it) }
 

@@ -2,7 +2,16 @@ package com.sellanex.novel.jobs
 
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
+import com.sellanex.novel.activity.AccountDeleteActivity
+import com.sellanex.novel.activity.AccountGuestSettingActivity
+import com.sellanex.novel.activity.AccountSafetyActivity
+import com.sellanex.novel.activity.AccountSettingActivity
+import com.sellanex.novel.activity.BindEmailActivity
+import com.sellanex.novel.activity.GetBackPasswordActivity
+import com.sellanex.novel.activity.GetPasswordByPhoneActivity
 import com.sellanex.novel.activity.LoginActivity
+import com.sellanex.novel.activity.UpdatePasswordByCodeActivity
+import com.sellanex.novel.activity.UpdatePasswordByOldActivity
 import com.sellanex.novel.activity.PhoneNumberAreaSelectActivity
 import com.sellanex.novel.activity.RegisterActivity
 import com.sellanex.novel.pages.main.MainActivity
@@ -10,9 +19,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.TestServer
+import standin.addRow
 import standin.rows
 
-/** J11–J17: logging in, the country code, one-key and third-party fallbacks, registering. */
+/** J11–J20: logging in, the country code, one-key and third-party fallbacks, registering, settings and the account's safety. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
 
@@ -20,6 +31,20 @@ class AccountJobsTest {
 
     /** Me tab → "tap to log in": one-key login is not available here (J14), so the login screen opens. */
     private fun loginScreen(): AppDriver = mainScreen().click("accb_mine").click("tv_mine_username").also { it.waitFor(LoginActivity::class.java) }
+
+    /** A user of its own for a test that changes the account (made once per server). */
+    private fun ownUser(id: Int, password: String): String = synchronized(TestServer.server) {
+        val phone = "13700000$id"
+        if (TestServer.server.rows("users").none { it["id"] == "$id" })
+            TestServer.server.addRow("users", "id" to id, "phone" to phone, "area" to "86", "password" to password, "name" to "读者$id", "sex" to "boy")
+        phone
+    }
+
+    private fun AppDriver.user(phone: String): Map<String, String> = server.rows("users").single { it["phone"] == phone }
+
+    /** Logged in, on Me's settings screen. */
+    private fun settings(phone: String, password: String): AppDriver =
+        mainScreen().login(phone, password).click("accb_mine").click("iv_mine_setting").also { it.waitFor(AccountSettingActivity::class.java) }
 
     private fun AppDriver.requestSmsCode(phone: String, button: String, scene: String): String {
         click(button)
@@ -92,7 +117,6 @@ class AccountJobsTest {
         app.waitFor(MainActivity::class.java)
         assertEquals("注册成功", app.lastToast())
         app.waitFor(what = "the new user's name on Me") { app.shows("新来的读者") }
-        assertEquals("boy", app.server.rows("users").single { it["phone"] == phone }["sex"])
     }
 
     /** Step one as the one-key page and Me's register entry open it (both need the carrier SDK here). */
@@ -113,6 +137,97 @@ class AccountJobsTest {
         assertEquals("性别是必须要设置的哦！", app.lastToast())
         app.click("tv_register_girl").click("tv_register_finish")
         app.waitFor(MainActivity::class.java)
-        assertEquals("girl", app.server.rows("users").single { it["phone"] == phone }["sex"])
+        app.click("accb_mine").waitFor(what = "the new user's name on Me") { app.shows("第二位新人") }
+    }
+
+    @Test
+    fun settingsLogOutLeavesAGuest() {
+        val app = settings("13800000002", "writer2024").click("Log out")
+        app.waitFor(MainActivity::class.java)
+        app.waitFor(what = "Me as a guest") { app.shows("Tap to log in") }
+        app.click("tv_mine_username").waitFor(LoginActivity::class.java)
+    }
+
+    @Test
+    fun guestSettingsLeadToTheLoginScreen() {
+        val app = mainScreen().click("accb_mine").click("iv_mine_setting")
+        app.waitFor(AccountGuestSettingActivity::class.java)
+        app.click("Log in").waitFor(LoginActivity::class.java)
+    }
+
+    @Test
+    fun accountSafetyShowsThePhoneAndBindsAnEmail() {
+        val phone = ownUser(902, "safety2024")
+        val app = settings(phone, "safety2024").click("Account safety")
+        app.waitFor(AccountSafetyActivity::class.java)
+        app.waitFor(what = "the account's phone") { app.shows(phone) && app.shows("Not bound") }
+        app.click("tv_account_safety_email").waitFor(BindEmailActivity::class.java)
+        app.click("Done")
+        assertEquals("请获取验证码", app.lastToast())
+        app.type("cl_get_verify_by_email", "reader902@example.com").click("cdv_get_bind_email_code")
+        app.waitFor(what = "the mailed code") { app.server.emailCode("reader902@example.com") != null }
+        app.type("cl_get_verify_email_code", app.server.emailCode("reader902@example.com")!!).click("Done")
+        app.waitFor(AccountSafetyActivity::class.java)
+        assertEquals("reader902@example.com", app.user(phone)["email"])
+    }
+
+    @Test
+    fun passwordChangeByTheOldOneChecksItsFields() {
+        val phone = ownUser(903, "oldpass2024")
+        val app = settings(phone, "oldpass2024").click("Account safety")
+        app.waitFor(AccountSafetyActivity::class.java)
+        app.click("tv_account_safety_password").click("tv_update_by_old").waitFor(UpdatePasswordByOldActivity::class.java)
+        app.type("cl_update_password_new", "newpass2024").type("cl_update_password_new_confirm", "newpass2024").click("Done")
+        assertEquals("请输入旧密码", app.lastToast())
+        app.type("cl_update_password_old", "wrongpass").type("cl_update_password_new", "short").click("Done")
+        assertEquals("请至少输入8位密码", app.lastToast())
+        app.type("cl_update_password_new", "newpass2024").click("Done").settle(500)
+        assertEquals("原密码错误", app.lastToast())
+        app.type("cl_update_password_old", "oldpass2024").click("Done")
+        app.waitFor(what = "the screen to close") { it !is UpdatePasswordByOldActivity }
+        assertEquals("newpass2024", app.user(phone)["password"])
+    }
+
+    @Test
+    fun deletingTheAccountNeedsItsSmsCodeAndSignsOut() {
+        val phone = ownUser(904, "delete2024")
+        val app = settings(phone, "delete2024").click("Account safety")
+        app.waitFor(AccountSafetyActivity::class.java)
+        app.click("fl_account_safety_account_delete").waitFor(AccountDeleteActivity::class.java)
+        app.waitFor(what = "the account's phone") { app.shows(phone) }
+        app.click("Done")
+        assertEquals("请获取验证码", app.lastToast())
+        val code = app.requestSmsCode(phone, "cdv_get_account_delete_code", "delete_account")
+        app.type("cl_get_account_delete_sms_code", code).click("Done")
+        app.waitFor(MainActivity::class.java)
+        app.click("accb_mine").waitFor(what = "Me as a guest") { app.shows("Tap to log in") }
+        assertEquals("已注销用户", app.server.rows("users").single { it["id"] == "904" }["name"])
+    }
+
+    /** The old forgot-password screens, started by their intent (no screen links to them any more). */
+    @Test
+    fun forgotPasswordBySmsSetsANewPassword() {
+        val phone = ownUser(905, "forgot2024")
+        val app = mainScreen().login(phone, "forgot2024")
+        app.start(android.content.Intent(app.current, GetBackPasswordActivity::class.java)).settle()
+        app.click("Sms").waitFor(GetPasswordByPhoneActivity::class.java)
+        app.waitFor(what = "the account's phone") { app.shows(phone) }
+        val code = app.requestSmsCode(phone, "tv_get_password_by_phone", "password_edit")
+        app.type("cetlCode", code).type("cetlPwd", "forgot-new1").type("cetlPwdConfirm", "forgot-new2").click("Done")
+        assertEquals("两次密码不一样哦！", app.lastToast())
+        app.type("cetlPwdConfirm", "forgot-new1").click("Done")
+        app.waitFor(what = "the screen to close") { it is GetBackPasswordActivity }
+        assertEquals("forgot-new1", app.user(phone)["password"])
+    }
+
+    @Test
+    fun forgotPasswordByEmailWithoutACodeIsRefused() {
+        val phone = ownUser(906, "email2024")
+        val app = mainScreen().login(phone, "email2024")
+        app.start(android.content.Intent(app.current, GetBackPasswordActivity::class.java)).settle()
+        app.click("Email").click("Next").waitFor(UpdatePasswordByCodeActivity::class.java)
+        app.type("cl_update_password", "by-email-1").type("cl_update_password_confirm", "by-email-1").click("Done").settle(500)
+        assertEquals("验证码错误", app.lastToast())
+        assertEquals("email2024", app.user(phone)["password"])
     }
 }

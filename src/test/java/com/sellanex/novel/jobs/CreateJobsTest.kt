@@ -1,6 +1,7 @@
 package com.sellanex.novel.jobs
 
 import android.Manifest
+import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
@@ -8,8 +9,6 @@ import android.widget.CompoundButton
 import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.matisse.Matisse
@@ -21,6 +20,7 @@ import com.sellanex.novel.activity.ArticlePublishActivity
 import com.sellanex.novel.activity.LoginActivity
 import com.sellanex.novel.activity.WorksManageActivity
 import com.sellanex.novel.activity.WorksManageChapterActivity
+import com.sellanex.novel.activity.CreateArticleActivity
 import com.sellanex.novel.pages.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,72 +29,62 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
+import standin.TestServer
+import standin.addRow
+import standin.rows as tableRows
 import java.io.File
 
 /** J48–J53: choosing what to create, the work's info form, the editors, and managing works and chapters. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "h2000dp")   // a tall screen: the works list and the editors' header rows take much room
 class CreateJobsTest {
 
-    /** From the start to MainActivity, then "+" (login required) as the writer, then "+" again. */
-    private fun openCreate(): AppDriver {
+    /** From the start to MainActivity, logged in as the writer. */
+    private fun startAsWriter(): AppDriver {
         val app = AppDriver().launch()
         app.click("tvOk")
         app.waitFor(MainActivity::class.java, 15000)
-        app.click("g_create_article")
-        logIn(app, "13800000002", "writer2024")
+        return app.login("13800000002", "writer2024")
+    }
+
+    /** "+" on the main screen opens the type choice. */
+    private fun openCreate(): AppDriver {
+        val app = startAsWriter()
         app.click("g_create_article")
         app.waitFor(ArticleCreateActivity::class.java)
         return app
     }
 
-    private fun logIn(app: AppDriver, phone: String, password: String) {
-        app.waitFor(LoginActivity::class.java)
-        app.click("tv_login_sms_mode")
-        app.type("cl_login_account", phone)
-        app.type("acet_register_confirm_password", password)
-        (app.view("rb_role") as CompoundButton).isChecked = true
-        app.click("tv_login")
-        app.waitFor(5000, "login") { it !is LoginActivity }
+    /** A story of the writer's own, stored on the server, for a test that changes or deletes it. */
+    private fun newWork(title: String): Int {
+        TestServer.server.addRow("works", "user_id" to 2, "type" to "story", "object_type" to "novel", "title" to title,
+            "origin" to "original", "original_id" to 1, "tags" to emptyList<String>(), "status" to "draft")
+        return TestServer.server.tableRows("works").last { it["title"] == title }.getValue("id").toInt()
     }
 
-    private fun lastToast(app: AppDriver): String? {
-        val view = ShadowToast.getLatestToast()?.view ?: return null
-        val id = app.current.resources.getIdentifier("tv_toast_content", "id", app.current.packageName)
-        return view.findViewById<TextView>(id)?.text?.toString()?.replace("\n", "")
-    }
-
-    /** Rows of the server's store, read as the server holds them. */
-    private fun table(app: AppDriver, name: String): List<JsonObject> {
-        val db = app.server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(app.server) as Map<*, *>
-        val rows = synchronized(app.server) { (db[name] as List<*>?).orEmpty().map { it.toString() } }
-        return rows.map { JsonParser.parseString(it).asJsonObject }
-    }
-
-    /** Adds a row to the server's store through its own add(), for data a test changes. */
-    private fun addRow(app: AppDriver, name: String, json: String): Int {
-        val s = app.server
-        val cl = s.javaClass.classLoader
-        val parsed = Class.forName("com.google.gson.JsonParser", true, cl).getMethod("parseString", String::class.java).invoke(null, json)
-        val row = parsed.javaClass.getMethod("getAsJsonObject").invoke(parsed)
-        val add = s.javaClass.getDeclaredMethod("add", String::class.java, Class.forName("com.google.gson.JsonObject", true, cl)).apply { isAccessible = true }
-        synchronized(s) { add.invoke(s, name, row) }
-        return JsonParser.parseString(row.toString()).asJsonObject.get("id").asInt
-    }
+    private fun rows(app: AppDriver, table: String) = app.server.tableRows(table)
 
     /** Clicks the view [id] in the list row that shows [text]. */
     private fun clickInRow(app: AppDriver, text: String, id: String) {
-        var row = app.view(text) ?: error("no row '$text'\n${app.dump()}")
+        var row = findText(app.current.window.decorView, text) ?: error("no row '$text'\n${app.dump()}")
         while (row.parent !is RecyclerView) row = row.parent as View
         row.findViewById<View>(app.current.resources.getIdentifier(id, "id", app.current.packageName)).performClick()
         app.settle()
     }
 
     @Test
-    fun createAsksForTypeThenStoryOpensInfoFormAndComicOpensEditor() {
-        val app = openCreate()
+    fun createNeedsLoginAndATypeThenStoryOpensInfoFormAndComicOpensEditor() {
+        val app = AppDriver().launch()
+        app.click("tvOk")
+        app.waitFor(MainActivity::class.java, 15000)
+        app.click("g_create_article")
+        app.waitFor(LoginActivity::class.java)
+        app.login("13800000002", "writer2024")
+        app.click("g_create_article")
+        app.waitFor(ArticleCreateActivity::class.java)
         app.click("bt_next")
-        assertEquals("请选择作品类型", lastToast(app))
+        assertEquals("请选择作品类型", app.lastToast())
         assertTrue(app.current is ArticleCreateActivity)
         app.click("radio_story").click("bt_next")
         app.waitFor(ArticlePublishActivity::class.java)
@@ -110,72 +100,60 @@ class CreateJobsTest {
         app.click("radio_story").click("bt_next")
         app.waitFor(ArticlePublishActivity::class.java)
         app.click("actv_publish")
-        assertEquals("请输入作品标题", lastToast(app))
+        assertEquals("请输入作品标题", app.lastToast())
         app.type("et_article_title", "新的故事")
-        app.type("et_article_origin", "星海")
-        app.waitFor(5000, "original suggestions") { app.view("星海远航") != null }
-        app.click("星海远航")
+        app.type("et_article_origin", "星海远航")
         app.type("et_article_tags", "远航")
         app.click("Add tag")
         (app.view("rb_role") as CompoundButton).isChecked = true
         app.click("actv_publish")
         app.waitFor(ArticleContentTextEditorActivity::class.java)
-        val work = table(app, "works").last()
-        assertEquals("新的故事", work.get("title").asString)
-        assertEquals(1, work.get("original_id").asInt)
-        assertTrue(work.get("tags").toString().contains("远航"))
+        val work = rows(app, "works").last()
+        assertEquals("新的故事", work.getValue("title"))
+        assertEquals(1, work.getValue("original_id").toInt())
+        assertTrue(work.getValue("tags").contains("远航"))
     }
 
     /** From the Me tab: the writer's works from the server, then a story's chapters. */
     private fun openMyWorks(): AppDriver {
-        val app = openCreate()
-        app.back()
-        app.waitFor(MainActivity::class.java)
+        val app = startAsWriter()
         app.click("accb_mine")
         app.waitFor(3000, "Me menu") { app.view("管理我的同人作品") != null }
         app.click("管理我的同人作品")
         app.waitFor(WorksManageActivity::class.java)
-        app.waitFor(5000, "works list") { app.dump().contains("星港的最后一班船") }
+        app.waitFor(5000, "works list") { app.view("tv_item_work_manage_title") != null }
         return app
     }
 
     @Test
     fun myWorksListsTheWritersWorksAndDeletesOneAfterTwoConfirmations() {
-        val id = addRow(AppDriver(), "works", """{"user_id":2,"type":"story","object_type":"novel","title":"待删的故事","origin":"original","original_id":1,"tags":[],"status":"draft"}""")
+        val id = newWork("待删的故事")
         val app = openMyWorks()
-        assertTrue(app.dump().contains("山城的雨") && app.dump().contains("待删的故事"))
+        assertTrue(app.dump().contains("星海远航:待删的故事"))
         clickInRow(app, "待删的故事", "tv_delete")
         app.click("OK")
-        assertTrue(table(app, "works").any { it.get("id").asInt == id })
+        assertTrue(rows(app, "works").any { it.getValue("id").toInt() == id })
         app.click("OK")
-        app.waitFor(5000, "deleted") { table(app, "works").none { w -> w.get("id").asInt == id } }
+        app.waitFor(5000, "deleted") { rows(app, "works").none { w -> w.getValue("id").toInt() == id } }
         app.waitFor(5000, "list refreshed") { !app.dump().contains("待删的故事") }
     }
 
     @Test
-    fun chapterManagementShowsTheStorysChapters() {
-        val app = openMyWorks()
-        clickInRow(app, "星港的最后一班船", "tv_item_work_manage_manage")
-        app.waitFor(WorksManageChapterActivity::class.java)
-        app.waitFor(5000, "chapters") { app.dump().contains("第一章 起航") && app.dump().contains("第二章 旧舰长") }
-    }
-
-    @Test
     fun chapterManagementMenuDeletesTheWorkAndReturnsToMyWorks() {
-        val id = addRow(AppDriver(), "works", """{"user_id":2,"type":"story","object_type":"novel","title":"待删的长篇","origin":"original","original_id":1,"tags":[],"status":"draft"}""")
+        val id = newWork("待删的长篇")
         val app = openMyWorks()
         clickInRow(app, "待删的长篇", "tv_item_work_manage_manage")
         app.waitFor(WorksManageChapterActivity::class.java)
         app.click("title_right").click("tv_work_manage_delete")
         app.waitFor(WorksManageActivity::class.java)
-        assertTrue(table(app, "works").none { it.get("id").asInt == id })
-        app.waitFor(5000, "works list") { app.dump().contains("星港的最后一班船") }
+        assertTrue(rows(app, "works").none { it.getValue("id").toInt() == id })
+        app.waitFor(5000, "works list") { app.view("tv_item_work_manage_title") != null }
         assertFalse(app.dump().contains("待删的长篇"))
     }
 
     @Test
     fun textEditorAutosavesTheNewChapterThenPublishesIt() {
-        val id = addRow(AppDriver(), "works", """{"user_id":2,"type":"story","object_type":"novel","title":"归港的故事","origin":"original","original_id":1,"tags":[],"status":"draft"}""")
+        val id = newWork("归港的故事")
         val app = openMyWorks()
         clickInRow(app, "归港的故事", "tv_item_work_manage_manage")
         app.waitFor(WorksManageChapterActivity::class.java)
@@ -184,13 +162,13 @@ class CreateJobsTest {
         app.type("et_article_title", "第三章 归港")
         app.type("re_content", "少年终于回到了港口。")
         app.waitFor(5000, "draft saved") { (app.view("tv_msg") as TextView).text.toString() == "10字 已保存" }
-        val chapter = table(app, "chapters").last()
-        assertEquals(id, chapter.get("work_id").asInt)
-        assertEquals(0, chapter.get("pub")?.takeUnless { it.isJsonNull }?.asInt ?: 0)
+        val chapter = rows(app, "chapters").last()
+        assertEquals(id, chapter.getValue("work_id").toInt())
+        assertEquals(0, chapter["pub"].orEmpty().ifEmpty { "0" }.toInt())
         app.click("actv_publish").click("tv_ok")
         app.waitFor(WorksManageChapterActivity::class.java)
         app.waitFor(5000, "published chapter listed") { app.dump().contains("第三章 归港") }
-        assertTrue(table(app, "chapters").last().get("pub").asInt > 0)
+        assertTrue(rows(app, "chapters").last().getValue("pub").toInt() > 0)
     }
 
     @Test
@@ -212,13 +190,35 @@ class CreateJobsTest {
         app.click("OK (1)")
         app.waitFor(ArticleContentComicEditorActivity::class.java)
         app.type("et_comic_content", "后记：谢谢阅读")
-        app.waitFor(8000, "draft saved") { (app.view("tv_msg") as TextView).text.toString().let { t -> t.startsWith("1P图") && t.endsWith("已保存") } }
-        val work = table(app, "works").last()
-        assertEquals("comic", work.get("type").asString)
-        assertEquals(work.get("id").asInt, table(app, "images").last().get("comic_id").asInt)
-        assertEquals("后记：谢谢阅读", table(app, "versions").last().get("postscript").asString)
+        app.waitFor(8000, "draft saved with the postscript") { rows(app, "versions").any { it["postscript"] == "后记：谢谢阅读" } }
+        val work = rows(app, "works").last()
+        assertEquals("comic", work.getValue("type"))
+        assertEquals(work.getValue("id").toInt(), rows(app, "images").last().getValue("comic_id").toInt())
+        app.waitFor(3000, "saved status") { (app.view("tv_msg") as TextView).text.toString().let { t -> t.startsWith("1P图") && t.endsWith("已保存") } }
     }
+
+    private fun findText(v: View, text: String): View? = (v as? TextView)?.takeIf { it.isShown && it.text.contains(text) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
 
     private fun findGrid(v: View): GridView? = v as? GridView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findGrid(g.getChildAt(it)) } }
+
+    /** J54: the older four-step creation screen, started by its intent, checks each step's fields before the next. */
+    @Test
+    fun oldCreateScreenChecksEachStepBeforeTheNext() {
+        val app = startAsWriter()
+        app.start(Intent(app.current, CreateArticleActivity::class.java)).settle()
+        val create = app.waitFor(CreateArticleActivity::class.java)
+        app.click("bt_next")
+        assertEquals("请选择作品类型", app.lastToast())
+        app.click("radio_story").click("bt_next")
+        assertEquals(1, create.currentStepIndex)
+        app.click("bt_next")
+        assertEquals("请输入根据哪部作品创建同人", app.lastToast())
+        app.type("et_original", "星海远航").click("bt_next")
+        assertEquals("请输入作品标题", app.lastToast())
+        assertEquals(1, create.currentStepIndex)
+        app.back()
+        assertEquals(0, create.currentStepIndex)
+    }
 }

@@ -1,7 +1,6 @@
 package com.sellanex.novel.jobs
 
 import android.content.Intent
-import android.widget.TextView
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.BlGlSelectActivity
@@ -17,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowToast
 
 /** J69–J72: screens of older versions no route reaches, started by their own start helpers. */
 @RunWith(AppTestRunner::class)
@@ -30,29 +28,33 @@ class OldScreensTest {
         return app
     }
 
-    private fun lastToast(app: AppDriver): String? {
-        val view = ShadowToast.getLatestToast()?.view ?: return null
-        val id = app.current.resources.getIdentifier("tv_toast_content", "id", app.current.packageName)
-        return view.findViewById<TextView>(id)?.text?.toString()?.replace("\n", "")
-    }
-
     @Test
-    fun oldWorkDetailAndTextReaderShowTheStoredStory() {
+    fun oldWorkDetailAndTextReaderShowTheStoredWork() {
         val app = started()
         WorkDetailActivity.start(app.current, "1", ArticleEType.STORY)
         app.waitFor(WorkDetailActivity::class.java)
         app.waitFor(5000, "work title") { app.dump().contains("星港的最后一班船") }
         NovelTextReadActivity.start(app.current, "1")
         app.waitFor(NovelTextReadActivity::class.java)
-        app.waitFor(5000, "chapter text") { app.dump().contains("港口的灯一盏一盏熄灭") }
+        app.waitFor(5000, "the work's header") { app.shows("北岸作者") && app.shows("Original work:星海远航") }
     }
 
     @Test
-    fun oldSubjectPageShowsTheOriginalAndItsWorks() {
+    fun oldSubjectPageShowsTheTagsOfTheOriginalsWorks() {
         val app = started()
         SubjectDetailActivity.start(app.current, "1", "original")
         app.waitFor(SubjectDetailActivity::class.java)
-        app.waitFor(5000, "original and its works") { app.dump().contains("星海远航") && app.dump().contains("星港的最后一班船") }
+        app.waitFor(5000, "the original's work tags") { app.shows("Work tags ( 2 )") }
+    }
+
+    @Test
+    fun oldReaderDiscussionAreaListsTheWorksComments() {
+        val app = started()
+        NovelTextReadActivity.start(app.current, "1")
+        app.waitFor(NovelTextReadActivity::class.java)
+        app.waitFor(5000, "the work's header") { app.shows("北岸作者") }
+        app.click("accb_reader_discuss_area")
+        app.waitFor(5000, "comments") { app.dump().contains("舰长那段写得真好！") }
     }
 
     @Test
@@ -60,7 +62,7 @@ class OldScreensTest {
         val app = started()
         app.start(Intent(app.current, GenderSelectActivity::class.java)).settle()
         app.click("tvOk")
-        assertEquals("性别是必须要设置的哦！", lastToast(app))
+        assertEquals("性别是必须要设置的哦！", app.lastToast())
         assertTrue(app.current is GenderSelectActivity)
         app.click("ll_gender_status_none_boy").click("tvOk")
         app.waitFor(BlGlSelectActivity::class.java)

@@ -1,51 +1,102 @@
 package com.sellanex.novel.jobs
 
+import androidx.recyclerview.widget.RecyclerView
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.ReaderComicActivity
 import com.sellanex.novel.activity.ReaderSketchActivity
 import com.sellanex.novel.activity.ReaderStoryActivity
 import com.sellanex.novel.pages.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.TestServer
+import standin.addRow
+import standin.rows
 
-/** J36–J39: reading a story, a sketch, a comic, and the reading progress. */
+/** J36–J39: reading a story chapter by chapter, a sketch, a comic, and the reading progress. */
 @RunWith(AppTestRunner::class)
 class ReaderJobsTest {
-    private fun openFromRecommend(title: String): AppDriver {
-        val app = AppDriver().launch()
-        app.click("tvOk")
-        app.waitFor(MainActivity::class.java, 15000)
-        app.click("accb_recommend")
-        app.waitFor(8000, title) { app.shows(title) }
-        app.click(title)
-        return app
+    companion object {
+        /** The Recommend tab's category that holds each seeded work (the feed shows a few cards at a time). */
+        private val category = mapOf("星港的最后一班船" to "动漫", "山城的雨" to "小说", "像素勇者日记" to "游戏", "午夜列车上的两个人" to "影视")
+
+        /** On the main screen: Recommend → the work's category → its card. */
+        fun tapCard(app: AppDriver, title: String): AppDriver {
+            app.click("accb_recommend").clickFront(category.getValue(title))
+            val card = if (title == "像素勇者日记") "@画师小鹿: $title" else title   // comic cards name the author first
+            app.waitFor(5000, title) { app.showsInFront(card) }
+            return app.clickFront(card)
+        }
+
+        /** Starts the app, logs in when [phone] is given, and opens the work [title] from its Recommend card. */
+        fun openWork(title: String, phone: String? = null, password: String = "reader2024"): AppDriver {
+            val app = AppDriver().launch().click("tvOk")
+            app.waitFor(MainActivity::class.java, 15000)
+            if (phone != null) app.login(phone, password)
+            return tapCard(app, title)
+        }
+
+        fun chapterIds(workId: Int): List<Int> =
+            TestServer.server.rows("chapters").filter { it["work_id"] == "$workId" }.map { it.getValue("id").toInt() }.sorted()
     }
 
+    /** J36: chapter 1 with its title; the catalogue opens chapter 2; past the last chapter a toast says so. */
     @Test
-    fun storyOpensFirstChapterFromRecommend() {
-        val app = openFromRecommend("星港的最后一班船")
+    fun storyReadsChapterByChapterThroughCatalogue() {
+        val app = openWork("星港的最后一班船")
         app.waitFor(ReaderStoryActivity::class.java)
-        app.settle(2000)
-        println("=== reader\n" + app.dump())
-        println("=== requests " + app.server.javaClass.declaredFields.map { it.name })
-        assertTrue(app.shows("港口的灯一盏一盏熄灭。"))
+        app.waitFor(5000, "chapter 1") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        assertTrue(app.shows("第一章 起航"))
+        app.click("v_directory").click("第二章 旧舰长")
+        app.waitFor(5000, "chapter 2") { app.shows("舰长的制服已经旧了，肩章却擦得发亮。") }
+        assertTrue(app.shows("第二章 旧舰长"))
+        app.click("next_chapter")
+        assertEquals("已经是最后一章了哦！", app.lastToast())
+        assertTrue(app.shows("舰长的制服已经旧了，肩章却擦得发亮。"))
     }
 
+    /** J45/J36: a font size picked in the more-menu resizes the text rows and closes the menu. */
     @Test
-    fun sketchProbe() {
-        val app = openFromRecommend("山城的雨")
+    fun moreMenuFontSizeResizesText() {
+        val app = openWork("星港的最后一班船")
+        app.waitFor(5000, "chapter 1") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        val before = (app.view("少年抱着行李，站在最后一班船的舷梯下。") as android.widget.TextView).textSize
+        app.click("vReadMenu")
+        ((app.view("Aa")!!.parent.parent as android.view.ViewGroup).getChildAt(2)).performClick()   // the third of the five sizes
+        app.settle()
+        assertFalse(app.shows("Aa"))
+        assertTrue((app.view("少年抱着行李，站在最后一班船的舷梯下。") as android.widget.TextView).textSize > before)
+    }
+
+    /** J37: a sketch shows its one chapter's text. */
+    @Test
+    fun sketchShowsItsText() {
+        val app = openWork("山城的雨")
         app.waitFor(ReaderSketchActivity::class.java)
-        app.settle(2000)
-        println("=== sketch\n" + app.dump())
+        app.waitFor(5000, "sketch text") { app.shows("雨落在石阶上，旧书店的门半开着。") }
+        assertTrue(app.shows("老板说，这本书等了你很久。"))
     }
 
+    /** J38: a comic's first chapter shows its three images as rows and its postscript as the last word. */
     @Test
-    fun comicProbe() {
-        val app = openFromRecommend("像素勇者日记")
+    fun comicShowsImagesAndPostscript() {
+        val app = openWork("像素勇者日记")
         app.waitFor(ReaderComicActivity::class.java)
-        app.settle(2000)
-        println("=== comic\n" + app.dump())
+        app.waitFor(5000, "postscript") { app.shows("第一话完，下周见！") }
+        assertEquals(3, (app.view("rv_reader_container") as RecyclerView).childCount)
+    }
+
+    /** J39: a stored record on chapter 2 reopens the story there; a first open of another work stores progress 0. */
+    @Test
+    fun progressIsResumedAndStored() {
+        TestServer.server.addRow("read_records", "user_id" to 2, "work_id" to 1, "chapter_id" to chapterIds(1)[1], "percent" to 0.5, "object_type" to "novel")
+        val app = openWork("星港的最后一班船", "13800000002", "writer2024")
+        app.waitFor(5000, "chapter 2") { app.shows("舰长的制服已经旧了，肩章却擦得发亮。") }
+        app.back()
+        tapCard(app, "山城的雨").waitFor(5000, "sketch") { app.shows("雨落在石阶上，旧书店的门半开着。") }
+        app.waitFor(3000, "record") { app.server.rows("read_records").any { r -> r["user_id"] == "2" && r["work_id"] == "2" && r["percent"]?.toDouble() == 0.0 } }
     }
 }

@@ -2,19 +2,79 @@ package com.sellanex.novel.jobs
 
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
+import com.sellanex.novel.pages.author_award_rank.AuthorAwardRankActivity
 import com.sellanex.novel.pages.main.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.removeRows
+import standin.rows
 
+/** J27-J32: the Recommend tab's feed and what its cards offer. */
 @RunWith(AppTestRunner::class)
 class RecommendJobsTest {
+    /** The Recommend tab, its newest work first. */
+    private fun feed(): AppDriver = AppDriver().launch().click("tvOk").also {
+        it.waitFor(MainActivity::class.java, 15000)
+        it.click("accb_recommend").waitFor(5000, "feed") { _ -> it.showsInFront("午夜列车上的两个人") }
+    }
+
+    /** J27: the feed with its announcement; a category tab narrows it; a tap opens the reader and reports the click. */
     @Test
-    fun probe() {
-        val app = AppDriver().launch()
-        app.click("tvOk")
-        app.waitFor(MainActivity::class.java, 15000)
-        app.click("g_recommend")
-        app.settle(2000)
-        println("PROBE-REC\n" + app.dump())
+    fun feedByCategoryOpensWorkAndReportsClick() {
+        val app = feed()
+        assertTrue(app.showsInFront("同人创作季开始啦"))
+        app.clickFront("游戏").waitFor(5000, "game feed") { app.frontTexts().any { "像素勇者日记" in it } }
+        assertFalse(app.showsInFront("午夜列车上的两个人"))
+        app.clickFront("@画师小鹿: 像素勇者日记").settle(500)
+        assertFalse(app.current is MainActivity)
+        assertTrue(app.server.rows("clicks").any { it["object_id"] == "3" && it["request_id"].orEmpty().startsWith("rq3-") })
+    }
+
+    /** J28: "not interested" is refused for a guest (the card stays); for a user the card goes and the server stores it. */
+    @Test
+    fun notInterestedRemovesCardForUser() {
+        val app = feed()
+        app.clickInRow("午夜列车上的两个人", "acivMore").click("actv1").settle(500)
+        assertTrue(app.showsInFront("午夜列车上的两个人"))
+        assertFalse(app.server.rows("dislikes").any { it["object_id"] == "4" })
+        app.login("13800000001", "reader2024")
+        try {
+            app.waitFor(5000, "feed") { app.showsInFront("午夜列车上的两个人") }
+            app.clickInRow("午夜列车上的两个人", "acivMore").click("actv1")
+            app.waitFor(5000, "card removed") { !app.showsInFront("午夜列车上的两个人") }
+            assertTrue(app.server.rows("dislikes").any { it["user_id"] == "1" && it["dislike_user_id"] == "3" && it["object_id"] == "4" })
+        } finally {
+            app.server.removeRows("dislikes") { it["user_id"] == "1" }
+        }
+    }
+
+    /** J30: a card's comment button opens the work's comments. */
+    @Test
+    fun commentsOpenFromCard() {
+        val app = feed()
+        app.scrollTo("rvContainer", "星港的最后一班船")
+        app.clickInRow("星港的最后一班船", "acivDiscuss")
+        app.waitFor(5000, "comments") { app.shows("舰长那段写得真好！") }
+    }
+
+    /** J31: a card's share button offers the share targets; with no share app on this host nothing is reported as shared. */
+    @Test
+    fun shareOffersTargetsAndReportsNothingWithoutShareApp() {
+        val app = feed()
+        app.clickInRow("午夜列车上的两个人", "acivShare")
+        app.waitFor(3000, "share targets") { app.shows("WeChat") }
+        app.click("WeChat").settle(300)
+        assertFalse(app.server.rows("shares").any { it["object_id"] == "4" })
+    }
+
+    /** J32: the monthly author award ranking opens from the feed's header. */
+    @Test
+    fun authorAwardRankingShowsWorks() {
+        val app = feed()
+        app.clickFront("actvFilter")
+        app.waitFor(AuthorAwardRankActivity::class.java)
+        app.waitFor(5000, "ranking") { app.frontTexts().any { "的" in it && ("星港的最后一班船" in it || "山城的雨" in it || "午夜列车上的两个人" in it) } }
     }
 }

@@ -1,20 +1,71 @@
 package com.sellanex.novel.jobs
 
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
+import com.sellanex.novel.activity.LoginActivity
+import com.sellanex.novel.activity.WorksSearchActivity
 import com.sellanex.novel.pages.main.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.addRow
+import standin.removeRows
+import standin.rows
 
+/** J33-J35: search; the Collect tab's favourites and following feed. */
 @RunWith(AppTestRunner::class)
 class SearchCollectJobsTest {
+    private fun main(): AppDriver = AppDriver().launch().click("tvOk").also { it.waitFor(MainActivity::class.java, 15000) }
+
+    private fun AppDriver.search(keyword: String): AppDriver {
+        type("et_work_search_content", keyword)
+        (view("et_work_search_content") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        return settle()
+    }
+
+    /** J33: from Home, suggestions while typing, then works found for the keyword. */
     @Test
-    fun probe() {
-        val app = AppDriver().launch()
-        app.click("tvOk")
-        app.waitFor(MainActivity::class.java, 15000)
-        app.click("g_collect")
-        app.settle(1500)
-        println("PROBE-COL " + app.current.javaClass.name + "\n" + app.dump())
+    fun searchSuggestsThenFindsWorks() {
+        val app = main()
+        app.click("acivSearch")
+        app.waitFor(WorksSearchActivity::class.java)
+        app.type("et_work_search_content", "星").waitFor(5000, "suggestions") { app.shows("星海远航") }
+        app.search("星港").waitFor(5000, "results") { app.frontTexts().any { "星港的最后一班船" in it } }
+        assertFalse(app.frontTexts().any { "山城的雨" in it })
+        assertTrue(app.shows("All (1)"))
+    }
+
+    /** J34: the Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */
+    @Test
+    fun favouritesPinAndRemove() {
+        val app = main()
+        app.click("accb_collect")
+        app.waitFor(LoginActivity::class.java)
+        app.server.addRow("favorites", "user_id" to 2, "work_id" to 1, "author_id" to 2, "is_top" to 0, "update_count" to 0)
+        app.server.addRow("favorites", "user_id" to 2, "work_id" to 2, "author_id" to 2, "is_top" to 0, "update_count" to 1)
+        try {
+            app.login("13800000002", "writer2024")
+            app.click("accb_collect").clickFront("我的收藏")
+            app.waitFor(5000, "favourites") { app.showsInFront("星港的最后一班船") && app.showsInFront("山城的雨") }
+            app.longPressRow("星港的最后一班船").clickInRow("星港的最后一班船", "actv_c1").settle(500)
+            assertTrue(app.server.rows("favorites").any { it["user_id"] == "2" && it["work_id"] == "1" && it["is_top"] == "1" })
+            app.longPressRow("山城的雨").clickInRow("山城的雨", "actv_c2")
+            app.waitFor(5000, "removed") { !app.showsInFront("山城的雨") }
+            assertFalse(app.server.rows("favorites").any { it["user_id"] == "2" && it["work_id"] == "2" })
+        } finally {
+            app.server.removeRows("favorites") { it["user_id"] == "2" }
+        }
+    }
+
+    /** J35: the Collect tab opens on new works of the authors the user follows. */
+    @Test
+    fun followingFeedShowsFollowedAuthorsWorks() {
+        val app = main()
+        app.login("13800000001", "reader2024")
+        app.click("accb_collect").waitFor(5000, "following feed") { app.showsInFront("星港的最后一班船") }
+        assertFalse(app.showsInFront("像素勇者日记"))
     }
 }

@@ -5,6 +5,7 @@ import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.LauncherActivity
 import com.sellanex.novel.pages.main.MainActivity
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,5 +20,19 @@ class StartTest {
         app.click("tvOk")
         app.waitFor(MainActivity::class.java, 15000)
         for (tab in listOf("accb_home", "accb_recommend", "accb_collect", "accb_mine")) assertNotNull(tab, app.view(tab))
+    }
+
+    @Test
+    fun disagreeingClosesTheApp() {
+        val app = AppDriver().launch().click("tv_cancel")
+        app.waitFor(what = "the app to close") { it.isFinishing || it.isDestroyed }
+    }
+
+    @Test
+    fun laterRunSkipsThePrivacyPop() {
+        AppDriver().launch().click("tvOk").waitFor(MainActivity::class.java, 15000)
+        val app = AppDriver().launch()
+        assertNull(app.view("tvOk"))
+        app.waitFor(MainActivity::class.java, 15000)
     }
 }

@@ -560,8 +560,8 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
                 hideLoading()
                 abandonTravelAlert = ParallelDialogUtils.showNormalNoContentPopup(requireContext(),
                     getResString(R.string.abandon_travel_hint),
-                    getResString(R.string.continue_travel),
                     getResString(R.string.confirm),
+                    getResString(R.string.continue_travel),
                     {
                         abandonTravelAlert?.delayDismiss(0)
                     }, confirmListener = ::abandonTravel)

@@ -1,0 +1,104 @@
+package com.sellanex.novel.jobs
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sellanex.novel.AppDriver
+import com.sellanex.novel.AppTestRunner
+import com.sellanex.novel.activity.CommonListActivity
+import com.sellanex.novel.activity.ReceivedRewardActivity
+import com.sellanex.novel.activity.ReceivedRewardRecordActivity
+import com.sellanex.novel.activity.RewardDetailActivity
+import com.sellanex.novel.activity.RewardHistoryActivity
+import com.sellanex.novel.activity.RewardSettingActivity
+import com.sellanex.novel.activity.WithdrawActivity
+import com.sellanex.novel.activity.WorksRewardSwitchActivity
+import com.sellanex.novel.pages.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.rows
+
+/** J65–J68: wallet and rewards; the seed has one paid gift (咖啡 × 1, 6.00) from the reader to the writer. */
+@RunWith(AppTestRunner::class)
+class WalletJobsTest {
+
+    private fun onMeTab(phone: String, password: String): AppDriver {
+        val app = AppDriver().launch().click("tvOk")
+        app.waitFor(MainActivity::class.java, 15000)
+        return app.login(phone, password).click("accb_mine").settle(500)
+    }
+
+    private fun text(app: AppDriver, key: String) = (app.view(key) as TextView).text.toString()
+
+    @Test
+    fun walletShowsReceivedTotalsAndRecordDetail() {
+        val app = onMeTab("13800000002", "writer2024").click("我的钱包")
+        app.waitFor(ReceivedRewardActivity::class.java)
+        app.waitFor(5000, "totals") { text(app, "tv_receive_reward_total") == "6.00" }
+        assertEquals("6.00", text(app, "tv_receive_reward_could_withdraw"))
+        app.click("收到的打赏").waitFor(ReceivedRewardRecordActivity::class.java)
+        app.waitFor(5000, "records") { text(app, "tv_received_count") == "共收到1个打赏" }
+        app.click("林间读者").waitFor(RewardDetailActivity::class.java)
+        app.waitFor(5000, "detail") { text(app, "tv_reward_detail_order") == "SI1770200000001" }
+        assertEquals("咖啡×1", text(app, "tv_reward_detail_received"))
+        assertEquals("星港的最后一班船", text(app, "tv_reward_detail_novel"))
+    }
+
+    @Test
+    fun givingHistoryListsTheReadersGift() {
+        val app = onMeTab("13800000001", "reader2024").click("打赏记录")
+        app.waitFor(RewardHistoryActivity::class.java)
+        app.waitFor(5000, "gift row") { app.shows("打赏  北岸作者") }
+        assertEquals("咖啡 × 1", text(app, "tv_withdraw_gift"))
+        assertEquals("6.00", text(app, "tv_withdraw_amount"))
+    }
+
+    @Test
+    fun withdrawNeedsWeChatBindingWhichIsNotAvailable() {
+        val app = onMeTab("13800000002", "writer2024").click("我的钱包")
+        app.waitFor(ReceivedRewardActivity::class.java)
+        app.click("tv_to_withdraw").waitFor(WithdrawActivity::class.java)
+        app.waitFor(5000, "config") { text(app, "tv_to_withdraw") == "Bind WeChat to withdraw" }
+        app.click("tv_withdraw_all")
+        assertEquals("6.00", (app.view("etl_withdraw_count") as ViewGroup).let { firstEdit(it)!!.text.toString() })
+        app.click("tv_to_withdraw").settle(300)
+        assertEquals("Bind WeChat to withdraw", text(app, "tv_to_withdraw"))
+        assertTrue(app.server.rows("withdrawals").none { it["user_id"] == "2" })
+        app.back().click("提取记录").waitFor(CommonListActivity::class.java)
+        app.waitFor(3000, "empty log") { (app.view("rv_common_list") as RecyclerView).adapter!!.itemCount <= 1 && app.view("item_tv_withdraw_money") == null }
+    }
+
+    @Test
+    fun rewardSettingsNeedBindingAndWorkSwitchIsStored() {
+        val app = onMeTab("13800000002", "writer2024").click("我的钱包")
+        app.waitFor(ReceivedRewardActivity::class.java)
+        (app.view("rv_receive_reward_menu") as RecyclerView).scrollToPosition(3)
+        app.settle(100).click("打赏设置").waitFor(RewardSettingActivity::class.java).also { app.settle(500) }
+        val sb = app.view("sb_auto_reward")!!
+        sb.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        app.settle(100)
+        assertEquals("请绑定微信", app.lastToast())
+        app.click("ll_reward_switch").waitFor(WorksRewardSwitchActivity::class.java)
+        app.waitFor(5000, "works") { app.shows("星港的最后一班船") }
+        val row = (app.view("星港的最后一班船")!!.parent as View)
+        val switch = row.findViewById<View>(row.resources.getIdentifier("item_sb_works_reward_switch", "id", row.context.packageName)) as android.widget.Checkable
+        switch.toggle()
+        app.waitFor(3000, "switch stored") { app.server.rows("works").any { it["id"] == "1" && it["donate_switch"] == "0" } }
+        switch.toggle()
+        app.waitFor(3000, "switch restored") { app.server.rows("works").any { it["id"] == "1" && it["donate_switch"] == "1" } }
+    }
+}
+
+private fun firstEdit(v: ViewGroup): EditText? {
+    for (i in 0 until v.childCount) {
+        val c = v.getChildAt(i)
+        if (c is EditText) return c
+        if (c is ViewGroup) firstEdit(c)?.let { return it }
+    }
+    return null
+}
