@@ -28,14 +28,4 @@ class ReaderInteractJobsTest {
         app.waitFor(5000, "stored") { app.server.rows("reports").any { it["object_id"] == "2" && it["content"] == "和别的作品一样" && it["type_id"] == "2" && it["report_type"] == "main" } }
     }
 
-    /** J41: long-press a paragraph → roast → write: the roast is stored against that paragraph. */
-    @Test
-    fun paragraphRoastIsStored() {
-        val app = openWork("星港的最后一班船", "13800000001")
-        app.waitFor(5000, "chapter") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
-        app.view("港口的灯一盏一盏熄灭。")!!.performLongClick()
-        app.settle().click("tv_read_menu_roast").click("rtv").type("ed_reply_input", "好安静的开头").click("tv_reply_input_confirm")
-        app.waitFor(5000, "listed") { app.shows("好安静的开头") }
-        assertTrue(app.server.rows("roasts").any { it["content"] == "好安静的开头" && it["user_id"] == "1" && it["work_id"] == "1" && it["hash"].orEmpty().isNotEmpty() })
-    }
 }

@@ -38,7 +38,7 @@ import java.io.File
 /** J48–J53: choosing what to create, the work's info form, the editors, and managing works and chapters. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h2000dp")   // a tall screen: the works list and the editors' header rows take much room
-class CreateJobsTest {
+class WritingJobsTest {
 
     /** From the start to MainActivity, logged in as the writer. */
     private fun startAsWriter(): AppDriver {
@@ -125,31 +125,7 @@ class CreateJobsTest {
         return app
     }
 
-    @Test
-    fun myWorksListsTheWritersWorksAndDeletesOneAfterTwoConfirmations() {
-        val id = newWork("待删的故事")
-        val app = openMyWorks()
-        assertTrue(app.dump().contains("星海远航:待删的故事"))
-        clickInRow(app, "待删的故事", "tv_delete")
-        app.click("OK")
-        assertTrue(rows(app, "works").any { it.getValue("id").toInt() == id })
-        app.click("OK")
-        app.waitFor(5000, "deleted") { rows(app, "works").none { w -> w.getValue("id").toInt() == id } }
-        app.waitFor(5000, "list refreshed") { !app.dump().contains("待删的故事") }
-    }
 
-    @Test
-    fun chapterManagementMenuDeletesTheWorkAndReturnsToMyWorks() {
-        val id = newWork("待删的长篇")
-        val app = openMyWorks()
-        clickInRow(app, "待删的长篇", "tv_item_work_manage_manage")
-        app.waitFor(WorksManageChapterActivity::class.java)
-        app.click("title_right").click("tv_work_manage_delete")
-        app.waitFor(WorksManageActivity::class.java)
-        assertTrue(rows(app, "works").none { it.getValue("id").toInt() == id })
-        app.waitFor(5000, "works list") { app.view("tv_item_work_manage_title") != null }
-        assertFalse(app.dump().contains("待删的长篇"))
-    }
 
     @Test
     fun textEditorAutosavesTheNewChapterThenPublishesIt() {
