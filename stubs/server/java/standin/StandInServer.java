@@ -762,7 +762,8 @@ public class StandInServer {
             int occ = seen.merge(hash, 1, Integer::sum);
             Matcher img = Pattern.compile("(?i)<img[^>]*src=\"([^\"]+)\"").matcher(p);
             JsonObject po = o("hash", hash, "occurrence", occ, "content", p, "status", "", "reason", "",
-                    "type", "text", "roast_num", count("roasts", eq("chapter_id", I(ch, "id"), "hash", hash, "occurrence", occ, "parent_id", 0)));
+                    "type", "text", "roast_num", count("roasts", eq("chapter_id", I(ch, "id"), "hash", hash, "occurrence", occ, "parent_id", 0)),
+                    "image", o("width", 0, "height", 0));   // a text paragraph's image has no url (the old reader's bean needs the object)
             if (img.find()) { po.addProperty("type", "image"); po.add("image", o("url", img.group(1))); }
             out.add(po);
         }
@@ -1601,7 +1602,7 @@ public class StandInServer {
             JsonObject rate = first("rates", eq("work_id", I(w, "id"), "user_id", v));
             view.add("rate", o("id", rate == null ? null : S(rate, "id"), "author_id", I(w, "user_id"), "object_id", I(w, "id"),
                     "object_type", S(w, "object_type"), "score", rate == null ? -1 : I(rate, "score"), "user_id", v));
-            if (!view.has("record")) view.add("record", o("id", 0, "chapter_id", 0, "percent", 0, "object_id", I(w, "id"),
+            if (!view.has("record")) view.add("record", o("id", 0, "chapter_id", null, "percent", 0, "object_id", I(w, "id"),
                     "object_type", S(w, "object_type"), "user_id", v));   // and a reading record, empty when the viewer has not read it
             return view;
         });
@@ -1618,7 +1619,14 @@ public class StandInServer {
             JsonObject w = work(r);
             int v = r.viewer();
             if (!published(w) && I(w, "user_id") != v) throw new Fail(404, "作品不存在或未发布");
-            return editorView(w, v);
+            JsonObject e = editorView(w, v);
+            if (r.path.startsWith("comic")) {   // ComicInfoBean's form: the author by name, the proof pictures as a list and as stored
+                e.addProperty("author", S(get("users", I(w, "user_id")), "name"));
+                e.add("voucher", je(Arrays.stream(S(w, "voucher").split(",")).filter(x -> !x.isEmpty())
+                        .map(x -> o("base", x, "url", x.startsWith("http") ? x : base + "/" + x)).collect(Collectors.toList())));
+                e.addProperty("voucher_transform", S(w, "voucher"));
+            }
+            return e;
         });
         route("novel/catalog|comic/chapter/catalog", r -> {
             JsonObject w = work(r);
@@ -1637,6 +1645,8 @@ public class StandInServer {
         route("novel/chapter/show_last", r -> {
             JsonObject ch = readChapter(r);
             JsonObject w = get("works", I(ch, "work_id"));
+            // the old text reader reads every chapter here: others get the published text, only the author the last draft
+            if (I(w, "user_id") != r.viewer() && pubVersion(ch) != null) return textView(ch, pubVersion(ch));
             if (I(w, "user_id") != r.uid()) throw new Fail(403, "只能预览自己的草稿");
             return textView(ch, lastVersion(ch));
         });
@@ -1784,7 +1794,10 @@ public class StandInServer {
             int uid = r.uid();
             String filter = r.s("filter");
             List<JsonObject> ws = where("works", w -> I(w, "user_id") == uid && (filter.isEmpty() || filter.equals("all") || S(w, "origin", "original").equals(filter)));
-            ws.sort(r.s("order").equals("create_time") ? newest("create_time") : newest("update_time"));
+            String order = r.s("order");   // the sort pop's choices: newest, most liked, best rated
+            ws.sort(order.equals("like_num") ? Comparator.comparingInt((JsonObject w) -> -count("likes", eq("work_id", I(w, "id"))))
+                    : order.equals("rate") ? Comparator.comparingDouble((JsonObject w) -> -where("rates", eq("work_id", I(w, "id"))).stream().mapToInt(x -> I(x, "score")).average().orElse(0))
+                    : order.equals("create_time") ? newest("create_time") : newest("update_time"));
             JsonObject pg = page(r, ws, w -> {
                 JsonObject v = workView(w, uid);
                 List<JsonObject> all = chapters(I(w, "id"), false);

@@ -471,6 +471,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // would then be one short, which SparseIntArray handles by growing its arrays rather than by
     // failing.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sellanex.novel.R.layout.recommend_tab_item, 213);
+    // The old readers' layout and the three it includes come after the others.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sellanex.novel.R.layout.activity_common_read, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sellanex.novel.R.layout.layout_read_author_footer, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sellanex.novel.R.layout.layout_read_author_footer_follow, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sellanex.novel.R.layout.layout_read_chapter_finish, 217);
   }
 
   /**
@@ -1923,6 +1928,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recommend_tab_item is invalid. Received: " + tag);
       }
+      case  214: {
+        if ("layout/activity_common_read_0".equals(tag)) {
+          return new com.sellanex.novel.databinding.ActivityCommonReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_common_read is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/layout_read_author_footer_0".equals(tag)) {
+          return new com.sellanex.novel.databinding.LayoutReadAuthorFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_read_author_footer is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/layout_read_author_footer_follow_0".equals(tag)) {
+          return new com.sellanex.novel.databinding.LayoutReadAuthorFooterFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_read_author_footer_follow is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/layout_read_chapter_finish_0".equals(tag)) {
+          return new com.sellanex.novel.databinding.LayoutReadChapterFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_read_chapter_finish is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -2329,6 +2358,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of the 213 entries. Adding or removing a put changes the count that the
       // capacity given to sKeys matches.
       sKeys.put("layout/recommend_tab_item_0", com.sellanex.novel.R.layout.recommend_tab_item);
+      sKeys.put("layout/activity_common_read_0", com.sellanex.novel.R.layout.activity_common_read);
+      sKeys.put("layout/layout_read_author_footer_0", com.sellanex.novel.R.layout.layout_read_author_footer);
+      sKeys.put("layout/layout_read_author_footer_follow_0", com.sellanex.novel.R.layout.layout_read_author_footer_follow);
+      sKeys.put("layout/layout_read_chapter_finish_0", com.sellanex.novel.R.layout.layout_read_chapter_finish);
     }
   }
 

@@ -122,21 +122,21 @@ class AppDriver {
     private var lastTapReal = 0L
 
     /**
-     * A user's taps come at least 600 ms apart (the screens and the debounce aspect ignore quicker
+     * A user's taps come at least 600 ms apart, 900 by the looper's clock (the screens and the debounce aspect ignore quicker
      * repeats, some by the looper's clock, some by the wall clock): both move on if needed.
      */
     private fun userPace() {
         val realGap = java.time.Instant.now().toEpochMilli() - lastTapReal
         if (realGap < 600) settle(600 - realGap)
         val gap = android.os.SystemClock.uptimeMillis() - lastTap
-        if (gap < 600) ShadowLooper.idleMainLooper(600 - gap, java.util.concurrent.TimeUnit.MILLISECONDS)
+        if (gap < 900) ShadowLooper.idleMainLooper(900 - gap, java.util.concurrent.TimeUnit.MILLISECONDS)
         lastTap = android.os.SystemClock.uptimeMillis()
         lastTapReal = java.time.Instant.now().toEpochMilli()
     }
 
     fun click(key: String): AppDriver {
+        userPace()   // first: the screen may change while the user waits (a list bound again), the tap reaches what shows then
         val v = view(key) ?: error("no view '$key' on ${current.javaClass.simpleName}:\n${dump()}")
-        userPace()
         tapTarget(v).performClick()
         return settle()
     }
@@ -225,12 +225,12 @@ class AppDriver {
         return out
     }
 
-    /** Swipes the list [key] in front (a RecyclerView) a screen at a time until [text] shows in front. */
+    /** Swipes the list [key] in front (a RecyclerView) a screen at a time until [text] shows in front or the list ends. */
     fun scrollTo(key: String, text: String): AppDriver {
         val rv = front(key) as? androidx.recyclerview.widget.RecyclerView ?: error("no list '$key' in front\n${dump()}")
-        repeat(20) {
-            if (showsInFront(text)) return this
-            rv.scrollBy(0, maxOf(rv.height / 2, 100))
+        var steps = 0
+        while (!showsInFront(text) && steps++ < 100 && (steps < 10 || rv.canScrollVertically(1))) {
+            rv.scrollBy(0, maxOf(rv.height, 100))
             settle(50)
         }
         check(showsInFront(text)) { "'$text' not found scrolling '$key'\n${dump()}" }

@@ -290,6 +290,7 @@ class ChapterEditorActivity :
         // MATCH_PARENT is -1, the same value as RelativeLayout.TRUE, so this pins the bar to the
         // bottom.
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, FrameLayout.LayoutParams.MATCH_PARENT)
+        var marginSet = -1
         findViewById<LinearLayout>(R.id.editor_bar).viewTreeObserver.addOnGlobalLayoutListener {
             val visibleWindowHeight = Rect().apply {
                 window.decorView.getWindowVisibleDisplayFrame(this)
@@ -311,6 +312,9 @@ class ChapterEditorActivity :
                 layoutParams.bottomMargin = 0
             }
 
+            // Setting the params lays the screen out again, which calls this listener again: only a new margin is set.
+            if (layoutParams.bottomMargin == marginSet) return@addOnGlobalLayoutListener
+            marginSet = layoutParams.bottomMargin
             findViewById<LinearLayout>(R.id.editor_bar).layoutParams = layoutParams
         }
     }

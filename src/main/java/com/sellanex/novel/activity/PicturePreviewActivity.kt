@@ -54,7 +54,7 @@ class PicturePreviewActivity : ParallelWorldActivity(R.layout.activity_picture_p
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // The counter is 1-based: index 2 of 5 images shows "3/5".
-                    findViewById<TextView>(R.id.iv_picture_preview_count).text =
+                    this@PicturePreviewActivity.findViewById<TextView>(R.id.iv_picture_preview_count).text =
                         "${position + 1}/${picturePreviewAdapter.itemCount}"
                 }
             })

@@ -623,12 +623,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         }
         dialog.rewardAccount = rewardNum.toString()
         dialog.rewardUserName = articleDetailViewModel?.author?.accountName ?: ""
-        dialog.onConfirmClickListener = {
-            launch {
-                worksRepository.rewardGift(articleId.toString(), articleEType.valueCol, giftViewModel)
-                    ?.gotten(success = { _ -> rewardPop.dismiss() })
-            }
-        }
+        dialog.onConfirmClickListener = RewardLaunch(this, giftViewModel)
         ParallelDialogUtils.showNormalPopup(dialog)
     }
 

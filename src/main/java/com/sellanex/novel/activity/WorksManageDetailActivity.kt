@@ -317,7 +317,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                                 }
                             }
                             //添加作品中已有的证书
-                            addNetVoucher(data.voucher)
+                            addNetVoucher(ArrayList(data.voucher.split(",").filter { it.isNotEmpty() }.map { WorkManageDetailBean.VoucherBean(it, it) }))
                             updateTranslateLayout()
                         }
                     }

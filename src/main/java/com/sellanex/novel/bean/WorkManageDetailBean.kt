@@ -1,6 +1,7 @@
 package com.sellanex.novel.bean
 
 import com.sellanex.novel.bean.common.TagInfo
+import com.sellanex.novel.bean.common.UserInfo
 import com.tellerel.base.core.net.BaseNetResultBean
 
 import java.util.ArrayList
@@ -12,7 +13,8 @@ class WorkManageDetailBean(val data: Data) : BaseNetResultBean() {
      * The backticks on `public` are needed because public is a Kotlin keyword.
      */
     data class Data(
-        val author: String,
+        /** The same path gives the readers' ArticleDetailViewModel its author as an object and its proof pictures as one string. */
+        val author: UserInfo,
         val channel: String,
         val chapter_num: Int,
         val click_num: Int,
@@ -40,7 +42,7 @@ class WorkManageDetailBean(val data: Data) : BaseNetResultBean() {
         val update_time: String,
         val originator: String,
         val user_id: Int,
-        val voucher: ArrayList<VoucherBean>,
+        val voucher: String,
         val word_num: Int
     )
 

@@ -140,6 +140,11 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
         }
     }
 
+    /** After a delete the list loads again from its first page. */
+    override fun onRefresh() {
+        rootVDM.srl.autoRefresh()
+    }
+
     private var mPage = 1
 
     private fun getWorkList() {

@@ -37,7 +37,7 @@ open class CommonDataPopupWindow<D : ViewDataBinding>(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //高度取锚点下方到可见区域底部的距离
             val rect = Rect()
-            anchor.getWindowVisibleDisplayFrame(rect)
+            anchor.getGlobalVisibleRect(rect)
             val rc = Rect()
             context.window.decorView.getWindowVisibleDisplayFrame(rc)
             // Height is recomputed on every show, before super positions the window. For example,

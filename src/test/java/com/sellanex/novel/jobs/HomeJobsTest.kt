@@ -1,16 +1,19 @@
 package com.sellanex.novel.jobs
 
+import androidx.recyclerview.widget.RecyclerView
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.LoginActivity
 import com.sellanex.novel.pages.main.MainActivity
 import com.sellanex.novel.pages.original.OriginalActivity
+import com.sellanex.novel.pages.original.OriginalArticleListAdapter
 import com.sellanex.novel.pages.original.OriginalListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.addRow
 import standin.removeRows
 import standin.rows
 
@@ -55,6 +58,35 @@ class HomeJobsTest {
         app.clickFront("actv_comic").settle(800)
         assertFalse(app.showsInFront("星港的最后一班船"))
         app.clickFront("actv_story").waitFor(5000, "story works") { app.showsInFront("星港的最后一班船") }
+    }
+
+    /** The two "星港" fan works the list in front holds, in its order (works other tests made aside). */
+    private fun AppDriver.works(): List<String> =
+        ((front("rvContainer") as RecyclerView).adapter as OriginalArticleListAdapter).data.mapNotNull { it.articleTitle }.filter { it.startsWith("星港的") }
+
+    /** J24: hot puts the most read and liked first, new the latest; the read filter hides what the user read; rank counts the chosen period's likes. */
+    @Test
+    fun fanWorksSortReadFilterAndRankPeriod() {
+        val app = main()
+        app.server.addRow("works", "user_id" to 3, "type" to "story", "object_type" to "novel", "title" to "星港的新航线",
+            "origin" to "original", "original_id" to 1, "tags" to emptyList<String>(), "status" to "accept")
+        val work = app.server.rows("works").last { it["title"] == "星港的新航线" }.getValue("id").toInt()
+        app.server.addRow("likes", "user_id" to 2, "work_id" to work, "author_id" to 3)
+        app.server.addRow("read_records", "user_id" to 1, "work_id" to 1)
+        try {
+            app.login("13800000001", "reader2024")
+            app.waitFor(5000, "originals") { app.showsInFront("星海远航") }
+            app.clickFront("星海远航").waitFor(OriginalActivity::class.java)
+            app.waitFor(5000, "hot") { app.works() == listOf("星港的最后一班船", "星港的新航线") }
+            app.clickFront("actv_news").waitFor(5000, "new") { app.works() == listOf("星港的新航线", "星港的最后一班船") }
+            app.clickFront("aciv_read_status").waitFor(5000, "unread") { app.works() == listOf("星港的新航线") }
+            app.clickFront("actv_rank").waitFor(5000, "rank") { app.works() == listOf("星港的最后一班船", "星港的新航线") }
+            app.clickFront("总排行").scrollTo("rvContainer", "最近三天").click("最近三天").waitFor(5000, "three days") { app.works() == listOf("星港的新航线", "星港的最后一班船") }
+        } finally {
+            app.server.removeRows("read_records") { it["user_id"] == "1" && it["work_id"] == "1" }
+            app.server.removeRows("likes") { it["work_id"] == "$work" }
+            app.server.removeRows("works") { it["id"] == "$work" }
+        }
     }
 
     /** J23: following an original needs a login; a logged-in user's follow is stored; blocking it closes the page. */

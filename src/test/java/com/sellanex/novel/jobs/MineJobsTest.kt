@@ -1,14 +1,25 @@
 package com.sellanex.novel.jobs
 
+import android.Manifest
+import android.graphics.Bitmap
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.widget.GridView
 import android.widget.TextView
+import com.matisse.Matisse
+import com.matisse.ucrop.UCropActivity
+import com.matisse.ui.MatisseActivity
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.CommonListActivity
 import com.sellanex.novel.activity.FeedbackActivity
+import com.sellanex.novel.activity.LikedActivity
 import com.sellanex.novel.activity.LoginActivity
+import com.sellanex.novel.activity.MessageActivity
+import com.sellanex.novel.activity.PicturePreviewActivity
 import com.sellanex.novel.activity.PreferenceReaderActivity
+import com.sellanex.novel.activity.ReadHistoryActivity
+import com.sellanex.novel.activity.ReaderBaseActivity
 import com.sellanex.novel.activity.UpdateUserInfoActivity
 import com.sellanex.novel.activity.UserLevelActivity
 import com.sellanex.novel.activity.UserNikeUpdateActivity
@@ -20,6 +31,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.addRow
+import standin.removeRows
 import standin.rows
 
 /** J55–J64: the Me tab and the personal pages it opens, for the seed reader 13800000001. */
@@ -50,6 +65,38 @@ class MineJobsTest {
         assertEquals("Tap to log in", text(app, "tv_mine_username"))
         app.click("我的钱包")
         app.waitFor(LoginActivity::class.java)
+    }
+
+    /** The picker offers one small PNG; [pick] picks it in the picker the app opened. */
+    private fun offerPicture() {
+        val png = java.io.File.createTempFile("pic", ".png").apply { deleteOnExit() }
+        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Matisse.setHostFiles(listOf(png))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+    }
+
+    private fun pick(app: AppDriver) {
+        fun grid(v: android.view.View): GridView? = v as? GridView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { grid(g.getChildAt(it)) } }
+        val grid = grid(app.waitFor(MatisseActivity::class.java).window.decorView)!!
+        grid.performItemClick(grid.getChildAt(0), 0, 0)
+        app.click("OK (1)")
+    }
+
+    @Test
+    fun avatarIsCroppedAndUploadedAndGenderIsStored() {
+        offerPicture()
+        val app = onMeTab().click("iv_mine_avatar")
+        app.waitFor(UpdateUserInfoActivity::class.java)
+        app.click("fl_updateinfo_avatar")
+        pick(app)
+        app.waitFor(UCropActivity::class.java)
+        app.click("OK").waitFor(5000, "avatar stored") { app.server.rows("users").single { u -> u["id"] == "1" }["avatar"]!!.contains("/files/user/avatar/") }
+        val sex = { app.server.rows("users").single { it["id"] == "1" }["sex"] }
+        app.click("fl_updateinfo_sex").click("Boy").click("Confirm")
+        app.waitFor(3000, "boy") { text(app, "tv_updateinfo_sex") == "男" && sex() == "boy" }
+        app.click("fl_updateinfo_sex").click("Girl").click("Confirm")
+        app.waitFor(3000, "girl") { text(app, "tv_updateinfo_sex") == "女" && sex() == "girl" }
     }
 
     @Test
@@ -113,22 +160,31 @@ class MineJobsTest {
     fun blockedTagIsAddedAndStored() {
         val app = onMeTab().click("Reading preferences")
         app.waitFor(PreferenceReaderActivity::class.java)
-        app.type("a_cet_tags_ignore", "悬疑").click("Add")
-        app.waitFor(3000, "tag stored") { app.server.rows("blacklist_tags").any { it["user_id"] == "1" && it["label"] == "悬疑" } }
-        assertTrue(app.shows("悬疑"))
+        try {
+            app.type("a_cet_tags_ignore", "悬疑").click("Add")
+            app.waitFor(3000, "tag stored") { app.server.rows("blacklist_tags").any { it["user_id"] == "1" && it["label"] == "悬疑" } }
+            assertTrue(app.shows("悬疑"))
+        } finally {
+            app.server.removeRows("blacklist_tags") { it["user_id"] == "1" }   // the tag hides seed works from later tests' feeds
+        }
     }
 
     @Test
-    fun feedbackNeedsContentThenIsStored() {
+    fun feedbackNeedsContentThenIsStoredWithItsPicture() {
+        offerPicture()
         val app = onMeTab().click("Feedback")
         app.waitFor(FeedbackActivity::class.java)
         app.click("bt_feedback_submit")
         assertEquals("反馈内容不能为空", app.lastToast())
+        app.click("tv_pic")
+        pick(app)
+        app.waitFor(FeedbackActivity::class.java)
         app.type("et_feedback_content", "夜间模式太亮了").type("et_feedback_contact_number", "reader@example.com")
         app.click("bt_feedback_submit")
         app.waitFor(3000, "back on Me") { it is MainActivity }
         assertEquals("反馈提交成功啦，谢谢你哦！", app.lastToast())
-        assertTrue(app.server.rows("feedback").any { it["user_id"] == "1" && it["content"] == "夜间模式太亮了" && it["contact"] == "reader@example.com" })
+        assertTrue(app.server.rows("feedback").any { it["user_id"] == "1" && it["content"] == "夜间模式太亮了" && it["contact"] == "reader@example.com"
+            && it["images"]!!.contains("/files/feedback/") })
     }
 
     @Test
@@ -143,5 +199,85 @@ class MineJobsTest {
         val first = rv.getChildAt(0)
         assertEquals("北岸作者", text(first, "item_iv_level_username"))
         assertEquals("1", text(first, "item_tv_level_rank"))
+    }
+
+    @Test
+    fun travelGivenUpThenFinishedBringsACardIntoTheAlbum() {
+        val app = onMeTab()
+        val travel = { status: String -> app.server.rows("travels").filter { it["user_id"] == "1" && it["status"] == status }.size }
+        app.click("tv_mine_info_to_travel").waitFor(3000, "travelling") { text(app, "tv_mine_info_to_travel") == "Back" }
+        app.click("tv_mine_info_to_travel").waitFor(3000, "give up?") { app.shows("Keep travelling") }
+        app.click("OK").waitFor(3000, "given up") { text(app, "tv_mine_info_to_travel") == "Travel" && travel("travelling") == 0 }
+        assertEquals("Travel rest", text(app, "tv_mine_info_current_travel_state"))
+        app.click("tv_mine_info_to_travel").waitFor(3000, "travelling again") { travel("travelling") == 1 }
+        app.server.removeRows("travels") { it["user_id"] == "1" && it["status"] == "travelling" }   // twelve hours later
+        app.server.addRow("travels", "user_id" to 1, "status" to "travelling", "end_time" to "2026-01-01 00:00:00")
+        val cards = app.server.rows("travel_cards").count { it["user_id"] == "1" }
+        app.click("tv_mine_info_to_travel").waitFor(3000, "back with a card") { travel("finished") > 0 && text(app, "tv_mine_info_to_travel") == "Travel" }
+        assertEquals(cards + 1, app.server.rows("travel_cards").count { it["user_id"] == "1" })
+        app.click("旅行相册").waitFor(CommonListActivity::class.java)
+        app.waitFor(3000, "album") { (app.view("rv_common_list") as androidx.recyclerview.widget.RecyclerView).childCount == cards + 1 }
+        app.click("iv_travel_album").waitFor(PicturePreviewActivity::class.java)
+        assertEquals("1/${cards + 1}", text(app, "iv_picture_preview_count"))
+    }
+
+    @Test
+    fun travelNeedsTheGenderSet() {
+        val app = start()
+        app.server.addRow("users", "phone" to "13800000091", "area" to "86", "password" to "travel2024", "name" to "无名旅人", "sex" to "unknown")
+        app.login("13800000091", "travel2024").click("accb_mine")
+            .waitFor(5000, "profile") { text(it.window.decorView, "tv_mine_username") == "无名旅人" }
+        app.click("tv_mine_info_to_travel")
+        assertEquals("请先设置性别哦！", app.lastToast())
+        val id = app.server.rows("users").single { it["name"] == "无名旅人" }["id"]
+        assertTrue(app.server.rows("travels").none { it["user_id"] == id })
+    }
+
+    @Test
+    fun readingHistoryGroupsByDayAndOpensTheReader() {
+        val app = onMeTab()
+        app.server.addRow("read_records", "user_id" to 1, "work_id" to 2, "percent" to 0.5)
+        val record = app.server.rows("read_records").last()["id"]
+        app.click("阅读记录").waitFor(ReadHistoryActivity::class.java)
+        app.waitFor(5000, "history") { app.shows("1 day") && app.frontTexts().any { it.endsWith("山城的雨") } }
+        app.click(app.frontTexts().first { it.endsWith("山城的雨") })
+        app.waitFor(ReaderBaseActivity::class.java)
+        app.server.removeRows("read_records") { it["id"] == record }   // other tests' reading starts afresh
+    }
+
+    @Test
+    fun ownSpaceOfAReaderWithoutWorksShowsTheLikedTab() {
+        val app = onMeTab().click("tv_mine_dynamic")
+        app.waitFor(UserDynamicActivity::class.java)
+        app.waitFor(5000, "liked works") { app.showsInFront("@画师小鹿: 像素勇者日记") }
+        assertTrue(app.shows("我喜欢的") && !app.shows("我发表的"))
+    }
+
+    @Test
+    fun likedWorksListsTheReadersLikes() {
+        val app = onMeTab().click("喜欢过的")
+        app.waitFor(LikedActivity::class.java)
+        app.waitFor(5000, "likes") { app.shows("@画师小鹿: 像素勇者日记") }
+        app.scrollTo("rv_liked", "星港的最后一班船").clickFront("星港的最后一班船")
+        app.waitFor(ReaderBaseActivity::class.java)
+    }
+
+    @Test
+    fun messagesOfEachKindShowAndAreMarkedRead() {
+        val app = start()
+        for ((c, title) in listOf("system" to "稿件已通过", "mention" to "", "notice" to "版本更新", "reply" to ""))
+            app.server.addRow("notices", "user_id" to 1, "category" to c, "subject" to if (c == "system") "accept" else "comment", "title" to title,
+                "content" to "内容-$c", "status" to "unread", "from_user_id" to 3, "table" to if (c == "reply") "comments" else "", "comment_id" to 1)
+        app.login("13800000001", "reader2024").click("accb_mine")
+        val unread = app.server.rows("notices").count { it["user_id"] == "1" && it["status"] == "unread" }
+        app.waitFor(5000, "unread count") { (app.inRow("我的消息", "tv_mine_info_menu_des") as TextView).text == unread.toString() }
+        app.click("我的消息").waitFor(MessageActivity::class.java)
+        app.waitFor(5000, "system") { app.showsInFront("稿件已通过") }
+        app.clickFront("稿件已通过")
+        val read = { c: String -> app.server.rows("notices").none { it["user_id"] == "1" && it["category"] == c && it["status"] == "unread" && it["from_user_id"] == "3" } }
+        app.waitFor(3000, "system read") { read("system") }
+        app.click("@Me").waitFor(5000, "mention") { app.showsInFront("画师小鹿") && read("mention") }
+        app.click("Official").waitFor(5000, "official") { app.showsInFront("版本更新") && read("notice") }
+        app.click("Replies").waitFor(5000, "reply") { app.showsInFront("舰长那段写得真好！") && read("reply") }
     }
 }

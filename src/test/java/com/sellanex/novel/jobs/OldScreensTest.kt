@@ -1,9 +1,20 @@
 package com.sellanex.novel.jobs
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.RatingBar
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.BlGlSelectActivity
+import com.sellanex.novel.activity.ComicReadActivity
+import com.sellanex.novel.activity.ComicReaderActivity
+import com.sellanex.novel.activity.CommonReaderActivity
+import com.sellanex.novel.activity.LoginActivity
+import com.sellanex.novel.activity.TextReaderActivity
 import com.sellanex.novel.activity.GenderSelectActivity
 import com.sellanex.novel.activity.NovelTextReadActivity
 import com.sellanex.novel.activity.SubjectDetailActivity
@@ -16,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.rows as tableRows
 
 /** J69–J72: screens of older versions no route reaches, started by their own start helpers. */
 @RunWith(AppTestRunner::class)
@@ -29,7 +41,7 @@ class OldScreensTest {
     }
 
     @Test
-    fun oldWorkDetailAndTextReaderShowTheStoredWork() {
+    fun oldWorkDetailAndReadersShowTheStoredWorks() {
         val app = started()
         WorkDetailActivity.start(app.current, "1", ArticleEType.STORY)
         app.waitFor(WorkDetailActivity::class.java)
@@ -37,6 +49,49 @@ class OldScreensTest {
         NovelTextReadActivity.start(app.current, "1")
         app.waitFor(NovelTextReadActivity::class.java)
         app.waitFor(5000, "the work's header") { app.shows("北岸作者") && app.shows("Original work:星海远航") }
+        app.waitFor(5000, "the first chapter") { app.scrollTo("rv_read_content", "第一章 起航").shows("港口的灯一盏一盏熄灭。") }
+        CommonReaderActivity.start(app.current, "1", ArticleEType.STORY)
+        app.waitFor(TextReaderActivity::class.java)
+        app.waitFor(5000, "a chapter's text") { onTop(app, "舰长的制服已经旧了，肩章却擦得发亮。") }   // it opens at the second chapter
+        ComicReadActivity.start(app.current, "3")
+        app.waitFor(ComicReadActivity::class.java)
+        app.waitFor(5000, "the first picture") { onTop(app.scrollTo("rv_read_content", "清晨的村庄"), "清晨的村庄") }
+        CommonReaderActivity.start(app.current, "3", ArticleEType.COMIC)
+        app.waitFor(ComicReaderActivity::class.java)
+        app.waitFor(5000, "the first episode's postscript") { onTop(app, "第一话完，下周见！") }
+    }
+
+    /** Whether the screen in front, not one below it, shows [text]. */
+    private fun onTop(app: AppDriver, text: String): Boolean {
+        fun find(v: View): Boolean = (v is TextView && v.isShown && v.text.contains(text)) || (v is ViewGroup && (0 until v.childCount).any { find(v.getChildAt(it)) })
+        return find(app.current.window.decorView)
+    }
+
+    /** Taps the [stars]-th star of the shown rating bar [id] as a finger does. */
+    private fun rate(app: AppDriver, id: String, stars: Int) {
+        val bar = app.view(id) as RatingBar
+        val x = bar.width * (stars - 0.5f) / bar.numStars
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, bar.height / 2f, 0))
+        app.settle()
+    }
+
+    /** J46: a guest's rating in the old text reader leads to login; a reader's is stored and shown. */
+    @Test
+    fun oldReaderRatingNeedsLoginThenStoresTheScore() {
+        val app = started()
+        NovelTextReadActivity.start(app.current, "1")
+        app.waitFor(NovelTextReadActivity::class.java)
+        app.waitFor(5000, "the first chapter") { app.scrollTo("rv_read_content", "rb_item_text_read_rate").shows("第一章 起航") }
+        rate(app, "rb_item_text_read_rate", 4)
+        app.waitFor(LoginActivity::class.java)
+        app.login("13800000001", "reader2024")
+        NovelTextReadActivity.start(app.current, "1")
+        app.waitFor(NovelTextReadActivity::class.java)
+        app.waitFor(5000, "the first chapter") { app.scrollTo("rv_read_content", "rb_item_text_read_rate").shows("第一章 起航") }
+        rate(app, "rb_item_text_read_rate", 4)
+        app.waitFor(5000, "the score shown") { app.shows("很棒") }
+        assertEquals("8", app.server.tableRows("rates").single { it["work_id"] == "1" && it["user_id"] == "1" }["score"])
     }
 
     @Test

@@ -27,8 +27,9 @@ class ReaderJobsTest {
         fun tapCard(app: AppDriver, title: String): AppDriver {
             app.click("accb_recommend").clickFront(category.getValue(title))
             val card = if (title == "像素勇者日记") "@画师小鹿: $title" else title   // comic cards name the author first
-            app.waitFor(5000, title) { app.showsInFront(card) }
-            return app.clickFront(card)
+            // works other tests made come first in the feed: once it has loaded, scroll it to the card
+            app.waitFor(5000, "a feed with $title") { ((app.front("rvContainer") as? RecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+            return app.scrollTo("rvContainer", card).clickFront(card)
         }
 
         /** Starts the app, logs in when [phone] is given, and opens the work [title] from its Recommend card. */
@@ -43,7 +44,50 @@ class ReaderJobsTest {
             TestServer.server.rows("chapters").filter { it["work_id"] == "$workId" }.map { it.getValue("id").toInt() }.sorted()
     }
 
+    /** J36: chapter 1 with its title; the catalogue opens chapter 2; past the last chapter a toast says so. */
+    @Test
+    fun storyReadsChapterByChapterThroughCatalogue() {
+        val app = openWork("星港的最后一班船")
+        app.waitFor(ReaderStoryActivity::class.java)
+        app.waitFor(5000, "chapter 1") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        assertTrue(app.shows("第一章 起航"))
+        app.click("v_directory").click("第二章 旧舰长")
+        app.waitFor(5000, "chapter 2") { app.shows("舰长的制服已经旧了，肩章却擦得发亮。") }
+        assertTrue(app.shows("第二章 旧舰长"))
+        app.click("next_chapter")
+        assertEquals("已经是最后一章了哦！", app.lastToast())
+        assertTrue(app.shows("舰长的制服已经旧了，肩章却擦得发亮。"))
+    }
 
+    /** J45/J36: a font size picked in the more-menu resizes the text rows and closes the menu. */
+    @Test
+    fun moreMenuFontSizeResizesText() {
+        val app = openWork("星港的最后一班船")
+        app.waitFor(5000, "chapter 1") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        val before = (app.view("少年抱着行李，站在最后一班船的舷梯下。") as android.widget.TextView).textSize
+        app.click("vReadMenu")
+        ((app.view("Aa")!!.parent.parent as android.view.ViewGroup).getChildAt(2)).performClick()   // the third of the five sizes
+        app.settle()
+        assertFalse(app.shows("Aa"))
+        assertTrue((app.view("少年抱着行李，站在最后一班船的舷梯下。") as android.widget.TextView).textSize > before)
+    }
+
+    /** J45: WeChat shares nothing on a host without share targets (the menu stays); copy link copies the chapter link, says so, closes the menu and tells the server. */
+    @Test
+    fun moreMenuShareAndCopyLink() {
+        val app = openWork("星港的最后一班船")
+        app.waitFor(5000, "chapter 1") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        val shares = app.server.rows("shares").count { it["object_id"] == "1" }
+        app.click("vReadMenu").click("WeChat").settle(500)
+        assertTrue(app.shows("WeChat"))
+        assertFalse(app.shows("Shared"))
+        app.click("Copy link")
+        val clip = (app.current.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals(com.sellanex.novel.config.ParallelConstant.SHARE_DO_MAIN + "novel/1/chapter", clip.toString())
+        assertFalse(app.shows("Copy link"))
+        assertEquals("Shared", app.current.findViewById<android.widget.TextView>(com.sellanex.novel.R.id.tv_read_title_state).text.toString())   // the fading success state
+        app.waitFor(3000, "share stored") { app.server.rows("shares").count { it["object_id"] == "1" } == shares + 1 }
+    }
 
     /** J37: a sketch shows its one chapter's text. */
     @Test
@@ -63,4 +107,14 @@ class ReaderJobsTest {
         assertEquals(3, (app.view("rv_reader_container") as RecyclerView).childCount)
     }
 
+    /** J39: a stored record on chapter 2 reopens the story there; a first open of another work stores progress 0. */
+    @Test
+    fun progressIsResumedAndStored() {
+        TestServer.server.addRow("read_records", "user_id" to 2, "work_id" to 1, "chapter_id" to chapterIds(1)[1], "percent" to 0.5, "object_type" to "novel")
+        val app = openWork("星港的最后一班船", "13800000002", "writer2024")
+        app.waitFor(5000, "chapter 2") { app.shows("舰长的制服已经旧了，肩章却擦得发亮。") }
+        app.back()
+        tapCard(app, "山城的雨").waitFor(5000, "sketch") { app.shows("雨落在石阶上，旧书店的门半开着。") }
+        app.waitFor(3000, "record") { app.server.rows("read_records").any { r -> r["user_id"] == "2" && r["work_id"] == "2" && r["percent"]?.toDouble() == 0.0 } }
+    }
 }

@@ -6,7 +6,9 @@ import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.LoginActivity
 import com.sellanex.novel.activity.WorksSearchActivity
+import com.sellanex.novel.pages.account.space.UserDynamicActivity
 import com.sellanex.novel.pages.main.MainActivity
+import com.sellanex.novel.pages.original.OriginalActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +38,21 @@ class SearchCollectJobsTest {
         app.search("星港").waitFor(5000, "results") { app.frontTexts().any { "星港的最后一班船" in it } }
         assertFalse(app.frontTexts().any { "山城的雨" in it })
         assertTrue(app.shows("All (1)"))
+    }
+
+    /** J33: the users tab finds users by name and opens one's space; after a new keyword the tags tab finds originals and opens one. */
+    @Test
+    fun searchFindsUsersAndOriginals() {
+        val app = main()
+        app.click("acivSearch").waitFor(WorksSearchActivity::class.java)
+        app.search("画师").clickFront(app.frontTexts().first { it.startsWith("Users") })
+        app.waitFor(5000, "users") { app.inRow("画师小鹿", "tv_follow_user_follow") != null }
+        assertFalse(app.showsInFront("北岸作者"))
+        app.clickFront("画师小鹿").waitFor(UserDynamicActivity::class.java)
+        app.back().search("山城").clickFront(app.frontTexts().first { it.startsWith("Tags") })
+        app.waitFor(5000, "originals") { app.inRow("山城旧事", "tv_search_tag_des") != null }
+        assertTrue(app.shows("Tags (1)"))
+        app.clickFront("山城旧事").waitFor(OriginalActivity::class.java)
     }
 
     /** J34: the Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */

@@ -1,15 +1,29 @@
 package com.sellanex.novel.jobs
 
+import android.app.Activity
+import android.app.NotificationManager
 import android.net.Uri
+import android.os.Bundle
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
 import android.webkit.WebView
+import android.widget.TextView
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.R
+import com.sellanex.novel.activity.AccountGuestSettingActivity
 import com.sellanex.novel.activity.LoginActivity
+import com.sellanex.novel.activity.NovelTextReadActivity
+import com.sellanex.novel.activity.ReceivedRewardActivity
 import com.sellanex.novel.activity.WebViewActivity
 import com.sellanex.novel.activity.WorksSearchActivity
 import com.sellanex.novel.pages.account.space.UserDynamicActivity
 import com.sellanex.novel.pages.main.MainActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,6 +32,7 @@ import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import standin.TestServer
 import standin.addRow
 import standin.rows
@@ -112,5 +127,89 @@ class ShellJobsTest {
             .launchApp(app.current.applicationContext, com.umeng.message.entity.UMessage(JSONObject(payload)))
         app.waitFor(what = "the reader") { it is com.sellanex.novel.activity.ReaderBaseActivity<*, *> }
         app.waitFor(what = "the work's text") { app.shows("星港的最后一班船") }
+    }
+
+    /** A user who has been given a gift they have not seen yet (made once per server), on the main screen after logging in. */
+    private fun giftedUser(phone: String) {
+        synchronized(server) {
+            if (server.rows("users").none { it["phone"] == phone }) {
+                server.addRow("users", "phone" to phone, "area" to "86", "password" to "gift2024", "name" to "收到礼物的作者", "sex" to "boy")
+                server.addRow("donations", "no" to "SI$phone", "user_id" to 3, "to_user_id" to server.rows("users").single { it["phone"] == phone }.getValue("id").toInt(),
+                    "gift_id" to 2, "gift_num" to 1, "amount" to "6.00", "object_id" to 1, "object_type" to "novel", "request_id" to "", "status" to "paid", "seen" to 0)
+            }
+        }
+        mainScreen().login(phone, "gift2024")
+    }
+
+    /** J05: a user with a new gift is asked to let the app float its notice; once allowed, the notice shows on top and opens the wallet. */
+    @Test
+    fun newGiftNoticeAsksForTheOverlayThenOpensTheWallet() {
+        giftedUser("13600000907")
+        val app = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
+        app.waitFor(what = "the overlay question") { app.shows("去开启提醒") }.click("去开启提醒")
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, app.external.last().action)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app.current).receiveResult(app.external.last(), Activity.RESULT_OK, null)
+        app.waitFor(what = "the notice") { app.shows("你收到了 1 份新的打赏") }.click("你收到了 1 份新的打赏")
+        app.waitFor(ReceivedRewardActivity::class.java)
+        app.waitFor(what = "the gift in the wallet") { (app.view("tv_receive_reward_total") as TextView).text == "6.00" }
+        assertFalse(app.shows("你收到了 1 份新的打赏"))
+    }
+
+    /** J05: a user who declines the overlay question is not asked again on later starts. */
+    @Test
+    fun overlayDeclinedIsNotAskedAgain() {
+        giftedUser("13600000908")
+        val app = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
+        app.waitFor(what = "the overlay question") { app.shows("去开启提醒") }.click("取消")
+        val again = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }.settle(1000)
+        assertFalse(again.shows("去开启提醒"))
+        assertTrue(again.external.isEmpty())
+    }
+
+    /** J07: while the system blocks notifications nothing asks until push is switched on in settings; then the next start asks, and opens the system's setting. */
+    @Test
+    fun blockedNotificationsAskToOpenTheSystemSetting() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val first = mainScreen()
+        assertFalse(first.shows("Turn on notifications"))
+        first.click("accb_mine").click("iv_mine_setting").waitFor(AccountGuestSettingActivity::class.java)
+        first.view("sb_open_push")!!.let { v ->
+            for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), a, v.width / 2f, v.height / 2f, 0))
+        }
+        val app = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
+        app.waitFor(what = "the question") { app.shows("Turn on notifications") }.click("Turn on notifications")
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, app.external.last().action)
+    }
+
+    /** What WeChat does with its answer: starts the app's [entry] screen through the open SDK's message channel. */
+    private fun AppDriver.weChatAnswers(entry: String, resp: BaseResp): AppDriver {
+        val extras = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        MMessageActV2.send(current, MMessageActV2.Args().also {
+            it.targetPkgName = current.packageName; it.targetClassName = "${current.packageName}.wxapi.$entry"; it.bundle = extras; it.content = "weixin://"
+        })
+        return settle()
+    }
+
+    /** J09: WeChat's pay answer reaches the reward that asked for it (cancelled: it stays; paid: it closes); its other answers just close their screen. */
+    @Test
+    fun weChatAnswersReachTheRewardThatAskedAndCloseTheirScreens() {
+        val app = mainScreen().login("13800000001", "reader2024")
+        NovelTextReadActivity.start(app.current, "1")
+        app.waitFor(NovelTextReadActivity::class.java)
+        app.waitFor(what = "the work") { app.shows("北岸作者") }
+        app.click("actv_reader_reward").waitFor(what = "the gifts") { app.shows("咖啡") }
+        app.click("咖啡")
+        for ((code, word) in listOf(BaseResp.ErrCode.ERR_USER_CANCEL to "支付失败", BaseResp.ErrCode.ERR_OK to "支付成功")) {
+            val orders = server.rows("donations").count { it["user_id"] == "1" && it["object_id"] == "1" && it["status"] == "unpaid" }
+            app.click("tv_dialog_reward_confirm").click("rl_dialog_reward_by_wx")
+            app.waitFor(what = "the order") { server.rows("donations").count { it["user_id"] == "1" && it["object_id"] == "1" && it["status"] == "unpaid" } > orders }
+            app.weChatAnswers("WXPayEntryActivity", PayResp().also { it.errCode = code })
+            assertTrue(app.current is NovelTextReadActivity)
+            assertEquals(word, app.lastToast())
+        }
+        assertNull(app.view("tv_dialog_reward_confirm"))
+        assertTrue(app.weChatAnswers("WXEntryActivity", SendMessageToWX.Resp().also { it.errCode = 0 }).current is NovelTextReadActivity)
     }
 }

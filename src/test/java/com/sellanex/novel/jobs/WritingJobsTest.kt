@@ -21,9 +21,14 @@ import com.sellanex.novel.activity.LoginActivity
 import com.sellanex.novel.activity.WorksManageActivity
 import com.sellanex.novel.activity.WorksManageChapterActivity
 import com.sellanex.novel.activity.CreateArticleActivity
+import com.sellanex.novel.activity.ArticleRoleActivity
+import com.sellanex.novel.activity.ChapterEditorActivity
+import com.sellanex.novel.activity.ChapterPreviewActivity
+import com.sellanex.novel.activity.WorkManageUpdateTitleActivity
+import com.sellanex.novel.activity.WorksManageDetailActivity
+import com.sellanex.novel.bean.ChapterBean
 import com.sellanex.novel.pages.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,7 +130,35 @@ class WritingJobsTest {
         return app
     }
 
+    @Test
+    fun myWorksListsTheWritersWorksSortsThemAndDeletesOneAfterTwoConfirmations() {
+        val id = newWork("待删的故事")
+        val app = openMyWorks()
+        assertTrue(app.dump().contains("星海远航:待删的故事"))
+        val liked = rows(app, "works").filter { it["user_id"] == "2" }.maxBy { w -> rows(app, "likes").count { it["work_id"] == w["id"] } }
+        app.click("tv_work_manage_sort").click("tv_work_manage_filter_sort_like")
+        assertEquals("Like", (app.view("tv_work_manage_sort") as TextView).text.toString())
+        app.waitFor(5000, "most liked first") { (app.view("tv_item_work_manage_title") as TextView).text.endsWith(":" + liked["title"]) }
+        clickInRow(app, "待删的故事", "tv_delete")
+        app.click("OK")
+        assertTrue(rows(app, "works").any { it.getValue("id").toInt() == id })
+        app.click("OK")
+        app.waitFor(5000, "deleted") { rows(app, "works").none { w -> w.getValue("id").toInt() == id } }
+        app.waitFor(5000, "list refreshed") { findText(it.window.decorView, "待删的故事") == null }
+    }
 
+    @Test
+    fun chapterManagementMenuDeletesTheWorkAndReturnsToMyWorks() {
+        val id = newWork("待删的长篇")
+        val app = openMyWorks()
+        clickInRow(app, "待删的长篇", "tv_item_work_manage_manage")
+        app.waitFor(WorksManageChapterActivity::class.java)
+        app.click("title_right").click("tv_work_manage_delete")
+        app.waitFor(WorksManageActivity::class.java)
+        assertTrue(rows(app, "works").none { it.getValue("id").toInt() == id })
+        app.waitFor(5000, "works list") { app.view("tv_item_work_manage_title") != null }
+        assertTrue(findText(app.current.window.decorView, "待删的长篇") == null)
+    }
 
     @Test
     fun textEditorAutosavesTheNewChapterThenPublishesIt() {
@@ -178,6 +211,36 @@ class WritingJobsTest {
 
     private fun findGrid(v: View): GridView? = v as? GridView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findGrid(g.getChildAt(it)) } }
+
+    /**
+     * J54: the older management screens, started by their intents: the work's info page renames the work through its
+     * title screen; the old chapter editor wants a title, then publishes the chapter; the role and preview pages show.
+     */
+    @Test
+    fun oldWorkInfoAndChapterEditorScreensRenameTheWorkAndPublishAChapter() {
+        val id = newWork("旧页面的故事")
+        val app = startAsWriter()
+        WorksManageDetailActivity.start(app.current, id.toString(), "novel")
+        app.waitFor(5000, "the work's title") { it is WorksManageDetailActivity && app.shows("旧页面的故事") }
+        app.click("tv_works_manage_detail_title")
+        app.waitFor(WorkManageUpdateTitleActivity::class.java)
+        app.type("et_work_manage_title", "改过名的故事").click("title_right")
+        app.waitFor(5000, "new title") { it is WorksManageDetailActivity && app.shows("改过名的故事") }
+        app.click("tv_works_manage_update_confirm")
+        app.waitFor(5000, "renamed") { rows(app, "works").single { w -> w["id"] == "$id" }["title"] == "改过名的故事" }
+        ChapterEditorActivity.start(app.current, id.toString(), "story")
+        app.waitFor(ChapterEditorActivity::class.java)
+        app.type("ll_novel_content", "旧编辑器写下的一章。").click("tv_publish")
+        assertEquals("请输入标题", app.lastToast())
+        app.type("et_chapter_title", "旧的一章").click("tv_publish")
+        app.waitFor(WorksManageActivity::class.java)
+        assertTrue(rows(app, "chapters").last().let { it["work_id"] == "$id" && it.getValue("pub").toInt() > 0 })
+        ChapterPreviewActivity.start(app.current, "预览的一章", listOf(ChapterBean.Paragraph(content = "预览的正文")))
+        app.waitFor(5000, "preview") { it is ChapterPreviewActivity && app.shows("预览的一章") && app.dump().contains("预览的正文") }
+        app.start(Intent(app.current, ArticleRoleActivity::class.java)).waitFor(ArticleRoleActivity::class.java)
+        WorksManageDetailActivity.start(app.current, "3", "comic")
+        app.waitFor(5000, "the comic's info") { it is WorksManageDetailActivity && (app.view("tv_works_manage_detail_title") as TextView).text == "像素勇者日记" }
+    }
 
     /** J54: the older four-step creation screen, started by its intent, checks each step's fields before the next. */
     @Test
