@@ -611,6 +611,8 @@ public class StandInServer {
                 Comparator.comparingInt((JsonObject c) -> I(c, "index")).thenComparingInt(c -> I(c, "id")));
     }
 
+    List<JsonObject> newestFirst(int wid) { return sorted(chapters(wid, false), Comparator.comparingInt((JsonObject c) -> -I(c, "index"))); }
+
     JsonObject newChapter(JsonObject w) {
         int wid = I(w, "id");
         int idx = chapters(wid, false).stream().mapToInt(c -> I(c, "index")).max().orElse(0) + 1;
@@ -1698,12 +1700,12 @@ public class StandInServer {
             return null;
         });
         route("novel/chapter/update_index|comic/chapter/update_index", r -> {
-            int uid = r.uid(), k = 0;
-            for (String s : r.s(r.has("chapter_ids") ? "chapter_ids" : "chapter_id").split("[,\\s\\[\\]]+")) {
-                if (s.isEmpty()) continue;
-                JsonObject ch = get("chapters", Integer.parseInt(s));
+            int uid = r.uid();
+            List<String> ids = Arrays.stream(r.s(r.has("chapter_ids") ? "chapter_ids" : "chapter_id").split("[,\\s\\[\\]]+")).filter(s -> !s.isEmpty()).collect(Collectors.toList());
+            for (int k = 0; k < ids.size(); k++) {   // in the manage lists' order, newest first
+                JsonObject ch = get("chapters", Integer.parseInt(ids.get(k)));
                 if (ch == null || I(get("works", I(ch, "work_id")), "user_id") != uid) throw new Fail(400, "章节不存在");
-                ch.addProperty("index", ++k);
+                ch.addProperty("index", ids.size() - k);
             }
             return null;
         });
@@ -1771,8 +1773,8 @@ public class StandInServer {
             return comicView(ch, v, r.viewer());
         });
         route("novel/chapter/catalog", r -> {
-            JsonObject w = myWork(r);
-            return o("novel", o("id", S(w, "id"), "status", S(w, "status")), "chapter", je(chapters(I(w, "id"), false).stream().map(ch -> {
+            JsonObject w = myWork(r);   // the manage lists number their rows counting down: the newest chapter comes first
+            return o("novel", o("id", S(w, "id"), "status", S(w, "status")), "chapter", je(newestFirst(I(w, "id")).stream().map(ch -> {
                 JsonObject pv = pubVersion(ch), dv = get("versions", I(ch, "draft")), lv = lastVersion(ch);
                 return o("id", S(ch, "id"), "index", S(ch, "index"), "title", S(lv, "title"), "word_num", S(lv, "word_num"),
                         "status", pv != null ? "accept" : "draft", "version_id", pv == null ? null : S(pv, "id"),
@@ -1782,7 +1784,7 @@ public class StandInServer {
         });
         route("comic/chapter/manage_list", r -> {
             JsonObject w = myWork(r);
-            return je(chapters(I(w, "id"), false).stream().map(ch -> {
+            return je(newestFirst(I(w, "id")).stream().map(ch -> {
                 JsonObject pv = pubVersion(ch), dv = get("versions", I(ch, "draft"));
                 return o("id", S(ch, "id"), "index", S(ch, "index"), "comic_id", I(w, "id"), "is_publish", pv != null ? 1 : 0,
                         "publish_title", S(pv, "title"), "publish_version_id", I(ch, "pub"), "last_version_id", I(lastVersion(ch), "id"),

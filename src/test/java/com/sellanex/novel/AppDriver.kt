@@ -27,7 +27,7 @@ class AppDriver {
     fun launch(data: android.net.Uri? = null): AppDriver {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         // the stored key-values outlive the previous test's app in this JVM: a new test's app starts with none
-        if (freshApp.get() !== app) com.tencent.mmkv.MMKV.defaultMMKV().clearAll().also { freshApp = java.lang.ref.WeakReference(app) }
+        if (freshApp.get() !== app) { endEarlierScreens(); awaitEarlierAnswers(); com.tencent.mmkv.MMKV.defaultMMKV().clearAll(); freshApp = java.lang.ref.WeakReference(app) }
         // so does the signed-in user's id the application keeps in a static: a new test's app reads it again from the (cleared) store
         com.sellanex.novel.app.ParallelWorldApplication.currentUserId = ""
         // the session cookies live in a static that outlives the previous test's app: keep them only as stored
@@ -42,9 +42,50 @@ class AppDriver {
         return settle()
     }
 
+    /**
+     * Lets the answers to the previous test's requests land (their results still reach the main looper and the store) before the store is cleared:
+     * an answer goes from OkHttp's thread on to the IO dispatcher (the repositories' withContext(IO)) and only then to the main looper, whose
+     * handling may ask again, and OkHttp queues calls beyond 5 to one host; so wait until OkHttp (running and queued calls), the coroutine
+     * workers and the main looper are all quiet a few times running.
+     */
+    private fun awaitEarlierAnswers() {
+        val client = com.tellerel.base.core.net.RetrofitService::class.java.getDeclaredField("okhttpClient\$delegate").apply { isAccessible = true }
+            .get(com.tellerel.base.core.net.RetrofitService) as Lazy<*>
+        val workers = generateSequence<Class<*>>(kotlinx.coroutines.Dispatchers.Default.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+            .first { it.type.simpleName == "CoroutineScheduler" }.apply { isAccessible = true }.get(kotlinx.coroutines.Dispatchers.Default)
+        fun busy() = (client.isInitialized() && (client.value as okhttp3.OkHttpClient).dispatcher().let { it.runningCallsCount() + it.queuedCallsCount() } > 0)
+            || !shadowOf(android.os.Looper.getMainLooper()).isIdle
+            || Regex("(blocking tasks|CPUs acquired|global CPU queue size) = [1-9]").containsMatchIn(workers.toString())
+        val end = System.currentTimeMillis() + 5000
+        var quiet = 0
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+            quiet = if (busy()) 0 else quiet + 1
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * A new process runs nothing of the old one: the earlier tests' screens (never destroyed) still run their coroutines (tickers that save
+     * drafts and reading progress every few seconds), stay subscribed to the static event buses (LiveEventBus observeForever, EventBus) and
+     * listed as alive (ActivityCollector), and would answer this test's events and questions: cancel their scopes and forget them.
+     */
+    private fun endEarlierScreens() {
+        fun cancel(scope: Any) = (scope as? kotlinx.coroutines.CoroutineScope)?.coroutineContext?.get(kotlinx.coroutines.Job)?.cancel()
+        fun stop(f: androidx.fragment.app.Fragment) { cancel(f); if (f.isAdded) f.childFragmentManager.fragments.forEach { stop(it) } }
+        for (a in screens.mapNotNull { it.get() }) { cancel(a); (a as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments?.forEach { stop(it) } }
+        screens.clear()
+        fun field(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
+        (field(com.jeremyliao.liveeventbus.core.LiveEventBusCore::class.java, "bus").get(com.jeremyliao.liveeventbus.core.LiveEventBusCore.get()) as MutableMap<*, *>).clear()
+        field(org.greenrobot.eventbus.EventBus::class.java, "defaultInstance").set(null, null)
+        (field(com.tellerel.base.core.view.ActivityCollector::class.java, "activities").get(null) as MutableMap<*, *>).clear()
+    }
+
     fun start(intent: Intent): AppDriver {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         stack.addLast(Robolectric.buildActivity(cls, intent).setup().visible())
+        screens.add(java.lang.ref.WeakReference(current))
         return this
     }
 
@@ -305,5 +346,7 @@ class AppDriver {
     private companion object {
         var freshApp = java.lang.ref.WeakReference<android.app.Application>(null)
         var clockHigh = 0L
+        /** The screens the app started, for [endEarlierScreens]. */
+        val screens = ArrayList<java.lang.ref.WeakReference<Activity>>()
     }
 }

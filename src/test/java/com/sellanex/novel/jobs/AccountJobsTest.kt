@@ -46,6 +46,10 @@ class AccountJobsTest {
     private fun settings(phone: String, password: String): AppDriver =
         mainScreen().login(phone, password).click("accb_mine").click("iv_mine_setting").also { it.waitFor(AccountSettingActivity::class.java) }
 
+    /** Logged in, on the account's safety screen (from settings). */
+    private fun safety(phone: String, password: String): AppDriver =
+        settings(phone, password).click("Account safety").also { it.waitFor(AccountSafetyActivity::class.java) }
+
     private fun AppDriver.requestSmsCode(phone: String, button: String, scene: String): String {
         click(button)
         waitFor(what = "SMS code for $phone") { server.smsCode(phone, scene) != null }
@@ -74,11 +78,14 @@ class AccountJobsTest {
         assertEquals("验证码错误", app.lastToast())
     }
 
+    /** J12 + J06: the password login signs in, and the app registers the device for the user (as after every login). */
     @Test
-    fun passwordLoginSignsIn() {
+    fun passwordLoginSignsInAndRegistersTheDevice() {
+        val devices = { TestServer.server.rows("devices").count { it["user_id"] == "1" } }
+        val before = devices()
         val app = mainScreen().login("13800000001", "reader2024")
         assertTrue(app.view("accb_home")!!.isShown)
-        app.click("accb_mine").waitFor(what = "the user's name on Me") { app.shows("林间读者") }
+        app.click("accb_mine").waitFor(what = "the user's name on Me and the device registered") { app.shows("林间读者") && devices() > before }
     }
 
     @Test
@@ -119,7 +126,7 @@ class AccountJobsTest {
         app.waitFor(what = "the new user's name on Me") { app.shows("新来的读者") }
     }
 
-    /** Step one as the one-key page and Me's register entry open it (both need the carrier SDK here). */
+    /** Step one as the one-key page and Me's register entry open it (both need the carrier SDK here); the sign-up that follows is the one above. */
     @Test
     fun registerChecksTheCodeThenPasswordAndGender() {
         val phone = "13900000012"
@@ -135,9 +142,6 @@ class AccountJobsTest {
         assertEquals("密码长度不能低于8位", app.lastToast())
         app.type("pv_login_password", "longenough").click("tv_register_finish")
         assertEquals("性别是必须要设置的哦！", app.lastToast())
-        app.click("tv_register_girl").click("tv_register_finish")
-        app.waitFor(MainActivity::class.java)
-        app.click("accb_mine").waitFor(what = "the new user's name on Me") { app.shows("第二位新人") }
     }
 
     @Test
@@ -158,8 +162,7 @@ class AccountJobsTest {
     @Test
     fun accountSafetyShowsThePhoneAndBindsAnEmail() {
         val phone = ownUser(902, "safety2024")
-        val app = settings(phone, "safety2024").click("Account safety")
-        app.waitFor(AccountSafetyActivity::class.java)
+        val app = safety(phone, "safety2024")
         app.waitFor(what = "the account's phone") { app.shows(phone) && app.shows("Not bound") }
         app.click("tv_account_safety_email").waitFor(BindEmailActivity::class.java)
         app.click("Done")
@@ -174,8 +177,7 @@ class AccountJobsTest {
     @Test
     fun passwordChangeByTheOldOneChecksItsFields() {
         val phone = ownUser(903, "oldpass2024")
-        val app = settings(phone, "oldpass2024").click("Account safety")
-        app.waitFor(AccountSafetyActivity::class.java)
+        val app = safety(phone, "oldpass2024")
         app.click("tv_account_safety_password").click("tv_update_by_old").waitFor(UpdatePasswordByOldActivity::class.java)
         app.type("cl_update_password_new", "newpass2024").type("cl_update_password_new_confirm", "newpass2024").click("Done")
         assertEquals("请输入旧密码", app.lastToast())
@@ -191,8 +193,7 @@ class AccountJobsTest {
     @Test
     fun deletingTheAccountNeedsItsSmsCodeAndSignsOut() {
         val phone = ownUser(904, "delete2024")
-        val app = settings(phone, "delete2024").click("Account safety")
-        app.waitFor(AccountSafetyActivity::class.java)
+        val app = safety(phone, "delete2024")
         app.click("fl_account_safety_account_delete").waitFor(AccountDeleteActivity::class.java)
         app.waitFor(what = "the account's phone") { app.shows(phone) }
         app.click("Done")

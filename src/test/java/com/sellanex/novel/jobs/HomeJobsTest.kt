@@ -28,6 +28,7 @@ class HomeJobsTest {
         val app = main()
         app.waitFor(5000, "originals") { app.showsInFront("星海远航") }
         app.scrollTo("rvContainer", "山城旧事")
+        app.waitFor(5000, "categories") { app.showsInFront("游戏") }
         app.clickFront("游戏").waitFor(5000, "game originals") { app.showsInFront("Pixel Quest") }
         assertFalse(app.showsInFront("星海远航"))
         app.clickFront("Pixel Quest")
@@ -45,19 +46,6 @@ class HomeJobsTest {
         app.view("g_home")!!.let { it.performClick(); it.performClick() }
         app.waitFor(5000, "follow tab") { (app.view("tlTop") as com.google.android.material.tabs.TabLayout).tabCount == 2 }
         assertTrue(app.shows("关注"))
-    }
-
-    /** J24: type tabs filter the fan works; an original with no works of a type shows none. */
-    @Test
-    fun fanWorksFollowTypeTabs() {
-        val app = main()
-        app.waitFor(5000, "originals") { app.showsInFront("星海远航") }
-        app.clickFront("星海远航")
-        app.waitFor(OriginalActivity::class.java)
-        app.waitFor(5000, "fan works") { app.showsInFront("星港的最后一班船") }
-        app.clickFront("actv_comic").settle(800)
-        assertFalse(app.showsInFront("星港的最后一班船"))
-        app.clickFront("actv_story").waitFor(5000, "story works") { app.showsInFront("星港的最后一班船") }
     }
 
     /** The two "星港" fan works the list in front holds, in its order (works other tests made aside). */
@@ -98,14 +86,13 @@ class HomeJobsTest {
         app.waitFor(5000, "detail") { app.showsInFront("山城的雨") }
         app.click("rll_follow")
         app.waitFor(LoginActivity::class.java)
-        app.login("13800000002", "writer2024")
+        // logged in there, the user is back on the page
+        app.click("tv_login_sms_mode").type("cl_login_account", "13800000002").type("pvPassword", "writer2024").click("rb_role").click("tv_login")
         try {
-            app.scrollTo("rvContainer", "山城旧事").clickFront("山城旧事").waitFor(OriginalActivity::class.java)
-            app.waitFor(5000, "detail") { app.showsInFront("山城的雨") }
-            app.click("rll_follow").settle(500)
-            assertTrue(app.server.rows("original_follows").any { it["user_id"] == "2" && it["original_id"] == "2" })
-            app.click("acivMore").click("rtv_mask").settle(500)
-            assertTrue(app.server.rows("blacklist_originals").any { it["user_id"] == "2" && it["original_id"] == "2" })
+            app.waitFor(OriginalActivity::class.java)
+            app.click("rll_follow").waitFor(3000, "follow stored") { app.server.rows("original_follows").any { it["user_id"] == "2" && it["original_id"] == "2" } }
+            app.click("acivMore").click("rtv_mask")
+            app.waitFor(3000, "block stored") { app.server.rows("blacklist_originals").any { it["user_id"] == "2" && it["original_id"] == "2" } }
             app.waitFor(MainActivity::class.java)
         } finally {
             app.server.removeRows("blacklist_originals") { it["user_id"] == "2" }
@@ -119,20 +106,26 @@ class HomeJobsTest {
         val app = main()
         app.waitFor(5000, "originals") { app.showsInFront("星海远航") }
         app.click("actv_active_more").waitFor(OriginalListActivity::class.java)
-        app.waitFor(5000, "catalogue") { app.shows("星海远航") }
+        app.waitFor(5000, "catalogue") { app.shows("星海远航") && app.shows("游戏") }
         val list = app.view("rvOriginalContent") as androidx.recyclerview.widget.RecyclerView
         app.click("游戏").waitFor(5000, "game originals") { list.adapter?.itemCount == 1 && app.shows("Pixel Quest") }
         app.clickInRow("Pixel Quest", "tv_item_subject_attention")
         app.waitFor(LoginActivity::class.java)
     }
 
-    /** J25 + J26: the original's tags open a tag page of works; a search inside the original finds by keyword. */
+    /**
+     * J24 + J25 + J26: type tabs filter the fan works (an original with no works of a type shows none); the original's tags
+     * open a tag page of works; a search inside the original finds by keyword.
+     */
     @Test
-    fun tagsAndSearchInsideOriginal() {
+    fun typeTabsTagsAndSearchInsideOriginal() {
         val app = main()
         app.waitFor(5000, "originals") { app.showsInFront("星海远航") }
         app.clickFront("星海远航").waitFor(OriginalActivity::class.java)
         app.waitFor(5000, "fan works") { app.showsInFront("星港的最后一班船") }
+        app.clickFront("actv_comic").settle(800)
+        assertFalse(app.showsInFront("星港的最后一班船"))
+        app.clickFront("actv_story").waitFor(5000, "story works") { app.showsInFront("星港的最后一班船") }
         app.clickFront("actv_tags").waitFor(5000, "tags") { app.showsInFront("治愈") }
         app.clickFront("治愈").waitFor(5000, "tag page") { app.showsInFront("星港的最后一班船") }
         app.back().clickFront("fragment_original_normal_1")

@@ -47,6 +47,9 @@ class MineJobsTest {
     private fun onMeTab(): AppDriver = start().login("13800000001", "reader2024").click("accb_mine")
         .waitFor(5000, "profile") { text(it.window.decorView, "tv_mine_username") == "林间读者" }
 
+    /** The seed reader's profile editor (the avatar on Me). */
+    private fun profile(): AppDriver = onMeTab().click("iv_mine_avatar").also { it.waitFor(UpdateUserInfoActivity::class.java) }
+
     private fun text(app: AppDriver, key: String) = (app.view(key) as TextView).text.toString()
     private fun text(root: android.view.View, key: String) =
         root.findViewById<TextView>(root.resources.getIdentifier(key, "id", root.context.packageName))?.text?.toString()
@@ -86,8 +89,7 @@ class MineJobsTest {
     @Test
     fun avatarIsCroppedAndUploadedAndGenderIsStored() {
         offerPicture()
-        val app = onMeTab().click("iv_mine_avatar")
-        app.waitFor(UpdateUserInfoActivity::class.java)
+        val app = profile()
         app.click("fl_updateinfo_avatar")
         pick(app)
         app.waitFor(UCropActivity::class.java)
@@ -101,8 +103,7 @@ class MineJobsTest {
 
     @Test
     fun signatureEditIsSavedOnServer() {
-        val app = onMeTab().click("iv_mine_avatar")
-        app.waitFor(UpdateUserInfoActivity::class.java)
+        val app = profile()
         assertEquals("林间读者", text(app, "tv_updateinfo_nike"))
         app.click("fl_person_sign").waitFor(UserSignUpdateActivity::class.java)
         app.type("et_user_introduce_content", "每天读一章").click("Save")
@@ -113,8 +114,7 @@ class MineJobsTest {
 
     @Test
     fun nicknameChecksSameEmptyAndShortBeforeSaving() {
-        val app = onMeTab().click("iv_mine_avatar")
-        app.waitFor(UpdateUserInfoActivity::class.java)
+        val app = profile()
         app.click("fl_updateinfo_nike").waitFor(UserNikeUpdateActivity::class.java)
         app.click("Save")
         assertEquals("新昵称和旧昵称一样一样哦！", app.lastToast())

@@ -85,10 +85,9 @@ class OldScreensTest {
         app.waitFor(5000, "the first chapter") { app.scrollTo("rv_read_content", "rb_item_text_read_rate").shows("第一章 起航") }
         rate(app, "rb_item_text_read_rate", 4)
         app.waitFor(LoginActivity::class.java)
-        app.login("13800000001", "reader2024")
-        NovelTextReadActivity.start(app.current, "1")
+        // logged in there, the reader is back on the same chapter
+        app.click("tv_login_sms_mode").type("cl_login_account", "13800000001").type("pvPassword", "reader2024").click("rb_role").click("tv_login")
         app.waitFor(NovelTextReadActivity::class.java)
-        app.waitFor(5000, "the first chapter") { app.scrollTo("rv_read_content", "rb_item_text_read_rate").shows("第一章 起航") }
         rate(app, "rb_item_text_read_rate", 4)
         app.waitFor(5000, "the score shown") { app.shows("很棒") }
         assertEquals("8", app.server.tableRows("rates").single { it["work_id"] == "1" && it["user_id"] == "1" }["score"])

@@ -5,6 +5,7 @@ import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.LoginActivity
 import com.sellanex.novel.activity.ReportActivity
 import com.sellanex.novel.jobs.ReaderJobsTest.Companion.openWork
+import com.sellanex.novel.jobs.ReaderJobsTest.Companion.readWork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,8 +21,7 @@ class ReaderInteractJobsTest {
     /** J47/J45: the more-menu's report opens the report screen; without a reason type it refuses; with one it is stored. */
     @Test
     fun reportWorkFromMoreMenu() {
-        val app = openWork("山城的雨", "13800000001")
-        app.waitFor(5000, "text") { app.shows("雨落在石阶上，旧书店的门半开着。") }
+        val app = readWork("山城的雨", "13800000001")
         app.click("vReadMenu").click("Report")
         app.waitFor(ReportActivity::class.java)
         app.waitFor(5000, "types") { app.shows("抄袭") }
@@ -35,8 +35,7 @@ class ReaderInteractJobsTest {
     /** J40: the discussion pop lists the work's comments; a comment posted there is listed and stored, then praised, replied to and deleted by its writer. */
     @Test
     fun commentPostedPraisedAndDeleted() {
-        val app = openWork("星港的最后一班船", "13800000001")
-        app.waitFor(5000, "chapter") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        val app = readWork("星港的最后一班船", "13800000001")
         app.click("accb_reader_discuss_area").waitFor(5000, "comments") { app.shows("舰长那段写得真好！") }
         app.click("rtv").type("ed_reply_input", "船票还有吗").click("tv_reply_input_confirm")
         app.waitFor(5000, "listed") { app.shows("船票还有吗") }
@@ -52,8 +51,7 @@ class ReaderInteractJobsTest {
     /** J41: long-press a paragraph → roast → write: the roast is stored against that paragraph. */
     @Test
     fun paragraphRoastIsStored() {
-        val app = openWork("星港的最后一班船", "13800000001")
-        app.waitFor(5000, "chapter") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        val app = readWork("星港的最后一班船", "13800000001")
         app.view("港口的灯一盏一盏熄灭。")!!.performLongClick()
         app.settle().click("tv_read_menu_roast").click("rtv").type("ed_reply_input", "好安静的开头").click("tv_reply_input_confirm")
         app.waitFor(5000, "listed") { app.shows("好安静的开头") }
@@ -63,8 +61,7 @@ class ReaderInteractJobsTest {
     /** J44: from the reader's bar and header a reader likes and collects the work, follows its author and gives a recommend ticket; tapped again, like, collect and follow are taken back. */
     @Test
     fun likeCollectFollowAndTicket() {
-        val app = openWork("午夜列车上的两个人", "13800000001")
-        app.waitFor(5000, "text") { app.shows("车厢里只剩下他们两个。") }
+        val app = readWork("午夜列车上的两个人", "13800000001")
         val mine = mapOf("user_id" to "1", "work_id" to "4")
         app.click("accb_reader_like").click("accb_reader_collect").click("ll_follow")
         app.click("actv_reader_recommend").waitFor(5000, "ticket pop") { app.view("tv_recommend_ok") != null }.click("tv_recommend_ok")
@@ -79,8 +76,7 @@ class ReaderInteractJobsTest {
     /** J44: a reward picks a gift and confirms with WeChat pay: the order is made and, with no WeChat here, stays unpaid and the gifts stay open. */
     @Test
     fun rewardStaysUnpaid() {
-        val app = openWork("午夜列车上的两个人", "13800000001")
-        app.waitFor(5000, "text") { app.shows("车厢里只剩下他们两个。") }
+        val app = readWork("午夜列车上的两个人", "13800000001")
         app.click("actv_reader_reward").waitFor(5000, "gifts") { app.shows("咖啡") }
         app.click("咖啡").click("tv_recommend_ok").click("rl_dialog_reward_by_wx")
         app.waitFor(5000, "order") { app.server.rows("donations").any { it["user_id"] == "1" && it["object_id"] == "4" && it["gift_id"] == "2" && it["status"] == "unpaid" } }
@@ -104,16 +100,14 @@ class ReaderInteractJobsTest {
     /** J44: like needs a login (the check stays): a guest's tap opens the login screen. */
     @Test
     fun guestLikeOpensLogin() {
-        val app = openWork("午夜列车上的两个人")
-        app.waitFor(5000, "text") { app.shows("车厢里只剩下他们两个。") }
+        val app = readWork("午夜列车上的两个人")
         app.click("accb_reader_like").waitFor(LoginActivity::class.java)
     }
 
     /** J44: with this week's tickets used up the server refuses the ticket: nothing is stored and the ticket pop stays open. */
     @Test
     fun ticketRefusedWhenUsedUp() {
-        val app = openWork("午夜列车上的两个人", "13800000001")
-        app.waitFor(5000, "text") { app.shows("车厢里只剩下他们两个。") }
+        val app = readWork("午夜列车上的两个人", "13800000001")
         repeat(3) { app.server.addRow("tickets", "user_id" to 1, "work_id" to 2, "author_id" to 2, "request_id" to "used-up") }
         try {
             val before = app.server.rows("tickets").size

@@ -40,6 +40,14 @@ class ReaderJobsTest {
             return tapCard(app, title)
         }
 
+        /** The first words each seeded text work shows in the reader. */
+        private val opening = mapOf("星港的最后一班船" to "少年抱着行李，站在最后一班船的舷梯下。", "山城的雨" to "雨落在石阶上，旧书店的门半开着。",
+            "午夜列车上的两个人" to "车厢里只剩下他们两个。")
+
+        /** [openWork], then waits for the work's first words in the reader. */
+        fun readWork(title: String, phone: String? = null): AppDriver =
+            openWork(title, phone).also { app -> app.waitFor(5000, "the text of $title") { app.shows(opening.getValue(title)) } }
+
         fun chapterIds(workId: Int): List<Int> =
             TestServer.server.rows("chapters").filter { it["work_id"] == "$workId" }.map { it.getValue("id").toInt() }.sorted()
     }
@@ -47,10 +55,8 @@ class ReaderJobsTest {
     /** J36: chapter 1 with its title; the catalogue opens chapter 2; past the last chapter a toast says so. */
     @Test
     fun storyReadsChapterByChapterThroughCatalogue() {
-        val app = openWork("星港的最后一班船")
-        app.waitFor(ReaderStoryActivity::class.java)
-        app.waitFor(5000, "chapter 1") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
-        assertTrue(app.shows("第一章 起航"))
+        val app = readWork("星港的最后一班船")
+        assertTrue(app.current is ReaderStoryActivity && app.shows("第一章 起航"))
         app.click("v_directory").click("第二章 旧舰长")
         app.waitFor(5000, "chapter 2") { app.shows("舰长的制服已经旧了，肩章却擦得发亮。") }
         assertTrue(app.shows("第二章 旧舰长"))
@@ -62,8 +68,7 @@ class ReaderJobsTest {
     /** J45/J36: a font size picked in the more-menu resizes the text rows and closes the menu. */
     @Test
     fun moreMenuFontSizeResizesText() {
-        val app = openWork("星港的最后一班船")
-        app.waitFor(5000, "chapter 1") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        val app = readWork("星港的最后一班船")
         val before = (app.view("少年抱着行李，站在最后一班船的舷梯下。") as android.widget.TextView).textSize
         app.click("vReadMenu")
         ((app.view("Aa")!!.parent.parent as android.view.ViewGroup).getChildAt(2)).performClick()   // the third of the five sizes
@@ -75,8 +80,7 @@ class ReaderJobsTest {
     /** J45: WeChat shares nothing on a host without share targets (the menu stays); copy link copies the chapter link, says so, closes the menu and tells the server. */
     @Test
     fun moreMenuShareAndCopyLink() {
-        val app = openWork("星港的最后一班船")
-        app.waitFor(5000, "chapter 1") { app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        val app = readWork("星港的最后一班船")
         val shares = app.server.rows("shares").count { it["object_id"] == "1" }
         app.click("vReadMenu").click("WeChat").settle(500)
         assertTrue(app.shows("WeChat"))
@@ -92,10 +96,8 @@ class ReaderJobsTest {
     /** J37: a sketch shows its one chapter's text. */
     @Test
     fun sketchShowsItsText() {
-        val app = openWork("山城的雨")
-        app.waitFor(ReaderSketchActivity::class.java)
-        app.waitFor(5000, "sketch text") { app.shows("雨落在石阶上，旧书店的门半开着。") }
-        assertTrue(app.shows("老板说，这本书等了你很久。"))
+        val app = readWork("山城的雨")
+        assertTrue(app.current is ReaderSketchActivity && app.shows("老板说，这本书等了你很久。"))
     }
 
     /** J38: a comic's first chapter shows its three images as rows and its postscript as the last word. */

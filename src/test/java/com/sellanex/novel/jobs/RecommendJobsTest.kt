@@ -35,9 +35,9 @@ class RecommendJobsTest {
         assertTrue(app.showsInFront("同人创作季开始啦"))
         app.card("游戏", "@画师小鹿: 像素勇者日记")
         assertFalse(app.frontTexts().any { "午夜列车上的两个人" in it })
-        app.clickFront("@画师小鹿: 像素勇者日记").settle(500)
-        assertFalse(app.current is MainActivity)
-        assertTrue(app.server.rows("clicks").any { it["object_id"] == "3" && it["request_id"].orEmpty().startsWith("rq3-") })
+        app.clickFront("@画师小鹿: 像素勇者日记").waitFor(3000, "the reader and the click reported") {
+            it !is MainActivity && app.server.rows("clicks").any { c -> c["object_id"] == "3" && c["request_id"].orEmpty().startsWith("rq3-") }
+        }
     }
 
     /** J27: a category the user blocked shows the notice with its way to the settings instead of works. */

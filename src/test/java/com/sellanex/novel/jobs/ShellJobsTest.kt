@@ -38,12 +38,15 @@ import standin.addRow
 import standin.rows
 import standin.setConfig
 
-/** J02–J10: links, the main screen's tab bar and start-up checks, the web page screen. */
+/** J02–J10: links, the main screen's tab bar and start-up checks, the web page screen (J06 with the password login in AccountJobsTest). */
 @RunWith(AppTestRunner::class)
 class ShellJobsTest {
     private val server get() = TestServer.server
 
     private fun mainScreen(): AppDriver = AppDriver().launch().click("tvOk").also { it.waitFor(MainActivity::class.java, 15000) }
+
+    /** A later start of the app, on the main screen (J01: only the first start asks for consent). */
+    private fun restart(): AppDriver = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
 
     /** A reader with an unread reply and a favourite that has new chapters (made once per server). */
     private fun readerWithNews() = synchronized(server) {
@@ -70,14 +73,8 @@ class ShellJobsTest {
         assertNull(first.view("iv_collect_dot"))
         assertNull(first.view("iv_mine_dot"))
         first.login("13700000901", "news2024")
-        val app = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
+        val app = restart()
         app.waitFor(what = "both dots") { app.view("iv_collect_dot") != null && app.view("iv_mine_dot") != null }
-    }
-
-    @Test
-    fun guestTappingCreateIsAskedToLogIn() {
-        val app = mainScreen().click("actvCreateArticle")
-        app.waitFor(LoginActivity::class.java)
     }
 
     @Test
@@ -109,14 +106,6 @@ class ShellJobsTest {
         app.waitFor(what = "the search results") { app.shows("星海远航 ：星港的最后一班船") }
     }
 
-    @Test
-    fun loginSendsTheDeviceToken() {
-        val before = server.rows("devices").count { it["user_id"] == "2" }
-        mainScreen().login("13800000002", "writer2024").waitFor(what = "the device registered") {
-            server.rows("devices").count { it["user_id"] == "2" } > before
-        }
-    }
-
     /** What the push service does when the user taps a "new chapter" notification. */
     @Test
     fun tappedPushNotificationOpensTheReaderOnItsWork() {
@@ -145,7 +134,7 @@ class ShellJobsTest {
     @Test
     fun newGiftNoticeAsksForTheOverlayThenOpensTheWallet() {
         giftedUser("13600000907")
-        val app = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
+        val app = restart()
         app.waitFor(what = "the overlay question") { app.shows("去开启提醒") }.click("去开启提醒")
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, app.external.last().action)
         ShadowSettings.setCanDrawOverlays(true)
@@ -160,9 +149,9 @@ class ShellJobsTest {
     @Test
     fun overlayDeclinedIsNotAskedAgain() {
         giftedUser("13600000908")
-        val app = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
+        val app = restart()
         app.waitFor(what = "the overlay question") { app.shows("去开启提醒") }.click("取消")
-        val again = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }.settle(1000)
+        val again = restart().settle(1000)
         assertFalse(again.shows("去开启提醒"))
         assertTrue(again.external.isEmpty())
     }
@@ -178,7 +167,7 @@ class ShellJobsTest {
             for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
                 v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), a, v.width / 2f, v.height / 2f, 0))
         }
-        val app = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
+        val app = restart()
         app.waitFor(what = "the question") { app.shows("Turn on notifications") }.click("Turn on notifications")
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, app.external.last().action)
     }

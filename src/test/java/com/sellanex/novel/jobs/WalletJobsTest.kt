@@ -33,12 +33,14 @@ class WalletJobsTest {
         return app.login(phone, password).click("accb_mine").settle(500)
     }
 
+    /** The writer's wallet ("我的钱包" on Me). */
+    private fun wallet(): AppDriver = onMeTab("13800000002", "writer2024").click("我的钱包").also { it.waitFor(ReceivedRewardActivity::class.java) }
+
     private fun text(app: AppDriver, key: String) = (app.view(key) as TextView).text.toString()
 
     @Test
     fun walletShowsReceivedTotalsAndRecordDetail() {
-        val app = onMeTab("13800000002", "writer2024").click("我的钱包")
-        app.waitFor(ReceivedRewardActivity::class.java)
+        val app = wallet()
         app.waitFor(5000, "totals") { text(app, "tv_receive_reward_total") == "6.00" }
         assertEquals("6.00", text(app, "tv_receive_reward_could_withdraw"))
         app.click("收到的打赏").waitFor(ReceivedRewardRecordActivity::class.java)
@@ -60,8 +62,7 @@ class WalletJobsTest {
 
     @Test
     fun withdrawNeedsWeChatBindingWhichIsNotAvailable() {
-        val app = onMeTab("13800000002", "writer2024").click("我的钱包")
-        app.waitFor(ReceivedRewardActivity::class.java)
+        val app = wallet()
         app.click("tv_to_withdraw").waitFor(WithdrawActivity::class.java)
         app.waitFor(5000, "config") { text(app, "tv_to_withdraw") == "Bind WeChat to withdraw" }
         app.click("tv_withdraw_all")
@@ -75,8 +76,7 @@ class WalletJobsTest {
 
     @Test
     fun rewardSettingsNeedBindingAndWorkSwitchIsStored() {
-        val app = onMeTab("13800000002", "writer2024").click("我的钱包")
-        app.waitFor(ReceivedRewardActivity::class.java)
+        val app = wallet()
         (app.view("rv_receive_reward_menu") as RecyclerView).scrollToPosition(3)
         app.settle(100).click("打赏设置").waitFor(RewardSettingActivity::class.java).also { app.settle(500) }
         val sb = app.view("sb_auto_reward")!!

@@ -3,7 +3,10 @@ package com.sellanex.novel.jobs
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.GridView
@@ -24,9 +27,13 @@ import com.sellanex.novel.activity.CreateArticleActivity
 import com.sellanex.novel.activity.ArticleRoleActivity
 import com.sellanex.novel.activity.ChapterEditorActivity
 import com.sellanex.novel.activity.ChapterPreviewActivity
+import com.sellanex.novel.activity.LocalWorkPreviewActivity
+import com.sellanex.novel.activity.WorkManageUpdateTagActivity
 import com.sellanex.novel.activity.WorkManageUpdateTitleActivity
+import com.sellanex.novel.activity.WorkUpdateThemeActivity
 import com.sellanex.novel.activity.WorksManageDetailActivity
 import com.sellanex.novel.bean.ChapterBean
+import com.sellanex.novel.local.entity.LocalWorkEntity
 import com.sellanex.novel.pages.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +45,9 @@ import org.robolectric.annotation.Config
 import standin.TestServer
 import standin.addRow
 import standin.rows as tableRows
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** J48–J53: choosing what to create, the work's info form, the editors, and managing works and chapters. */
 @RunWith(AppTestRunner::class)
@@ -160,6 +169,50 @@ class WritingJobsTest {
         assertTrue(findText(app.current.window.decorView, "待删的长篇") == null)
     }
 
+    /** The titles of the work's chapters in the order the server keeps them. */
+    private fun chapterTitles(app: AppDriver, work: Int) = rows(app, "chapters").filter { it["work_id"] == "$work" }.sortedBy { it.getValue("index").toInt() }
+        .map { ch -> rows(app, "versions").single { it["id"] == ch["pub"] }.getValue("title") }
+
+    /** Long-presses the list row that shows [text] and drags it [rows] row heights down in small steps, as a finger would. */
+    private fun dragRow(app: AppDriver, text: String, rows: Float) {
+        var row = findText(app.current.window.decorView, text) ?: error("no row '$text'\n${app.dump()}")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val list = row.parent as RecyclerView
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, f: Float) = list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+            list.width / 2f, (row.top + row.bottom) / 2f + row.height * rows * f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100L, TimeUnit.MILLISECONDS)
+        for (i in 1..8) touch(MotionEvent.ACTION_MOVE, i / 8f)
+        touch(MotionEvent.ACTION_UP, 1f)
+        app.settle(900)   // the user lifts the finger and looks before the next tap
+    }
+
+    /**
+     * J53: a chapter dragged below the next keeps its new place on the server; one deleted from its row's swipe menu leaves
+     * the server and the list; "edit info" opens the work's info form filled from the server.
+     */
+    @Test
+    fun chapterManagementReordersAndDeletesChapters() {
+        val id = newWork("分了章的故事")
+        for ((i, title) in listOf("第一章", "第二章", "第三章").withIndex()) {
+            TestServer.server.addRow("versions", "work_id" to id, "title" to title, "word_num" to 100, "status" to "accept")
+            TestServer.server.addRow("chapters", "work_id" to id, "index" to i + 1, "pub" to TestServer.server.tableRows("versions").last().getValue("id").toInt(), "draft" to 0)
+        }
+        val app = openMyWorks()
+        clickInRow(app, "分了章的故事", "tv_item_work_manage_manage")
+        app.waitFor(WorksManageChapterActivity::class.java)
+        app.waitFor(5000, "chapters, the newest first") { app.dump().let { d -> d.indexOf("第三章") in 0 until d.indexOf("第一章") } }
+        dragRow(app, "第三章", 1.25f)
+        app.waitFor(5000, "new order stored") { chapterTitles(app, id) == listOf("第一章", "第三章", "第二章") }
+        app.clickInRow("第二章", "Delete")   // the row's swipe menu
+        app.click("OK")
+        app.waitFor(5000, "chapter deleted") { chapterTitles(app, id) == listOf("第一章", "第三章") }
+        assertTrue(!app.shows("第二章") && app.shows("第一章"))
+        app.click("tv_manage_info_work")
+        app.waitFor(5000, "the work's info form") { it is ArticlePublishActivity && (app.view("et_article_title") as TextView).text.toString() == "分了章的故事" }
+    }
+
     @Test
     fun textEditorAutosavesTheNewChapterThenPublishesIt() {
         val id = newWork("归港的故事")
@@ -213,8 +266,8 @@ class WritingJobsTest {
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findGrid(g.getChildAt(it)) } }
 
     /**
-     * J54: the older management screens, started by their intents: the work's info page renames the work through its
-     * title screen; the old chapter editor wants a title, then publishes the chapter; the role and preview pages show.
+     * J54: the older management screens, started by their intents: the work's info page renames, tags and files the work through its
+     * title, tag and theme screens; the old chapter editor wants a title, then publishes the chapter; the role and preview pages show.
      */
     @Test
     fun oldWorkInfoAndChapterEditorScreensRenameTheWorkAndPublishAChapter() {
@@ -226,8 +279,16 @@ class WritingJobsTest {
         app.waitFor(WorkManageUpdateTitleActivity::class.java)
         app.type("et_work_manage_title", "改过名的故事").click("title_right")
         app.waitFor(5000, "new title") { it is WorksManageDetailActivity && app.shows("改过名的故事") }
+        app.click("tv_works_manage_detail_add_tag")
+        app.waitFor(WorkManageUpdateTagActivity::class.java)
+        app.type("et_add_tag", "旧页面的标签").click("tv_add_tag").click("title_right")
+        app.waitFor(WorksManageDetailActivity::class.java)
+        app.click("tv_works_manage_detail_theme")
+        app.waitFor(5000, "themes") { it is WorkUpdateThemeActivity && app.shows("游戏") }
+        app.click("游戏").click("title_right")
+        app.waitFor(5000, "the theme chosen") { it is WorksManageDetailActivity && (app.view("tv_works_manage_detail_theme") as TextView).text == "游戏" }
         app.click("tv_works_manage_update_confirm")
-        app.waitFor(5000, "renamed") { rows(app, "works").single { w -> w["id"] == "$id" }["title"] == "改过名的故事" }
+        app.waitFor(5000, "renamed, tagged, filed") { rows(app, "works").single { w -> w["id"] == "$id" }.let { w -> w["title"] == "改过名的故事" && w.getValue("tags").contains("旧页面的标签") && w["category"] == "game" } }
         ChapterEditorActivity.start(app.current, id.toString(), "story")
         app.waitFor(ChapterEditorActivity::class.java)
         app.type("ll_novel_content", "旧编辑器写下的一章。").click("tv_publish")
@@ -237,6 +298,9 @@ class WritingJobsTest {
         assertTrue(rows(app, "chapters").last().let { it["work_id"] == "$id" && it.getValue("pub").toInt() > 0 })
         ChapterPreviewActivity.start(app.current, "预览的一章", listOf(ChapterBean.Paragraph(content = "预览的正文")))
         app.waitFor(5000, "preview") { it is ChapterPreviewActivity && app.shows("预览的一章") && app.dump().contains("预览的正文") }
+        LocalWorkPreviewActivity.start(app.current, arrayListOf(LocalWorkEntity().apply { title = "本地的一话"; comicPreWords = "本地的前言" },
+            LocalWorkEntity().apply { comicLastWords = "本地的后记" }))
+        app.waitFor(5000, "local preview") { it is LocalWorkPreviewActivity && app.shows("本地的一话") && app.shows("本地的前言") && app.shows("本地的后记") }
         app.start(Intent(app.current, ArticleRoleActivity::class.java)).waitFor(ArticleRoleActivity::class.java)
         WorksManageDetailActivity.start(app.current, "3", "comic")
         app.waitFor(5000, "the comic's info") { it is WorksManageDetailActivity && (app.view("tv_works_manage_detail_title") as TextView).text == "像素勇者日记" }
