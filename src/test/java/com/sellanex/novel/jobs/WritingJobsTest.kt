@@ -79,11 +79,16 @@ class WritingJobsTest {
 
     private fun rows(app: AppDriver, table: String) = app.server.tableRows(table)
 
-    /** Clicks the view [id] in the list row that shows [text]. */
-    private fun clickInRow(app: AppDriver, text: String, id: String) {
+    /** The list row that shows [text] (the texts of my works' rows hold more than the title, so a part is enough). */
+    private fun row(app: AppDriver, text: String): View {
         var row = findText(app.current.window.decorView, text) ?: error("no row '$text'\n${app.dump()}")
         while (row.parent !is RecyclerView) row = row.parent as View
-        row.findViewById<View>(app.current.resources.getIdentifier(id, "id", app.current.packageName)).performClick()
+        return row
+    }
+
+    /** Clicks the view [id] in the list row that shows [text]. */
+    private fun clickInRow(app: AppDriver, text: String, id: String) {
+        row(app, text).findViewById<View>(app.current.resources.getIdentifier(id, "id", app.current.packageName)).performClick()
         app.settle()
     }
 
@@ -128,7 +133,7 @@ class WritingJobsTest {
         assertTrue(work.getValue("tags").contains("远航"))
     }
 
-    /** From the Me tab: the writer's works from the server, then a story's chapters. */
+    /** From the Me tab: the writer's works from the server. */
     private fun openMyWorks(): AppDriver {
         val app = startAsWriter()
         app.click("accb_mine")
@@ -137,6 +142,12 @@ class WritingJobsTest {
         app.waitFor(WorksManageActivity::class.java)
         app.waitFor(5000, "works list") { app.view("tv_item_work_manage_title") != null }
         return app
+    }
+
+    /** My works, then the chapter screen of the work titled [title]. */
+    private fun openChapters(title: String): AppDriver = openMyWorks().also {
+        clickInRow(it, title, "tv_item_work_manage_manage")
+        it.waitFor(WorksManageChapterActivity::class.java)
     }
 
     @Test
@@ -159,9 +170,7 @@ class WritingJobsTest {
     @Test
     fun chapterManagementMenuDeletesTheWorkAndReturnsToMyWorks() {
         val id = newWork("待删的长篇")
-        val app = openMyWorks()
-        clickInRow(app, "待删的长篇", "tv_item_work_manage_manage")
-        app.waitFor(WorksManageChapterActivity::class.java)
+        val app = openChapters("待删的长篇")
         app.click("title_right").click("tv_work_manage_delete")
         app.waitFor(WorksManageActivity::class.java)
         assertTrue(rows(app, "works").none { it.getValue("id").toInt() == id })
@@ -175,8 +184,7 @@ class WritingJobsTest {
 
     /** Long-presses the list row that shows [text] and drags it [rows] row heights down in small steps, as a finger would. */
     private fun dragRow(app: AppDriver, text: String, rows: Float) {
-        var row = findText(app.current.window.decorView, text) ?: error("no row '$text'\n${app.dump()}")
-        while (row.parent !is RecyclerView) row = row.parent as View
+        val row = row(app, text)
         val list = row.parent as RecyclerView
         val down = SystemClock.uptimeMillis()
         fun touch(action: Int, f: Float) = list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
@@ -199,9 +207,7 @@ class WritingJobsTest {
             TestServer.server.addRow("versions", "work_id" to id, "title" to title, "word_num" to 100, "status" to "accept")
             TestServer.server.addRow("chapters", "work_id" to id, "index" to i + 1, "pub" to TestServer.server.tableRows("versions").last().getValue("id").toInt(), "draft" to 0)
         }
-        val app = openMyWorks()
-        clickInRow(app, "分了章的故事", "tv_item_work_manage_manage")
-        app.waitFor(WorksManageChapterActivity::class.java)
+        val app = openChapters("分了章的故事")
         app.waitFor(5000, "chapters, the newest first") { app.dump().let { d -> d.indexOf("第三章") in 0 until d.indexOf("第一章") } }
         dragRow(app, "第三章", 1.25f)
         app.waitFor(5000, "new order stored") { chapterTitles(app, id) == listOf("第一章", "第三章", "第二章") }
@@ -216,9 +222,7 @@ class WritingJobsTest {
     @Test
     fun textEditorAutosavesTheNewChapterThenPublishesIt() {
         val id = newWork("归港的故事")
-        val app = openMyWorks()
-        clickInRow(app, "归港的故事", "tv_item_work_manage_manage")
-        app.waitFor(WorksManageChapterActivity::class.java)
+        val app = openChapters("归港的故事")
         app.click("tv_manage_new_chapter")
         app.waitFor(ArticleContentTextEditorActivity::class.java)
         app.type("et_article_title", "第三章 归港")
