@@ -135,8 +135,9 @@ class AppDriver {
         }
         while (stack.size > 1 && (current.isFinishing || current.isDestroyed)) {
             val done = stack.removeLast().pause().stop().destroy().get()
-            // A screen started for a result hands its result back to the one below.
-            runCatching { shadowOf(current).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+            // A screen started for a result hands its result back to the one below (past one that finished meanwhile: the permission dialog's).
+            val below = stack.lastOrNull { !it.get().isFinishing }?.get() ?: current
+            runCatching { shadowOf(below).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
             stack.last().resume()
             ShadowLooper.idleMainLooper()
         }
@@ -285,11 +286,35 @@ class AppDriver {
         return settle()
     }
 
-    /** Long-presses the list row that shows [text] in front. */
+    /** Long-presses the list row that shows [text] in front (or, as a finger does, the view inside it that takes long presses, a paragraph). */
     fun longPressRow(text: String): AppDriver {
         var x: View = front(text) ?: error("no row '$text'\n${dump()}")
-        while (x.parent !is androidx.recyclerview.widget.RecyclerView) x = x.parent as View
+        while (!x.isLongClickable && x.parent !is androidx.recyclerview.widget.RecyclerView) x = x.parent as View
         x.performLongClick()
+        return settle()
+    }
+
+    /** Long-presses the list row that shows [text] in front and drags it [rows] row heights down (up when negative) in small steps, as a finger would. */
+    fun dragRow(text: String, rows: Float): AppDriver {
+        var row: View = front(text) ?: error("no row '$text'\n${dump()}")
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        val list = row.parent as androidx.recyclerview.widget.RecyclerView
+        val down = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, f: Float) = list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
+            list.width / 2f, (row.top + row.bottom) / 2f + row.height * rows * f, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN, 0f)
+        ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getLongPressTimeout() + 100L, java.util.concurrent.TimeUnit.MILLISECONDS)
+        for (i in 1..8) touch(android.view.MotionEvent.ACTION_MOVE, i / 8f)
+        touch(android.view.MotionEvent.ACTION_UP, 1f)
+        return settle(900)   // the user lifts the finger and looks before the next tap
+    }
+
+    /** Taps the [n]th picture the picture picker shows (the stand-in's cells have no word and no id). */
+    fun pickPicture(n: Int = 1): AppDriver {
+        fun grid(v: View): android.widget.GridView? = v as? android.widget.GridView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { grid(g.getChildAt(it)) } }
+        val grid = grid(waitFor(com.matisse.ui.MatisseActivity::class.java).window.decorView)!!
+        grid.performItemClick(grid.getChildAt(n - 1), n - 1, 0)
         return settle()
     }
 

@@ -4,12 +4,13 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
 /** Plain main(): runs AppSession (Robolectric needs its JUnit runner to build the sandbox).
- *  Arguments are actions (see AppSession); "-i" reads more actions from stdin. */
+ *  Arguments are actions (see AppSession); "-i" reads more actions from stdin; "--link=URI" opens the app from that link. */
 public final class RunApp {
     public static void main(String[] args) {
         StringBuilder actions = new StringBuilder(System.getProperty("app.actions", ""));
         for (String a : args) {
             if (a.equals("-i")) { System.setProperty("app.stdin", "true"); continue; }
+            if (a.startsWith("--link=")) { System.setProperty("app.link", a.substring(7)); continue; }
             if (actions.length() > 0) actions.append(',');
             actions.append(a);
         }

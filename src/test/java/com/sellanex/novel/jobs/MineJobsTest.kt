@@ -4,11 +4,9 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.widget.GridView
 import android.widget.TextView
 import com.matisse.Matisse
 import com.matisse.ucrop.UCropActivity
-import com.matisse.ui.MatisseActivity
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.CommonListActivity
@@ -79,11 +77,7 @@ class MineJobsTest {
     }
 
     private fun pick(app: AppDriver) {
-        fun grid(v: android.view.View): GridView? = v as? GridView
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { grid(g.getChildAt(it)) } }
-        val grid = grid(app.waitFor(MatisseActivity::class.java).window.decorView)!!
-        grid.performItemClick(grid.getChildAt(0), 0, 0)
-        app.click("OK (1)")
+        app.pickPicture().click("OK (1)")
     }
 
     @Test

@@ -3,19 +3,14 @@ package com.sellanex.novel.jobs
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.matisse.Matisse
-import com.matisse.ui.MatisseActivity
 import com.sellanex.novel.activity.ArticleContentComicEditorActivity
 import com.sellanex.novel.activity.ArticleContentTextEditorActivity
 import com.sellanex.novel.activity.ArticleCreateActivity
@@ -45,9 +40,7 @@ import org.robolectric.annotation.Config
 import standin.TestServer
 import standin.addRow
 import standin.rows as tableRows
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /** J48–J53: choosing what to create, the work's info form, the editors, and managing works and chapters. */
 @RunWith(AppTestRunner::class)
@@ -182,20 +175,6 @@ class WritingJobsTest {
     private fun chapterTitles(app: AppDriver, work: Int) = rows(app, "chapters").filter { it["work_id"] == "$work" }.sortedBy { it.getValue("index").toInt() }
         .map { ch -> rows(app, "versions").single { it["id"] == ch["pub"] }.getValue("title") }
 
-    /** Long-presses the list row that shows [text] and drags it [rows] row heights down in small steps, as a finger would. */
-    private fun dragRow(app: AppDriver, text: String, rows: Float) {
-        val row = row(app, text)
-        val list = row.parent as RecyclerView
-        val down = SystemClock.uptimeMillis()
-        fun touch(action: Int, f: Float) = list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
-            list.width / 2f, (row.top + row.bottom) / 2f + row.height * rows * f, 0))
-        touch(MotionEvent.ACTION_DOWN, 0f)
-        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100L, TimeUnit.MILLISECONDS)
-        for (i in 1..8) touch(MotionEvent.ACTION_MOVE, i / 8f)
-        touch(MotionEvent.ACTION_UP, 1f)
-        app.settle(900)   // the user lifts the finger and looks before the next tap
-    }
-
     /**
      * J53: a chapter dragged below the next keeps its new place on the server; one deleted from its row's swipe menu leaves
      * the server and the list; "edit info" opens the work's info form filled from the server.
@@ -209,7 +188,7 @@ class WritingJobsTest {
         }
         val app = openChapters("分了章的故事")
         app.waitFor(5000, "chapters, the newest first") { app.dump().let { d -> d.indexOf("第三章") in 0 until d.indexOf("第一章") } }
-        dragRow(app, "第三章", 1.25f)
+        app.dragRow("第三章", 1.25f)
         app.waitFor(5000, "new order stored") { chapterTitles(app, id) == listOf("第一章", "第三章", "第二章") }
         app.clickInRow("第二章", "Delete")   // the row's swipe menu
         app.click("OK")
@@ -250,10 +229,7 @@ class WritingJobsTest {
         app.click("radio_comic").click("bt_next")
         app.waitFor(ArticleContentComicEditorActivity::class.java)
         app.click("fl_item_comic_add_img")
-        val picker = app.waitFor(MatisseActivity::class.java)
-        val grid = findGrid(picker.window.decorView)!!
-        grid.performItemClick(grid.getChildAt(0), 0, 0)
-        app.click("OK (1)")
+        app.pickPicture().click("OK (1)")
         app.waitFor(ArticleContentComicEditorActivity::class.java)
         app.type("et_comic_content", "后记：谢谢阅读")
         app.waitFor(8000, "draft saved with the postscript") { rows(app, "versions").any { it["postscript"] == "后记：谢谢阅读" } }
@@ -265,9 +241,6 @@ class WritingJobsTest {
 
     private fun findText(v: View, text: String): View? = (v as? TextView)?.takeIf { it.isShown && it.text.contains(text) }
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
-
-    private fun findGrid(v: View): GridView? = v as? GridView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findGrid(g.getChildAt(it)) } }
 
     /**
      * J54: the older management screens, started by their intents: the work's info page renames, tags and files the work through its
