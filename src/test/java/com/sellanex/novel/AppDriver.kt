@@ -344,6 +344,9 @@ class AppDriver {
         return null
     }
 
+    /** The windows shown over the activity's (dialogs, popups: those added after it), lowest first. */
+    fun windowsAbove(): List<View> = roots().reversed().let { it.drop(it.indexOf(current.window.decorView) + 1) }
+
     /** The activity's window and any popup windows above it. */
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)

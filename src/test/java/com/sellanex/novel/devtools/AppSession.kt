@@ -60,7 +60,7 @@ class AppSession {
                 "click" -> app.clickFront(arg)
                 "type" -> app.type(key, value)
                 "back" -> app.back()
-                "shot" -> { Screens.save(app.current.window.decorView, arg.ifEmpty { "screen${++shots}" }); return }
+                "shot" -> { Screens.save(app.current.window.decorView, arg.ifEmpty { "screen${++shots}" }, app.windowsAbove()); return }
                 "wait" -> app.settle(arg.toLong())
                 "waitfor" -> arg.substringAfterLast(':', "").toLongOrNull().let { ms ->
                     val what = if (ms == null) arg else arg.substringBeforeLast(':')
