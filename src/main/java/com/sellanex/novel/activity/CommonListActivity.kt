@@ -264,6 +264,8 @@ class CommonListActivity : ParallelWorldActivity(R.layout.activity_common_list) 
                 isFollow.gotten {
                     // 切换列表点赞的状态
                     likeUser.is_follow = if (likeUser.is_follow == true) false else true
+                    // An unfollow ends a mutual follow too, which the label reads first.
+                    if (likeUser.is_follow == false) likeUser.is_both_follow = false
                     // 刷新item
                     adapter.notifyItemChanged(position)
                 }

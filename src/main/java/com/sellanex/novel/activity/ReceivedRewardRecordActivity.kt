@@ -126,7 +126,7 @@ class ReceivedRewardRecordActivity : ParallelWorldActivity(R.layout.activity_rec
     override fun initData() {
         launch {
             // Empty filter id and type are passed as they are when no work has been picked.
-            val bean = mAccountRepository.getReceivedRewardContentList(filterObjectId, filterObjectType, "", filterStartDate.orEmpty(), filterEndDate.orEmpty()) ?: return@launch
+            val bean = mAccountRepository.getReceivedRewardContentList(filterObjectId, filterObjectType, filterSort, filterStartDate.orEmpty(), filterEndDate.orEmpty()) ?: return@launch
             // The list and totals only change on an ok response, so a failed request leaves the
             // previous records on screen.
             if (bean.isOk) {

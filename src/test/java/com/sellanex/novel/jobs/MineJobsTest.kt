@@ -28,6 +28,7 @@ import com.sellanex.novel.activity.WorldLevelRankActivity
 import com.sellanex.novel.pages.account.space.UserDynamicActivity
 import com.sellanex.novel.pages.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -279,5 +280,56 @@ class MineJobsTest {
         app.click("@Me").waitFor(5000, "mention") { app.showsInFront("画师小鹿") && read("mention") }
         app.click("Official").waitFor(5000, "official") { app.showsInFront("版本更新") && read("notice") }
         app.click("Replies").waitFor(5000, "reply") { app.showsInFront("舰长那段写得真好！") && read("reply") }
+    }
+
+    /** The seed writer on the Me tab, with the profile loaded. */
+    private fun writerOnMeTab(app: AppDriver): AppDriver = app.login("13800000002", "writer2024").click("accb_mine")
+        .waitFor(5000, "profile") { text(it.window.decorView, "tv_mine_username") == "北岸作者" }
+
+    /** J55: a user with a new reward sees its count on the wallet row. */
+    @Test
+    fun walletRowCountsNewRewards() {
+        val app = start()
+        app.server.addRow("users", "phone" to "13800000093", "area" to "86", "password" to "gift2024", "name" to "新收打赏", "sex" to "boy")
+        val id = app.server.rows("users").single { it["phone"] == "13800000093" }.getValue("id").toInt()
+        app.server.addRow("donations", "no" to "SI13800000093", "user_id" to 3, "to_user_id" to id, "gift_id" to 1, "gift_num" to 1, "amount" to "1.00",
+            "object_id" to 3, "object_type" to "comic", "request_id" to "", "status" to "paid", "seen" to 0)
+        app.login("13800000093", "gift2024").click("accb_mine")
+        app.waitFor(5000, "reward count") { (app.inRow("我的钱包", "tv_mine_info_menu_des") as TextView).text == "1" }
+    }
+
+    /** J57b: the followed-creators list of a space lists only the creators followed. */
+    @Test
+    fun followedCreatorsListHasOnlyCreators() {
+        val app = start()
+        app.server.addRow("follows", "user_id" to 2, "follow_user_id" to 1)   // the reader has no works
+        app.server.addRow("follows", "user_id" to 2, "follow_user_id" to 3)
+        try {
+            writerOnMeTab(app).click("tv_mine_dynamic").waitFor(UserDynamicActivity::class.java)
+            app.waitFor(5000, "followed creators") { text(app, "tv_works_dynamic_attention_user_count") == "1人\n全部 >" }
+            app.click("tv_works_dynamic_attention_user_count").waitFor(CommonListActivity::class.java)
+            app.waitFor(5000, "creators") { app.shows("画师小鹿") }
+            assertFalse(app.shows("林间读者"))
+        } finally {
+            app.server.removeRows("follows") { it["user_id"] == "2" }
+        }
+    }
+
+    /** J57b: unfollowing a mutual follow in the follow list turns the row's word to the plain follow word. */
+    @Test
+    fun unfollowingMutualFollowShowsFollow() {
+        val app = start()
+        app.server.addRow("follows", "user_id" to 2, "follow_user_id" to 1)
+        try {
+            val des = writerOnMeTab(app).view("tv_mine_user_des") as TextView
+            (des.text as Spanned).getSpans(0, 1, ClickableSpan::class.java).single().onClick(des)
+            app.waitFor(CommonListActivity::class.java)
+            val word = { (app.inRow("林间读者", "tv_follow_user_follow") as? TextView)?.text?.toString() }
+            app.waitFor(5000, "mutual") { word() == "Mutual follow" }
+            app.clickInRow("林间读者", "tv_follow_user_follow")
+            app.waitFor(3000, "unfollowed, the plain word") { app.server.rows("follows").none { it["user_id"] == "2" && it["follow_user_id"] == "1" } && word() == "Follow" }
+        } finally {
+            app.server.removeRows("follows") { it["user_id"] == "2" }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.sellanex.novel.jobs
 
+import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.rows
 
-/** J65–J68: wallet and rewards; the seed has one paid gift (咖啡 × 1, 6.00) from the reader to the writer. */
+/** J65–J68: wallet and rewards; the seed has two paid gifts to the writer: 咖啡 × 1 (6.00) from the reader, a newer 小花 × 1 (1.00) from 画师小鹿 on another work. */
 @RunWith(AppTestRunner::class)
 class WalletJobsTest {
 
@@ -41,14 +42,28 @@ class WalletJobsTest {
     @Test
     fun walletShowsReceivedTotalsAndRecordDetail() {
         val app = wallet()
-        app.waitFor(5000, "totals") { text(app, "tv_receive_reward_total") == "6.00" }
-        assertEquals("6.00", text(app, "tv_receive_reward_could_withdraw"))
+        app.waitFor(5000, "totals") { text(app, "tv_receive_reward_total") == "7.00" }
+        assertEquals("7.00", text(app, "tv_receive_reward_could_withdraw"))
         app.click("收到的打赏").waitFor(ReceivedRewardRecordActivity::class.java)
-        app.waitFor(5000, "records") { text(app, "tv_received_count") == "共收到1个打赏" }
-        app.click("林间读者").waitFor(RewardDetailActivity::class.java)
+        app.waitFor(5000, "records") { text(app, "tv_received_count") == "共收到2个打赏" }
+        app.scrollTo("rv_received_record", "林间读者").click("林间读者").waitFor(RewardDetailActivity::class.java)
         app.waitFor(5000, "detail") { text(app, "tv_reward_detail_order") == "SI1770200000001" }
         assertEquals("咖啡×1", text(app, "tv_reward_detail_received"))
         assertEquals("星港的最后一班船", text(app, "tv_reward_detail_novel"))
+    }
+
+    /** J66: the sort and work menus drop down with their items; a pick reloads the records in that order, then for that work. */
+    @Test
+    fun receivedRecordsFollowTheSortAndWorkMenus() {
+        val app = wallet().click("收到的打赏").also { it.waitFor(ReceivedRewardRecordActivity::class.java) }
+        app.waitFor(5000, "newest first") { text(app, "item_tv_received_reward_money") == "1.00" }
+        app.click("tv_received_reward_record_sort")
+        assertTrue(app.view("Amount")!!.getGlobalVisibleRect(Rect()))
+        app.click("Amount").waitFor(5000, "largest first") { text(app, "item_tv_received_reward_money") == "6.00" }
+        app.click("tv_received_reward_record_filter_creation").waitFor(5000, "works menu") { app.shows("「山城的雨」") }
+        assertTrue(app.view("「山城的雨」")!!.getGlobalVisibleRect(Rect()))
+        app.click("「山城的雨」").waitFor(5000, "that work's record") { text(app, "tv_received_count") == "共收到1个打赏" }
+        assertEquals("1.00", text(app, "item_tv_received_reward_money"))
     }
 
     @Test
@@ -66,7 +81,7 @@ class WalletJobsTest {
         app.click("tv_to_withdraw").waitFor(WithdrawActivity::class.java)
         app.waitFor(5000, "config") { text(app, "tv_to_withdraw") == "Bind WeChat to withdraw" }
         app.click("tv_withdraw_all")
-        assertEquals("6.00", (app.view("etl_withdraw_count") as ViewGroup).let { firstEdit(it)!!.text.toString() })
+        assertEquals("7.00", (app.view("etl_withdraw_count") as ViewGroup).let { firstEdit(it)!!.text.toString() })
         app.click("tv_to_withdraw").settle(300)
         assertEquals("Bind WeChat to withdraw", text(app, "tv_to_withdraw"))
         assertTrue(app.server.rows("withdrawals").none { it["user_id"] == "2" })

@@ -384,7 +384,7 @@ class UserDynamicActivity :
         CommonListActivity.start(
             this,
             "followed_author",
-            bundleOf("userId" to visitUserId)
+            bundleOf("userId" to visitUserId, CommonListActivity.LIST_ACTIVITY_PARAM_IS_CREATOR to true)
         )
     }
 

@@ -707,7 +707,7 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
                         }
                     adapter.notifyItemChanged(MESSAGE_ITEM_POSITION)
                 }
-                if (adapter.getItem(RECEIVE_REWARD_ITEM_POSITION).name == "收到打赏") {
+                if (adapter.getItem(RECEIVE_REWARD_ITEM_POSITION).name == "我的钱包") {
                     val rewardInfo = adapter.getItem(RECEIVE_REWARD_ITEM_POSITION)
                     rewardInfo?.des =
                         if (rewardCount == 0) {
