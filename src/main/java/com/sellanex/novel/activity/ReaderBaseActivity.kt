@@ -885,6 +885,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
                                 it.chapter_id
                             )
                             finish()
+                            return@postDelayed
                         } else {
                             // 表示当前正在更新的chapter则为上次阅读的Id，进行百分比判定
                             if (it.percent != 0F) {
@@ -907,8 +908,8 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
                 } else {
                     startReadPercentRecord()
                 }
-                // This runs for comics too, and also after the relaunch branch above. In that case
-                // 0 is saved against this activity's chapterId just before it finishes.
+                // This runs for comics too, but not after the relaunch branch above, which returns
+                // so the finishing reader does not save its own chapter as the record.
                 if (articleDetailViewModel?.record == null ||
                     articleDetailViewModel?.record?.percent == 0F
                 ) {

@@ -33,7 +33,7 @@ import space.soldenix.soldenix_common.bases.CommonDataBottomPopupView
 class PopDiscussBottomInput(
     context: Context,
     val inputMaxSize: Int,
-    val onTextInputted: ((PopDiscussBottomInput, String, () -> Unit) -> Unit)? = null,
+    val onTextInputted: ((PopDiscussBottomInput, String?, () -> Unit) -> Unit)? = null,
 ) : CommonDataBottomPopupView<PopBottomInputBinding>(context) {
     /**
      * 评论父model
@@ -125,7 +125,7 @@ class PopDiscussBottomInput(
         // submits while one is in flight.
         v.isEnabled = false
         onTextInputted?.invoke(this@PopDiscussBottomInput,
-            rootVDM?.model?.bottomInputPopInputText.toString()) {
+            rootVDM?.model?.bottomInputPopInputText?.toString()) {
             // Clearing the input goes through the text watcher, so the model text is reset to
             // empty as well.
             rootVDM?.edReplyInput?.setText("")

@@ -84,7 +84,12 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
                             // Only COMIC uses the comic delete; SKETCH and every other type go
                             // through the novel delete.
                             if (item.type == ArticleEType.COMIC) {
-                                mWorksRepository.deleteComicWork(item.object_id)
+                                mWorksRepository.deleteComicWork(item.object_id)?.onResult(
+                                    successMessage = true,
+                                    failedMessage = true,
+                                    success = {
+                                        onRefresh()
+                                    })
                             } else {
                                 mWorksRepository.deleteNovelWork(item.object_id)?.onResult(
                                     successMessage = true,

@@ -1,12 +1,13 @@
 package com.sellanex.novel.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class KeyValueModel<K, V>(
     val key: K,
     @SerializedName(value = "value", alternate = ["name"])
     val value: V
-) {
+) : Serializable {
     fun getValueText(): String {
         return value.toString()
     }

@@ -58,6 +58,16 @@ class ReaderInteractJobsTest {
         assertTrue(app.server.rows("roasts").any { it["content"] == "好安静的开头" && it["user_id"] == "1" && it["work_id"] == "1" && it["hash"].orEmpty().isNotEmpty() })
     }
 
+    /** J40: send with nothing typed posts no comment (the popup stays); what is typed then is posted and listed. */
+    @Test
+    fun emptyCommentSendsNothing() {
+        val app = readWork("星港的最后一班船", "13800000001")
+        app.click("accb_reader_discuss_area").waitFor(5000, "comments") { app.shows("舰长那段写得真好！") }
+        app.click("rtv").click("tv_reply_input_confirm").type("ed_reply_input", "先占个座").click("tv_reply_input_confirm")
+        app.waitFor(5000, "listed") { app.shows("先占个座") }
+        assertFalse(app.shows("null") || app.server.rows("comments").any { it["content"] == "null" })
+    }
+
     /** J44: from the reader's bar and header a reader likes and collects the work, follows its author and gives a recommend ticket; tapped again, like, collect and follow are taken back. */
     @Test
     fun likeCollectFollowAndTicket() {

@@ -54,6 +54,14 @@ class RecommendJobsTest {
         }
     }
 
+    /** J27: back from a category far off, 推荐 builds its dropped page again with its feed. */
+    @Test
+    fun recommendComesBackFromFarCategory() {
+        val app = feed()
+        app.clickFront("其他").clickFront("推荐").loaded()
+        assertTrue(app.showsInFront("同人创作季开始啦"))
+    }
+
     /** J28: "not interested" is refused for a guest (the card stays); for a user the card goes and the server stores it. */
     @Test
     fun notInterestedRemovesCardForUser() {

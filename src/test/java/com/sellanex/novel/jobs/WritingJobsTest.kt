@@ -36,6 +36,7 @@ import com.sellanex.novel.bean.ChapterBean
 import com.sellanex.novel.local.entity.LocalWorkEntity
 import com.sellanex.novel.pages.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.TestServer
 import standin.addRow
+import standin.removeRows
 import standin.rows as tableRows
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -71,8 +73,8 @@ class WritingJobsTest {
     }
 
     /** A story of the writer's own, stored on the server, for a test that changes or deletes it. */
-    private fun newWork(title: String): Int {
-        TestServer.server.addRow("works", "user_id" to 2, "type" to "story", "object_type" to "novel", "title" to title,
+    private fun newWork(title: String, type: String = "story"): Int {
+        TestServer.server.addRow("works", "user_id" to 2, "type" to type, "object_type" to if (type == "comic") "comic" else "novel", "title" to title,
             "origin" to "original", "original_id" to 1, "tags" to emptyList<String>(), "status" to "draft")
         return TestServer.server.tableRows("works").last { it["title"] == title }.getValue("id").toInt()
     }
@@ -165,6 +167,38 @@ class WritingJobsTest {
         app.click("OK")
         app.waitFor(5000, "deleted") { rows(app, "works").none { w -> w.getValue("id").toInt() == id } }
         app.waitFor(5000, "list refreshed") { findText(it.window.decorView, "待删的故事") == null }
+    }
+
+    /** J52: a comic deleted after the two confirmations leaves the server and the list, with the server's message. */
+    @Test
+    fun myWorksDeletesAComic() {
+        val id = newWork("待删的漫画", "comic")
+        val app = openMyWorks()
+        clickInRow(app, "待删的漫画", "tv_delete")
+        app.click("OK").click("OK")
+        app.waitFor(5000, "list refreshed") { findText(it.window.decorView, "待删的漫画") == null }
+        assertTrue(rows(app, "works").none { it.getValue("id").toInt() == id })
+        assertEquals("删除成功", app.lastToast())
+    }
+
+    /**
+     * J53/J39: "Look" opens the work's last chapter; with the record on chapter 1 at 0 % that reader hands over to chapter 1
+     * once and settles there, never storing its own chapter as the record.
+     */
+    @Test
+    fun lookHandsOverToTheRecordedChapterOnce() {
+        val first = ReaderJobsTest.chapterIds(1).first().toString()
+        TestServer.server.removeRows("read_records") { it["user_id"] == "2" && it["work_id"] == "1" }
+        TestServer.server.addRow("read_records", "user_id" to 2, "work_id" to 1, "chapter_id" to first.toInt(), "percent" to 0, "object_type" to "seed")
+        val app = openMyWorks()
+        clickInRow(app, "星港的最后一班船", "tv_item_work_manage_look")
+        var others = false
+        app.waitFor(8000, "chapter 1 read and recorded by its reader") {
+            val record = rows(app, "read_records").single { r -> r["user_id"] == "2" && r["work_id"] == "1" }
+            others = others || record["chapter_id"] != first
+            record["object_type"] == "novel" && app.shows("少年抱着行李，站在最后一班船的舷梯下。")
+        }
+        assertFalse(others)
     }
 
     @Test

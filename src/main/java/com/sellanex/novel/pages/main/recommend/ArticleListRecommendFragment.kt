@@ -2,6 +2,7 @@ package com.sellanex.novel.pages.main.recommend
 
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
+import androidx.core.os.bundleOf
 import androidx.core.text.toSpanned
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -22,11 +23,15 @@ import space.soldenix.soldenix_common.binders.addBinder
 import space.soldenix.soldenix_common.extends_.addClickSpan
 import space.soldenix.soldenix_common.extends_.isGone
 
-class ArticleListRecommendFragment(
-    val tab0KeyValueModel: KeyValueModel<String, String>,
-    val tab1KeyValueModel: KeyValueModel<String, String>,
-) :
+class ArticleListRecommendFragment() :
     CommonDataFragment<RecommendArticleListFragmentBinding>(R.layout.recommend_article_list_fragment) {
+    // The keys go in the arguments: a page restored from its saved state is made by the
+    // no-argument constructor and reads them back from there.
+    constructor(tab0KeyValueModel: KeyValueModel<String, String>, tab1KeyValueModel: KeyValueModel<String, String>) : this() {
+        arguments = bundleOf("tab0" to tab0KeyValueModel, "tab1" to tab1KeyValueModel)
+    }
+    val tab0KeyValueModel by lazy { requireArguments().getSerializable("tab0") as KeyValueModel<String, String> }
+    val tab1KeyValueModel by lazy { requireArguments().getSerializable("tab1") as KeyValueModel<String, String> }
     val viewModel by lazy {
         ArticleListRecommendFragmentViewModel()
     }

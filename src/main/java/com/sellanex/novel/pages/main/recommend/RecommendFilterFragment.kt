@@ -20,7 +20,8 @@ class RecommendFilterFragment(
     val tabKeyValueModel: KeyValueModel<String, String>
 ) : CommonDataFragment<FragmentRecommendFilterBinding>(
     R.layout.fragment_recommend_filter,
-    lazyLoad = true
+    // Not lazy: init then runs on each new view, so a page the pager dropped gets its tabs back.
+    lazyLoad = false
 ) {
 
     private lateinit var tabBinder: TabLayoutViewPager2Binder<ArticleListRecommendFragment, RecommendTabItemBinding, String, String>
