@@ -52,7 +52,7 @@ abstract class BasePopWindow(
     override fun showAsDropDown(anchor: View, xoff: Int, yoff: Int) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val r1 = Rect()
-            anchor.getWindowVisibleDisplayFrame(r1)
+            anchor.getGlobalVisibleRect(r1)
             val r2 = Rect()
             context.window
                 .decorView.getWindowVisibleDisplayFrame(r2)

@@ -169,6 +169,22 @@ class MineJobsTest {
         }
     }
 
+    /** J60: the user search and the original search list what they find; the one picked is blocked. */
+    @Test
+    fun searchedUserAndOriginalArePickedAndBlocked() {
+        val app = onMeTab().click("Reading preferences")
+        app.waitFor(PreferenceReaderActivity::class.java)
+        try {
+            app.type("a_cet_user_ignore", "画师").waitFor(5000, "users found") { app.shows("画师小鹿") }
+            app.click("画师小鹿").waitFor(3000, "user blocked") { app.server.rows("blacklist_users").any { it["user_id"] == "1" && it["block_user_id"] == "3" } }
+            app.type("a_cet_original_ignore", "山城").waitFor(5000, "originals found") { app.shows("山城旧事") }
+            app.click("山城旧事").waitFor(3000, "original blocked") { app.server.rows("blacklist_originals").any { it["user_id"] == "1" && it["original_id"] == "2" } }
+        } finally {
+            app.server.removeRows("blacklist_users") { it["user_id"] == "1" }
+            app.server.removeRows("blacklist_originals") { it["user_id"] == "1" }
+        }
+    }
+
     @Test
     fun feedbackNeedsContentThenIsStoredWithItsPicture() {
         offerPicture()
