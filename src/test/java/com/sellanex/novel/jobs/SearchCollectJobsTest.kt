@@ -67,6 +67,7 @@ class SearchCollectJobsTest {
             app.login("13800000002", "writer2024")
             app.click("accb_collect").clickFront("我的收藏")
             app.waitFor(5000, "favourites") { app.showsInFront("星港的最后一班船") && app.showsInFront("山城的雨") }
+            assertTrue(app.inRow("星港的最后一班船", "actv_c1") == null)   // the row's buttons show only after the long-press
             app.longPressRow("星港的最后一班船").clickInRow("星港的最后一班船", "actv_c1").settle(500)
             assertTrue(app.server.rows("favorites").any { it["user_id"] == "2" && it["work_id"] == "1" && it["is_top"] == "1" })
             app.longPressRow("山城的雨").clickInRow("山城的雨", "actv_c2")
