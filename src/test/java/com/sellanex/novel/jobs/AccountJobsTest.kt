@@ -194,7 +194,7 @@ class AccountJobsTest {
     fun deletingTheAccountNeedsItsSmsCodeAndSignsOut() {
         val phone = ownUser(904, "delete2024")
         val app = safety(phone, "delete2024")
-        app.click("fl_account_safety_account_delete").waitFor(AccountDeleteActivity::class.java)
+        app.click("Delete account").waitFor(AccountDeleteActivity::class.java)
         app.waitFor(what = "the account's phone") { app.shows(phone) }
         app.click("Done")
         assertEquals("请获取验证码", app.lastToast())
