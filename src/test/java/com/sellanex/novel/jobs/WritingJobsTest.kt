@@ -44,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.TestServer
 import standin.addRow
+import standin.removeRows
 import standin.rows as tableRows
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -165,6 +166,21 @@ class WritingJobsTest {
         app.click("OK")
         app.waitFor(5000, "deleted") { rows(app, "works").none { w -> w.getValue("id").toInt() == id } }
         app.waitFor(5000, "list refreshed") { findText(it.window.decorView, "待删的故事") == null }
+    }
+
+    /** J52: my works shows its tabs (all, original, translated); each lists its own works. */
+    @Test
+    fun myWorksTabsSwitchBetweenOriginalAndTranslatedWorks() {
+        TestServer.server.addRow("works", "user_id" to 2, "type" to "story", "object_type" to "novel", "title" to "译过来的故事",
+            "origin" to "translate", "original_id" to 1, "tags" to emptyList<String>(), "status" to "draft")
+        try {
+            val app = openMyWorks()
+            fun listed(title: String) = app.frontTexts().any { it.endsWith(":$title") }
+            app.click("Translated").waitFor(5000, "translated works") { listed("译过来的故事") && !listed("星港的最后一班船") }
+            app.click("Original").waitFor(5000, "original works") { listed("星港的最后一班船") && !listed("译过来的故事") }
+        } finally {
+            TestServer.server.removeRows("works") { it["title"] == "译过来的故事" }
+        }
     }
 
     @Test
