@@ -48,7 +48,7 @@ class AppDriver {
      * handling may ask again, and OkHttp queues calls beyond 5 to one host; so wait until OkHttp (running and queued calls), the coroutine
      * workers and the main looper are all quiet a few times running.
      */
-    private fun awaitEarlierAnswers() {
+    fun awaitEarlierAnswers() {
         val client = com.tellerel.base.core.net.RetrofitService::class.java.getDeclaredField("okhttpClient\$delegate").apply { isAccessible = true }
             .get(com.tellerel.base.core.net.RetrofitService) as Lazy<*>
         val workers = generateSequence<Class<*>>(kotlinx.coroutines.Dispatchers.Default.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }

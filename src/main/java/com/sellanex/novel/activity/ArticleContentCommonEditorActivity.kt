@@ -127,6 +127,7 @@ abstract class ArticleContentCommonEditorActivity(
                         findViewById<ImageView>(R.id.iv_article_cover).loadImageNormal(editorModel.cover)
                     }
                     findViewById<AppCompatEditText>(R.id.et_article_title).setText(editorModel.title)
+                    savedTitle = getArticleTitle().first
                     findViewById<TextView>(R.id.tv_origin_value).text = editorModel.getOriginalInfo()?.label
                     findViewById<TextView>(R.id.tvArticleTypeValue).text = getString(articleEType.textRes)
                     val tags = StringBuilder()

@@ -45,6 +45,7 @@ class ArticleContentTextEditorActivity :
                     saveHtml = it.data.content
                     if (articleEType == ArticleEType.STORY && it.data.title != "未命名标题") {
                         et_article_title.setText(it.data.title)
+                        savedTitle = getArticleTitle().first
                     }
                     preVersionData = it.data.prev_version
                     currentContentWordNum = it.data.word_num

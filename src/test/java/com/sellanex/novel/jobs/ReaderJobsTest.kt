@@ -3,12 +3,14 @@ package com.sellanex.novel.jobs
 import androidx.recyclerview.widget.RecyclerView
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
+import com.sellanex.novel.activity.ReaderBaseActivity
 import com.sellanex.novel.activity.ReaderComicActivity
 import com.sellanex.novel.activity.ReaderSketchActivity
 import com.sellanex.novel.activity.ReaderStoryActivity
 import com.sellanex.novel.pages.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +109,20 @@ class ReaderJobsTest {
         app.waitFor(ReaderComicActivity::class.java)
         app.waitFor(5000, "postscript") { app.shows("第一话完，下周见！") }
         assertEquals(3, (app.view("rv_reader_container") as RecyclerView).childCount)
+    }
+
+    /** J36–J38: a guest reads a story, a sketch and a comic with no login asked for and no toast: the reader's first record of each is taken. */
+    @Test
+    fun guestReadsEachKindWithoutBeingAskedToLogIn() {
+        val app = AppDriver().launch().click("tvOk")
+        app.waitFor(MainActivity::class.java, 15000)
+        for ((title, text) in listOf("星港的最后一班船", "山城的雨").associateWith(opening::getValue) + ("像素勇者日记" to "第一话完，下周见！")) {
+            tapCard(app, title).waitFor(5000, "$title, its first record sent") { it is ReaderBaseActivity<*, *> && !it.isFirstIn && app.shows(text) }
+            app.awaitEarlierAnswers()
+            assertNull(app.lastToast())
+            assertTrue(app.current is ReaderBaseActivity<*, *>)
+            app.back()
+        }
     }
 
     /** J39: a stored record on chapter 2 reopens the story there; a first open of another work stores progress 0. */

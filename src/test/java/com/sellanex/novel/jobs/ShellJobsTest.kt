@@ -1,5 +1,6 @@
 package com.sellanex.novel.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.net.Uri
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import standin.TestServer
@@ -86,6 +88,22 @@ class ShellJobsTest {
             app.waitFor(what = "the new-version dialog") { app.shows("修复了阅读器的问题") }
             assertNull(app.view("iv_new_version_close"))
             assertFalse(app.back().current.isFinishing)
+        } finally {
+            server.setConfig("version", old)
+        }
+    }
+
+    /** J04: with storage allowed, the update downloads from the version's address and goes to the installer. */
+    @Test
+    fun newVersionDownloadsAndGoesToTheInstaller() {
+        val old = server.setConfig("version", """{"app_version": "2", "app_url": "http://127.0.0.1:${server.port()}/files/app.apk", "app_size": "0",
+            "app_type": "android", "description": "修复了阅读器的问题", "is_force": 0, "name": "2.0"}""")
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val app = mainScreen()
+            app.waitFor(what = "the new-version dialog") { app.shows("修复了阅读器的问题") }
+            app.click("sbDownload")
+            app.waitFor(what = "the installer") { app.external.any { it.type == "application/vnd.android.package-archive" } }
         } finally {
             server.setConfig("version", old)
         }

@@ -237,6 +237,37 @@ class WritingJobsTest {
         assertTrue(rows(app, "chapters").last().getValue("pub").toInt() > 0)
     }
 
+    private fun editorText(app: AppDriver) = (app.view("re_content") as TextView).text.toString()
+
+    /** Chapter management of the seeded story (below the works the tests made), then its chapter [title] in the editor with its published text, which begins with [text]. */
+    private fun openSeededChapter(title: String, text: String): AppDriver = openMyWorks().also { app ->
+        clickInRow(app.scrollTo("rv", "星海远航:星港的最后一班船"), "星港的最后一班船", "tv_item_work_manage_manage")
+        app.waitFor(5000, "the chapters") { it is WorksManageChapterActivity && app.shows(title) }.click(title)
+        app.waitFor(5000, "the published text") { it is ArticleContentTextEditorActivity && editorText(app).startsWith(text) }
+    }
+
+    /** J50: an edited chapter keeps a draft, which reopens with its text and a clean-draft button; cleaning brings back the published text. */
+    @Test
+    fun chapterWithADraftReopensWithItAndCleaningBringsBackThePublishedText() {
+        val app = openSeededChapter("第一章 起航", "港口的灯一盏一盏熄灭。")
+        app.type("re_content", "港口的灯全灭了。")
+        app.waitFor(5000, "draft saved") { (app.view("tv_msg") as TextView).text.toString() == "8字 已保存" }
+        app.back()   // the editor goes back to chapter management
+        app.waitFor(5000, "the draft listed") { it is WorksManageChapterActivity && app.shows("· 有草稿") }.click("第一章 起航")
+        app.waitFor(5000, "the draft's text") { it is ArticleContentTextEditorActivity && editorText(app) == "港口的灯全灭了。" }
+        app.click("actv_clean_draft").click("tv_ok")
+        app.waitFor(5000, "the published text again") { editorText(app).startsWith("港口的灯一盏一盏熄灭。") }
+        assertTrue(rows(app, "chapters").none { it["work_id"] == "1" && it["draft"] != "0" })
+    }
+
+    /** J50: a published chapter opened and left unedited keeps no draft while the autosave runs. */
+    @Test
+    fun chapterOpenedWithoutAnEditKeepsNoDraft() {
+        val app = openSeededChapter("第二章 旧舰长", "舰长的制服已经旧了，肩章却擦得发亮。")
+        app.settle(2500)   // the autosave looks every second
+        assertTrue(rows(app, "chapters").none { it["work_id"] == "1" && it["draft"] != "0" })
+    }
+
     @Test
     fun comicEditorUploadsThePickedPictureAndAutosavesItWithThePostscript() {
         val png = File.createTempFile("page", ".png").apply {
