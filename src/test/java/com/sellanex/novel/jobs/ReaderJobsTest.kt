@@ -65,13 +65,15 @@ class ReaderJobsTest {
         assertTrue(app.shows("舰长的制服已经旧了，肩章却擦得发亮。"))
     }
 
-    /** J45/J36: a font size picked in the more-menu resizes the text rows and closes the menu. */
+    /** J45/J36: the text opens at the size the more-menu marks as current; a larger size picked there resizes the text rows and closes the menu. */
     @Test
     fun moreMenuFontSizeResizesText() {
         val app = readWork("星港的最后一班船")
         val before = (app.view("少年抱着行李，站在最后一班船的舷梯下。") as android.widget.TextView).textSize
+        val marked = (app.current as ReaderStoryActivity).readerViewModel.readerFontSize
+        assertEquals(app.current.resources.getDimension(marked.value), before, 0.01f)
         app.click("vReadMenu")
-        ((app.view("Aa")!!.parent.parent as android.view.ViewGroup).getChildAt(2)).performClick()   // the third of the five sizes
+        ((app.view("Aa")!!.parent.parent as android.view.ViewGroup).getChildAt(3)).performClick()   // the fourth of the five sizes
         app.settle()
         assertFalse(app.shows("Aa"))
         assertTrue((app.view("少年抱着行李，站在最后一班船的舷梯下。") as android.widget.TextView).textSize > before)

@@ -51,6 +51,26 @@ class WalletJobsTest {
         assertEquals("星港的最后一班船", text(app, "tv_reward_detail_novel"))
     }
 
+    /** J66: days 1 and 3 tapped where the date dialog's calendar draws them, then confirmed, name the range and filter the records by it. */
+    @Test
+    fun recordsFilteredByDaysPickedOnTheCalendar() {
+        val app = wallet()
+        app.click("收到的打赏").waitFor(ReceivedRewardRecordActivity::class.java)
+        app.waitFor(5000, "records") { text(app, "tv_received_count") == "共收到1个打赏" }
+        app.click("tv_received_reward_record_filter_date")
+        val months = ArrayList<View>()
+        fun collect(v: View) { if (v.javaClass.name == "android.widget.SimpleMonthView") months.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i)) }
+        collect(app.view("cpv_date_select")!!)
+        val month = months.first { it.left == (it.parent as View).scrollX }   // the page on show
+        for (day in listOf(1, 3)) {
+            val r = android.graphics.Rect().also { month.accessibilityNodeProvider.createAccessibilityNodeInfo(day).getBoundsInParent(it) }
+            for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) month.dispatchTouchEvent(MotionEvent.obtain(0, 0, a, r.exactCenterX(), r.exactCenterY(), 0))
+        }
+        app.click("tv_date_select_confirm")
+        app.waitFor(5000, "filtered") { text(app, "tv_received_count") == "共收到0个打赏" }   // the one record is of Feb 4th
+        assertTrue(text(app, "tv_received_reward_record_filter_date").matches(Regex("\\d{4}-\\d{2}-01 - \\d{4}-\\d{2}-03")))
+    }
+
     @Test
     fun givingHistoryListsTheReadersGift() {
         val app = onMeTab("13800000001", "reader2024").click("打赏记录")
