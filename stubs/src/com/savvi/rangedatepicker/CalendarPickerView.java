@@ -1,5 +1,5 @@
 // Stand-in for rangedatepicker's CalendarPickerView (library not served): a month calendar limited
-// to [min, max] where dates are picked by tapping. SINGLE keeps the last date, MULTIPLE toggles
+// to [min, max], opened on today's month, where dates are picked by tapping. SINGLE keeps the last date, MULTIPLE toggles
 // dates, RANGE takes a first and a last date (a tap before the first starts again); the selected
 // dates are every picked day, for RANGE each day from first to last.
 package com.savvi.rangedatepicker;
@@ -41,6 +41,8 @@ public class CalendarPickerView extends FrameLayout {
     public FluentInitializer init(Date minDate, Date maxDate) {
         calendarView.setMinDate(minDate.getTime());
         calendarView.setMaxDate(maxDate.getTime());
+        // opens on today's month (the last month when today is past the range)
+        calendarView.setDate(Math.max(minDate.getTime(), Math.min(System.currentTimeMillis(), maxDate.getTime())), false, true);
         picked.clear();
         return new FluentInitializer();
     }
