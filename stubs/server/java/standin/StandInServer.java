@@ -1445,13 +1445,18 @@ public class StandInServer {
         });
         route("search/derivative", r -> {
             int v = r.viewer();
-            String type = r.s("type"), sexual = r.s("sexual"), channel = r.s("channel");
-            List<JsonObject> ws = searchWorks(r.s("keyword"), v);
+            String type = r.s("type"), sexual = r.s("sexual"), channel = r.s("channel"), k = r.s("keyword"), range = r.s("range"), sort = r.s("sort");
+            List<JsonObject> ws = searchWorks(k, v);
             ws.removeIf(w -> !(type.isEmpty() || type.equals("all") || S(w, "type").equals(type))
                     || !(sexual.isEmpty() || sexual.equals("all") || S(w, "sexual", "normal").equals(sexual))
-                    || !(channel.isEmpty() || channel.equals("all") || S(w, "channel").equals(channel)));
-            if (r.s("sort").equals("hot")) ws.sort(Comparator.comparingInt((JsonObject w) -> -count("likes", eq("work_id", I(w, "id")))));
-            else ws.sort(newest("update_time"));
+                    || !(channel.isEmpty() || channel.equals("all") || S(w, "channel").equals(channel))
+                    // the scope pop's choices: the title, the original's tag, the work's other tags
+                    || range.equals("title") && !S(w, "title").contains(k) || range.equals("tag") && !S(get("originals", I(w, "original_id")), "label").contains(k)
+                    || range.equals("other_tag") && !labels(w).contains(k));
+            // the sort pop's choices: newest, top rated, most liked; else the latest updated first
+            if (sort.equals("hot") || sort.equals("like_num")) ws.sort(Comparator.comparingInt((JsonObject w) -> -count("likes", eq("work_id", I(w, "id")))));
+            else if (sort.equals("user.rate_scorer")) ws.sort(Comparator.comparingDouble((JsonObject w) -> -where("rates", eq("work_id", I(w, "id"))).stream().mapToInt(x -> I(x, "score")).average().orElse(0)));
+            else ws.sort(newest(sort.equals("create_time") ? "create_time" : "update_time"));
             JsonObject pg = page(r, ws, w -> workView(w, v));
             pg.add("meta", new JsonObject());
             return pg;

@@ -1,5 +1,6 @@
 package com.sellanex.novel.jobs
 
+import android.graphics.Rect
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.sellanex.novel.AppDriver
@@ -38,6 +39,19 @@ class SearchCollectJobsTest {
         app.search("星港").waitFor(5000, "results") { app.frontTexts().any { "星港的最后一班船" in it } }
         assertFalse(app.frontTexts().any { "山城的雨" in it })
         assertTrue(app.shows("All (1)"))
+    }
+
+    /** J33: the filter bar drops its scope menu down with room for all its words; "Title" reloads only the works whose title holds the keyword. */
+    @Test
+    fun searchScopeFilterNarrowsTheWorks() {
+        val app = main()
+        app.click("acivSearch").waitFor(WorksSearchActivity::class.java)
+        app.search("日").waitFor(5000, "results") { app.frontTexts().let { t -> t.any { "像素勇者日记" in it } && t.any { "星港的最后一班船" in it } } }
+        app.click("tv_search_filter_scope")
+        val last = app.view("Original tag")!!
+        assertTrue(Rect().let { last.getGlobalVisibleRect(it) && it.height() == last.height })
+        app.click("Title").waitFor(5000, "titles only") { app.frontTexts().none { "星港的最后一班船" in it } }
+        assertTrue(app.frontTexts().any { "像素勇者日记" in it })
     }
 
     /** J33: the users tab finds users by name and opens one's space; after a new keyword the tags tab finds originals and opens one. */
