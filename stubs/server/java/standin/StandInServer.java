@@ -1477,11 +1477,16 @@ public class StandInServer {
             return page(r, where("originals", g -> S(g, "label").contains(k)), g -> origView(g, v));
         });
         route("search/user", r -> {
-            String k = r.s("keyword");
+            String k = r.s("keyword"), sort = r.s("sort");
             int v = r.viewer();
+            // the user pop's choices: authors (1: a published work) or readers (0: none); else all users
             List<JsonObject> us = where("users", u -> !k.isEmpty() && S(u, "name").contains(k)
-                    && (!r.b("is_author") || count("works", w -> I(w, "user_id") == I(u, "id") && published(w)) > 0));
-            us.sort(Comparator.comparingInt((JsonObject u) -> -count("follows", eq("follow_user_id", I(u, "id")))));
+                    && (r.s("is_author").isEmpty() || r.b("is_author") == count("works", w -> I(w, "user_id") == I(u, "id") && published(w)) > 0));
+            // the sort pop's choices: newest, top rated (their works' average rating), most liked; else the most followed first
+            if (sort.equals("like_num")) us.sort(Comparator.comparingInt((JsonObject u) -> -count("likes", eq("author_id", I(u, "id")))));
+            else if (sort.equals("user.rate_scorer")) us.sort(Comparator.comparingDouble((JsonObject u) -> -where("rates", x -> get("works", I(x, "work_id")) != null && I(get("works", I(x, "work_id")), "user_id") == I(u, "id")).stream().mapToInt(x -> I(x, "score")).average().orElse(0)));
+            else if (sort.equals("create_time")) us.sort(newest("create_time"));
+            else us.sort(Comparator.comparingInt((JsonObject u) -> -count("follows", eq("follow_user_id", I(u, "id")))));
             return page(r, us, u -> userView(u, v));
         });
 

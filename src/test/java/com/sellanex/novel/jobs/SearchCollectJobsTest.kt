@@ -69,6 +69,20 @@ class SearchCollectJobsTest {
         app.clickFront("山城旧事").waitFor(OriginalActivity::class.java)
     }
 
+    /** J33: the users tab's filter bar drops its user-type menu down with room for its words; "Readers" reloads only the users with no published work. */
+    @Test
+    fun searchUserTypeFilterNarrowsTheUsers() {
+        val app = main()
+        app.click("acivSearch").waitFor(WorksSearchActivity::class.java)
+        app.search("者").clickFront(app.frontTexts().first { it.startsWith("Users") })
+        app.waitFor(5000, "users") { app.inRow("北岸作者", "tv_follow_user_follow") != null && app.inRow("林间读者", "tv_follow_user_follow") != null }
+        app.click("tv_search_user_filter_user")
+        val last = app.view("Readers")!!
+        assertTrue(Rect().let { last.getGlobalVisibleRect(it) && it.height() == last.height })
+        app.click("Readers").waitFor(5000, "readers only") { !app.showsInFront("北岸作者") }
+        assertTrue(app.showsInFront("林间读者"))
+    }
+
     /** J34: the Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */
     @Test
     fun favouritesPinAndRemove() {
