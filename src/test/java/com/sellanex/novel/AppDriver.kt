@@ -253,7 +253,7 @@ class AppDriver {
 
     /** The view [key] (id name or text) as the user sees it in front: of a ViewPager2 only the current page counts. */
     fun front(key: String): View? {
-        val id = current.resources.getIdentifier(key, "id", current.packageName)
+        val id = current.resources.getIdentifier(key, "id", current.packageName).takeIf { it != 0 } ?: current.resources.getIdentifier(key, "id", "android")
         for (root in roots()) inFront(root) { (id != 0 && it.id == id) || (it is TextView && it.text?.toString()?.trim() == key) }?.let { return it }
         return null
     }

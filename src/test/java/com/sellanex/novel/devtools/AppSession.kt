@@ -54,7 +54,7 @@ class AppSession {
         println("== $action")
         val arg = action.substringAfter(':', "")
         val (key, value) = arg.substringBefore('=') to arg.substringAfter('=', "")
-        val toast = ShadowToast.getLatestToast()
+        val toasts = ShadowToast.shownToastCount()   // the app shows one Toast again and again
         runCatching {
             when (action.substringBefore(':')) {
                 "click" -> app.clickFront(arg)
@@ -83,7 +83,7 @@ class AppSession {
             }
             app.settle(500)
         }.onFailure { println("!! ${it.message}") }
-        ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { println("-- toast: ${app.lastToast()}") }
+        if (ShadowToast.shownToastCount() > toasts) println("-- toast: ${app.lastToast()}")
         screen()
     }
 
@@ -107,10 +107,12 @@ class AppSession {
 
     /** Taps [day] of the month the calendar [key] shows (its days are drawn, not views: the tap goes through the calendar's accessibility, as a screen reader's). */
     private fun tapDay(key: String, day: Int) {
+        val calendar = app.front(key) ?: error("no calendar '$key'")
+        fun x(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[0]
         fun month(v: View): View? = if (!v.isShown) null
-            else if (v.accessibilityNodeProvider != null && (v.parent as View).scrollX == v.left) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { month(g.getChildAt(it)) } }
-        val shown = month(app.front(key) ?: error("no calendar '$key'")) ?: error("no month shown in '$key'")
+            else if (v.accessibilityNodeProvider != null && Math.abs(x(v) - x(calendar)) < v.width / 2) v
+            else (v as? ViewGroup)?.let { g -> g.computeScroll(); (0 until g.childCount).firstNotNullOfOrNull { month(g.getChildAt(it)) } }
+        val shown = month(calendar) ?: error("no month shown in '$key'")
         check(shown.accessibilityNodeProvider.performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null)) { "no day $day" }
     }
 
