@@ -125,7 +125,7 @@ class PopDiscussBottomInput(
         // submits while one is in flight.
         v.isEnabled = false
         onTextInputted?.invoke(this@PopDiscussBottomInput,
-            rootVDM?.model?.bottomInputPopInputText?.toString()) {
+            rootVDM?.model?.bottomInputPopInputText?.toString()?.ifEmpty { null }) {
             // Clearing the input goes through the text watcher, so the model text is reset to
             // empty as well.
             rootVDM?.edReplyInput?.setText("")

@@ -37,9 +37,9 @@ class ReaderDiscussInputPresenter(
     val bottomInputPopArticle by lazy {
         PopDiscussBottomInput(context, 70) { bp, content, finish ->
             launch {
-                // With no article or no text, nothing is sent and the popup stays open.
+                // With no article or no text, nothing is sent and the popup stays open, its button enabled again.
                 articleDetailViewModel ?: return@launch
-                content ?: return@launch
+                content ?: return@launch finish()
                 interactiveRepository.addComment(
                     articleDetailViewModel.articleEType,
                     articleDetailViewModel.id,

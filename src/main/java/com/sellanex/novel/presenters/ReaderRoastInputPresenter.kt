@@ -42,7 +42,7 @@ class ReaderRoastInputPresenter constructor(
                 //章节章评
                 articleDetailViewModel ?: return@launch
                 //判断是否为空
-                text ?: return@launch
+                text ?: return@launch finish()
                 // Without the view model, text or paragraph, nothing is sent and the popup stays
                 // open.
                 commonChapterParagraph ?: return@launch

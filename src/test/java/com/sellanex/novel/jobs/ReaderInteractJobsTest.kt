@@ -58,13 +58,18 @@ class ReaderInteractJobsTest {
         assertTrue(app.server.rows("roasts").any { it["content"] == "好安静的开头" && it["user_id"] == "1" && it["work_id"] == "1" && it["hash"].orEmpty().isNotEmpty() })
     }
 
-    /** J40: send with nothing typed posts no comment (the popup stays); what is typed then is posted and listed. */
+    /** J40: send with nothing typed, before or after a post, posts no comment and leaves the send button to a finger; what is typed then is posted and listed. */
     @Test
     fun emptyCommentSendsNothing() {
         val app = readWork("星港的最后一班船", "13800000001")
         app.click("accb_reader_discuss_area").waitFor(5000, "comments") { app.shows("舰长那段写得真好！") }
-        app.click("rtv").click("tv_reply_input_confirm").type("ed_reply_input", "先占个座").click("tv_reply_input_confirm")
+        app.click("rtv").click("tv_reply_input_confirm")
+        assertTrue("send is enabled again", app.view("tv_reply_input_confirm")!!.isEnabled)
+        app.type("ed_reply_input", "先占个座").click("tv_reply_input_confirm")
         app.waitFor(5000, "listed") { app.shows("先占个座") }
+        val comments = app.server.rows("comments").size
+        app.click("rtv").click("tv_reply_input_confirm")
+        assertTrue(app.view("tv_reply_input_confirm")!!.isEnabled && app.server.rows("comments").size == comments)
         assertFalse(app.shows("null") || app.server.rows("comments").any { it["content"] == "null" })
     }
 
