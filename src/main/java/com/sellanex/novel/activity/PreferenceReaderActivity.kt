@@ -170,24 +170,7 @@ class PreferenceReaderActivity :
      * 原创合集屏蔽适配器
      */
     val originalCollectionIgnoreAdapter: BaseQuickAdapter<PreferenceOriginalCollectionIgnoreViewModel, BaseDataBindingHolder<PreferenceItemOriginalCollectionIgnoreBinding>> by lazy {
-        object : BaseQuickAdapter<PreferenceOriginalCollectionIgnoreViewModel, BaseDataBindingHolder<PreferenceItemOriginalCollectionIgnoreBinding>>(
-            R.layout.preference_item_original_collection_ignore
-        ) {
-            override fun convert(
-                holder: BaseDataBindingHolder<PreferenceItemOriginalCollectionIgnoreBinding>,
-                item: PreferenceOriginalCollectionIgnoreViewModel
-            ) {
-                holder.dataBinding?.model = item
-                holder.itemView.setOnClickListener {
-                    doChangePreferenceOriginalCollectionIgnore(item) {
-                        // The position is looked up at click time rather than captured at bind
-                        // time, so the right row is refreshed even if items have moved since
-                        // binding.
-                        notifyItemChanged(getItemPosition(item))
-                    }
-                }
-            }
-        }
+        OriginalCollectionIgnoreAdapter(this@PreferenceReaderActivity)
     }
 
     override fun init() {

@@ -2,8 +2,11 @@ package com.sellanex.novel.jobs
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import com.matisse.Matisse
 import com.matisse.ucrop.UCropActivity
@@ -15,7 +18,9 @@ import com.sellanex.novel.activity.LikedActivity
 import com.sellanex.novel.activity.LoginActivity
 import com.sellanex.novel.activity.MessageActivity
 import com.sellanex.novel.activity.PicturePreviewActivity
+import com.sellanex.novel.activity.PreferenceOriginalIgnoreActivity
 import com.sellanex.novel.activity.PreferenceReaderActivity
+import com.sellanex.novel.activity.PreferenceUserIgnoreActivity
 import com.sellanex.novel.activity.ReadHistoryActivity
 import com.sellanex.novel.activity.ReaderBaseActivity
 import com.sellanex.novel.activity.UpdateUserInfoActivity
@@ -25,6 +30,7 @@ import com.sellanex.novel.activity.UserSignUpdateActivity
 import com.sellanex.novel.activity.WorldLevelRankActivity
 import com.sellanex.novel.pages.account.space.UserDynamicActivity
 import com.sellanex.novel.pages.main.MainActivity
+import com.suke.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -174,6 +180,47 @@ class MineJobsTest {
             app.click("画师小鹿").waitFor(3000, "user blocked") { app.server.rows("blacklist_users").any { it["user_id"] == "1" && it["block_user_id"] == "3" } }
             app.type("a_cet_original_ignore", "山城").waitFor(5000, "originals found") { app.shows("山城旧事") }
             app.click("山城旧事").waitFor(3000, "original blocked") { app.server.rows("blacklist_originals").any { it["user_id"] == "1" && it["original_id"] == "2" } }
+        } finally {
+            app.server.removeRows("blacklist_users") { it["user_id"] == "1" }
+            app.server.removeRows("blacklist_originals") { it["user_id"] == "1" }
+        }
+    }
+
+    /** J60: a finger on a category's switch blocks the original category, a second unblocks it; the switch follows. */
+    @Test
+    fun originalCategorySwitchBlocksAndUnblocks() {
+        val app = onMeTab().click("Reading preferences")
+        app.waitFor(PreferenceReaderActivity::class.java)
+        fun blocked() = app.server.rows("forbidden_categories").any { it["user_id"] == "1" && it["category"] == "game" }
+        fun tapSwitch(): SwitchButton {
+            val sw = app.waitFor(5000, "categories") { app.inRow("游戏", "sb_comic") != null }.inRow("游戏", "sb_comic") as SwitchButton
+            val t = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))   // through the row, as a finger lands
+                (sw.parent as View).dispatchTouchEvent(MotionEvent.obtain(t, t, action, sw.left + sw.width / 2f, sw.top + sw.height / 2f, 0))
+            return sw
+        }
+        try {
+            val sw = tapSwitch()
+            app.waitFor(3000, "category blocked") { blocked() && sw.isChecked }
+            tapSwitch()
+            app.waitFor(3000, "category unblocked") { !blocked() && !sw.isChecked }
+        } finally {
+            app.server.removeRows("forbidden_categories") { it["user_id"] == "1" }
+        }
+    }
+
+    /** J60: Manage opens the blocked users' and blocked originals' lists; Unblock removes the row from the server. */
+    @Test
+    fun blockedUserAndOriginalAreUnblockedFromTheirLists() {
+        val app = onMeTab()
+        app.server.addRow("blacklist_users", "user_id" to 1, "block_user_id" to 3)
+        app.server.addRow("blacklist_originals", "user_id" to 1, "original_id" to 2)
+        try {
+            app.click("Reading preferences").waitFor(PreferenceReaderActivity::class.java)
+            app.click("tv_user_ignore_manage").waitFor(5000, "blocked user listed") { it is PreferenceUserIgnoreActivity && app.showsInFront("画师小鹿") }
+            app.click("Unblock").waitFor(3000, "user unblocked") { app.server.rows("blacklist_users").none { it["user_id"] == "1" } }
+            app.click("iv_back").click("tv_original_ignore_manage").waitFor(5000, "blocked original listed") { it is PreferenceOriginalIgnoreActivity && app.showsInFront("山城旧事") }
+            app.click("Unblock").waitFor(3000, "original unblocked") { app.server.rows("blacklist_originals").none { it["user_id"] == "1" } }
         } finally {
             app.server.removeRows("blacklist_users") { it["user_id"] == "1" }
             app.server.removeRows("blacklist_originals") { it["user_id"] == "1" }
