@@ -42,7 +42,7 @@ class AppSession {
     fun run() {
         app.launch(System.getProperty("app.link")?.let { Uri.parse(it) }).settle(1000)
         screen()
-        System.getProperty("app.actions", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach(::act)
+        System.getProperty("app.actions", "").let { it.split(if ('\n' in it) '\n' else ',') }.map { it.trim() }.filter { it.isNotEmpty() }.forEach(::act)
         if (System.getProperty("app.stdin") == "true") {
             println("commands: as in tools/run-app.sh, and quit")
             generateSequence { readLine() }.map { it.trim() }.takeWhile { it != "quit" }

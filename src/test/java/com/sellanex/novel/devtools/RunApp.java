@@ -11,7 +11,7 @@ public final class RunApp {
         for (String a : args) {
             if (a.equals("-i")) { System.setProperty("app.stdin", "true"); continue; }
             if (a.startsWith("--link=")) { System.setProperty("app.link", a.substring(7)); continue; }
-            if (actions.length() > 0) actions.append(',');
+            if (actions.length() > 0) actions.append('\n');   // an action's text may hold a comma
             actions.append(a);
         }
         System.setProperty("app.actions", actions.toString());
