@@ -187,7 +187,7 @@ class MineJobsTest {
         app.waitFor(FeedbackActivity::class.java)
         app.click("bt_feedback_submit")
         assertEquals("反馈内容不能为空", app.lastToast())
-        app.click("tv_pic")
+        app.click("Add picture")
         pick(app)
         app.waitFor(FeedbackActivity::class.java)
         app.type("et_feedback_content", "夜间模式太亮了").type("et_feedback_contact_number", "reader@example.com")
@@ -262,6 +262,15 @@ class MineJobsTest {
         app.waitFor(UserDynamicActivity::class.java)
         app.waitFor(5000, "liked works") { app.showsInFront("@画师小鹿: 像素勇者日记") }
         assertTrue(app.shows("我喜欢的") && !app.shows("我发表的"))
+    }
+
+    /** J57: the own space shows its edit button, which opens the profile editor. */
+    @Test
+    fun ownSpaceEditButtonOpensTheProfile() {
+        val app = onMeTab().click("tv_mine_dynamic")
+        app.waitFor(UserDynamicActivity::class.java)
+        app.waitFor(5000, "the edit button") { app.showsInFront("Edit") }
+        app.click("Edit").waitFor(UpdateUserInfoActivity::class.java)
     }
 
     @Test

@@ -37,7 +37,7 @@ class ReaderInteractJobsTest {
     fun commentPostedPraisedAndDeleted() {
         val app = readWork("星港的最后一班船", "13800000001")
         app.click("accb_reader_discuss_area").waitFor(5000, "comments") { app.shows("舰长那段写得真好！") }
-        app.click("rtv").type("ed_reply_input", "船票还有吗").click("tv_reply_input_confirm")
+        app.click("Write a comment").type("ed_reply_input", "船票还有吗").click("tv_reply_input_confirm")
         app.waitFor(5000, "listed") { app.shows("船票还有吗") }
         val id = app.server.rows("comments").single { it["content"] == "船票还有吗" && it["user_id"] == "1" && it["work_id"] == "1" }["id"]
         app.clickInRow("船票还有吗", "iv_praise")
@@ -53,7 +53,7 @@ class ReaderInteractJobsTest {
     fun paragraphRoastIsStored() {
         val app = readWork("星港的最后一班船", "13800000001")
         app.view("港口的灯一盏一盏熄灭。")!!.performLongClick()
-        app.settle().click("tv_read_menu_roast").click("rtv").type("ed_reply_input", "好安静的开头").click("tv_reply_input_confirm")
+        app.settle().click("tv_read_menu_roast").click("Write a roast").type("ed_reply_input", "好安静的开头").click("tv_reply_input_confirm")
         app.waitFor(5000, "listed") { app.shows("好安静的开头") }
         assertTrue(app.server.rows("roasts").any { it["content"] == "好安静的开头" && it["user_id"] == "1" && it["work_id"] == "1" && it["hash"].orEmpty().isNotEmpty() })
     }

@@ -55,6 +55,14 @@ class SearchCollectJobsTest {
         app.clickFront("山城旧事").waitFor(OriginalActivity::class.java)
     }
 
+    /** J33: the search buttons of the Recommend and Collect tabs open the search, as Home's does. */
+    @Test
+    fun searchOpensFromRecommendAndCollectTabs() {
+        val app = main().login("13800000001", "reader2024")
+        app.click("accb_recommend").clickFront("acivSearch").waitFor(WorksSearchActivity::class.java)
+        app.back().click("accb_collect").clickFront("acivSearch").waitFor(WorksSearchActivity::class.java)
+    }
+
     /** J34: the Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */
     @Test
     fun favouritesPinAndRemove() {

@@ -296,6 +296,19 @@ class WritingJobsTest {
         assertTrue(rows(app, "chapters").none { it["work_id"] == "1" && it["draft"] != "0" })
     }
 
+    /** J50: the colour button shows the colours as swatches a finger can tap; a tap picks one and closes them. */
+    @Test
+    fun fontColourIsPickedFromTheShownSwatches() {
+        val app = openCreate()
+        app.click("radio_sketch").click("bt_next")
+        app.waitFor(ArticleContentTextEditorActivity::class.java)
+        app.click("accb_font_color")
+        val swatch = app.view("rb_color_3")!!
+        assertTrue("the swatch has a size to tap", swatch.width > 0 && swatch.height > 0)
+        app.click("rb_color_3")
+        assertTrue(app.view("rg_control_color") == null)
+    }
+
     @Test
     fun comicEditorUploadsThePickedPictureAndAutosavesItWithThePostscript() {
         val png = File.createTempFile("page", ".png").apply {
@@ -308,7 +321,7 @@ class WritingJobsTest {
         val app = openCreate()
         app.click("radio_comic").click("bt_next")
         app.waitFor(ArticleContentComicEditorActivity::class.java)
-        app.click("fl_item_comic_add_img")
+        app.click("Add image")
         app.pickPicture().click("OK (1)")
         app.waitFor(ArticleContentComicEditorActivity::class.java)
         app.type("et_comic_content", "后记：谢谢阅读")
