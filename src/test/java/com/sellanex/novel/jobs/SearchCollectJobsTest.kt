@@ -1,5 +1,6 @@
 package com.sellanex.novel.jobs
 
+import android.graphics.Rect
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.sellanex.novel.AppDriver
@@ -40,6 +41,19 @@ class SearchCollectJobsTest {
         assertTrue(app.shows("All (1)"))
     }
 
+    /** J33: the filter bar drops its scope menu down with room for all its words; "Title" reloads only the works whose title holds the keyword. */
+    @Test
+    fun searchScopeFilterNarrowsTheWorks() {
+        val app = main()
+        app.click("acivSearch").waitFor(WorksSearchActivity::class.java)
+        app.search("日").waitFor(5000, "results") { app.frontTexts().let { t -> t.any { "像素勇者日记" in it } && t.any { "星港的最后一班船" in it } } }
+        app.click("tv_search_filter_scope")
+        val last = app.view("Original tag")!!
+        assertTrue(Rect().let { last.getGlobalVisibleRect(it) && it.height() == last.height })
+        app.click("Title").waitFor(5000, "titles only") { app.frontTexts().none { "星港的最后一班船" in it } }
+        assertTrue(app.frontTexts().any { "像素勇者日记" in it })
+    }
+
     /** J33: the users tab finds users by name and opens one's space; after a new keyword the tags tab finds originals and opens one. */
     @Test
     fun searchFindsUsersAndOriginals() {
@@ -61,6 +75,20 @@ class SearchCollectJobsTest {
         val app = main().login("13800000001", "reader2024")
         app.click("accb_recommend").clickFront("acivSearch").waitFor(WorksSearchActivity::class.java)
         app.back().click("accb_collect").clickFront("acivSearch").waitFor(WorksSearchActivity::class.java)
+    }
+
+    /** J33: the users tab's filter bar drops its user-type menu down with room for its words; "Readers" reloads only the users with no published work. */
+    @Test
+    fun searchUserTypeFilterNarrowsTheUsers() {
+        val app = main()
+        app.click("acivSearch").waitFor(WorksSearchActivity::class.java)
+        app.search("者").clickFront(app.frontTexts().first { it.startsWith("Users") })
+        app.waitFor(5000, "users") { app.inRow("北岸作者", "tv_follow_user_follow") != null && app.inRow("林间读者", "tv_follow_user_follow") != null }
+        app.click("tv_search_user_filter_user")
+        val last = app.view("Readers")!!
+        assertTrue(Rect().let { last.getGlobalVisibleRect(it) && it.height() == last.height })
+        app.click("Readers").waitFor(5000, "readers only") { !app.showsInFront("北岸作者") }
+        assertTrue(app.showsInFront("林间读者"))
     }
 
     /** J34: the Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */
