@@ -3,6 +3,7 @@ package com.sellanex.novel.jobs
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -296,12 +297,16 @@ class WritingJobsTest {
         assertTrue(rows(app, "chapters").none { it["work_id"] == "1" && it["draft"] != "0" })
     }
 
-    /** J50: the colour button shows the colours as swatches a finger can tap; a tap picks one and closes them. */
+    /** J50: the editor's buttons show on the screen; the colour button shows the colours as swatches a finger can tap; a tap picks one and closes them. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen, as the start command's
     fun fontColourIsPickedFromTheShownSwatches() {
         val app = openCreate()
         app.click("radio_sketch").click("bt_next")
         app.waitFor(ArticleContentTextEditorActivity::class.java)
+        val link = app.view("accb_link")!!
+        assertTrue("the last button shows whole", Rect().let { link.getGlobalVisibleRect(it) && it.height() == link.height })
+        assertTrue(app.view("rg_control_color") == null)
         app.click("accb_font_color")
         val swatch = app.view("rb_color_3")!!
         assertTrue("the swatch has a size to tap", swatch.width > 0 && swatch.height > 0)
