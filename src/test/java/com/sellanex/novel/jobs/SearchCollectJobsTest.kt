@@ -69,6 +69,14 @@ class SearchCollectJobsTest {
         app.clickFront("山城旧事").waitFor(OriginalActivity::class.java)
     }
 
+    /** J33: the search buttons of the Recommend and Collect tabs open the search, as Home's does. */
+    @Test
+    fun searchOpensFromRecommendAndCollectTabs() {
+        val app = main().login("13800000001", "reader2024")
+        app.click("accb_recommend").clickFront("acivSearch").waitFor(WorksSearchActivity::class.java)
+        app.back().click("accb_collect").clickFront("acivSearch").waitFor(WorksSearchActivity::class.java)
+    }
+
     /** J33: the users tab's filter bar drops its user-type menu down with room for its words; "Readers" reloads only the users with no published work. */
     @Test
     fun searchUserTypeFilterNarrowsTheUsers() {
