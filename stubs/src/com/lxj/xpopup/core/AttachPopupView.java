@@ -37,8 +37,9 @@ public class AttachPopupView extends BasePopupView {
         float below = atTop + popupInfo.atView.getHeight() + popupInfo.offsetY;
         float above = atTop - height - popupInfo.offsetY;
         boolean up = popupInfo.popupPosition == PopupPosition.Top || (below + height > getHeight() && above >= 0);
-        attachPopupContainer.setX(x);
-        attachPopupContainer.setY(up ? above : below);
+        // placed by layout, not by translation: the show animation ends at translation 0
+        int y = (int) (up ? above : below);
+        attachPopupContainer.layout((int) x, y, (int) x + width, y + height);
     }
 
     @Override
