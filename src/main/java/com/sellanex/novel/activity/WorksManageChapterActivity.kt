@@ -246,9 +246,9 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
      * 侧滑关闭Item菜单、并且处理点击Item菜单的事件
      */
     private var mItemMenuClickListener =
-        OnItemMenuClickListener { menuBridge: SwipeMenuBridge, _: Int ->
+        OnItemMenuClickListener { menuBridge: SwipeMenuBridge, position: Int ->
             menuBridge.closeMenu()
-            removeChapter(menuBridge.position)
+            removeChapter(position)
         }
 
     @DebounceTime(debounceTime = 800)

@@ -225,8 +225,8 @@ class WritingJobsTest {
         .map { ch -> rows(app, "versions").single { it["id"] == ch["pub"] }.getValue("title") }
 
     /**
-     * J53: a chapter dragged below the next keeps its new place on the server; one deleted from its row's swipe menu leaves
-     * the server and the list; "edit info" opens the work's info form filled from the server.
+     * J53: a chapter dragged below the next keeps its new place on the server; one deleted from its row's swipe menu (a row
+     * below the top one) leaves the server and the list; "edit info" opens the work's info form filled from the server.
      */
     @Test
     fun chapterManagementReordersAndDeletesChapters() {
@@ -239,10 +239,10 @@ class WritingJobsTest {
         app.waitFor(5000, "chapters, the newest first") { app.dump().let { d -> d.indexOf("第三章") in 0 until d.indexOf("第一章") } }
         app.dragRow("第三章", 1.25f)
         app.waitFor(5000, "new order stored") { chapterTitles(app, id) == listOf("第一章", "第三章", "第二章") }
-        app.clickInRow("第二章", "Delete")   // the row's swipe menu
+        app.clickInRow("第三章", "Delete")   // the swipe menu of the second row, not the top one
         app.click("OK")
-        app.waitFor(5000, "chapter deleted") { chapterTitles(app, id) == listOf("第一章", "第三章") }
-        assertTrue(!app.shows("第二章") && app.shows("第一章"))
+        app.waitFor(5000, "chapter deleted") { chapterTitles(app, id) == listOf("第一章", "第二章") }
+        assertTrue(!app.shows("第三章") && app.shows("第二章"))
         app.click("tv_manage_info_work")
         app.waitFor(5000, "the work's info form") { it is ArticlePublishActivity && (app.view("et_article_title") as TextView).text.toString() == "分了章的故事" }
     }
