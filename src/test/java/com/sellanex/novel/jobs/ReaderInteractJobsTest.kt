@@ -98,6 +98,7 @@ class ReaderInteractJobsTest {
     fun imageRoastPlacedOnPicture() {
         val app = openWork("像素勇者日记", "13800000001")
         app.waitFor(5000, "images") { app.view("fl_item_comics_roast") != null }
+        assertTrue(app.view("fl_item_comics_roast")!!.height > 0)   // a finger can reach it
         app.click("fl_item_comics_roast").type("ed_reply_input", "勇者加油").click("tv_reply_input_confirm")
         app.view("fl_item_roast_bg")!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 40f, 60f, 0))
         app.settle().click("comic_roast_confirm")

@@ -104,13 +104,15 @@ class ReaderJobsTest {
         assertTrue(app.current is ReaderSketchActivity && app.shows("老板说，这本书等了你很久。"))
     }
 
-    /** J38: a comic's first chapter shows its three images as rows and its postscript as the last word. */
+    /** J38: a comic's first chapter shows its three images as rows, each as wide as the reader, and its postscript as the last word. */
     @Test
     fun comicShowsImagesAndPostscript() {
         val app = openWork("像素勇者日记")
         app.waitFor(ReaderComicActivity::class.java)
         app.waitFor(5000, "postscript") { app.shows("第一话完，下周见！") }
-        assertEquals(3, (app.view("rv_reader_container") as RecyclerView).childCount)
+        val list = app.view("rv_reader_container") as RecyclerView
+        assertEquals(3, list.childCount)
+        assertEquals(list.width, app.view("iv_item_comics_img")!!.width)
     }
 
     /** J36–J38: a guest reads a story, a sketch and a comic with no login asked for and no toast: the reader's first record of each is taken. */
