@@ -130,7 +130,7 @@ class SearchTagFragment(fragmentIndex: SearchFragmentType, keyword: String, val 
                     requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search).finishLoadMore()
                 }
                 lastTotal = result.data.total
-                articleSearchViewModel.updateTabCounts(lastTotal.toInt())
+                articleSearchViewModel.updateTabCounts(lastTotal.toInt(), fragmentIndex)
             }
         }
     }

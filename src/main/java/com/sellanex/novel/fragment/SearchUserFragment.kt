@@ -205,7 +205,7 @@ class SearchUserFragment(
                     // the view model as an Int for the tab count.
                     lastTotal = this.data.total
                     articleSearchViewModel.updateTabCounts(
-                        this.data.total.toInt()
+                        this.data.total.toInt(), fragmentIndex
                     )
                 }
             }

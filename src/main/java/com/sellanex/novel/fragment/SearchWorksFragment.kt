@@ -195,7 +195,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
                         // page 1, load-more otherwise.
                         if (mPage == 1) view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishRefresh() else view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishLoadMore()
                         lastTotal = this.dataModel?.total.toString()
-                        this.dataModel?.total?.let { articleSearchViewModel.updateTabCounts(it) }
+                        this.dataModel?.total?.let { articleSearchViewModel.updateTabCounts(it, fragmentIndex) }
 
                     }
                 }

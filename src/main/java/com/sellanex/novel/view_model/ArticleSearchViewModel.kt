@@ -30,11 +30,11 @@ class ArticleSearchViewModel : BaseObservable() {
         }
 
     /**
-     * Writes only to the currently selected tab, so set articleSearchTabType first. TAGS maps to
+     * Writes the count of the given tab (the page that loaded it, shown or not). TAGS maps to
      * originals, and unlisted types are ignored.
      */
-    fun updateTabCounts(value: Int) {
-        when (articleSearchTabType) {
+    fun updateTabCounts(value: Int, tabType: SearchFragmentType) {
+        when (tabType) {
             SearchFragmentType.ALL -> articleSearchTabCountViewModel.all = value
             SearchFragmentType.BL_GL -> articleSearchTabCountViewModel.blgl = value
             SearchFragmentType.TAGS -> articleSearchTabCountViewModel.originals = value

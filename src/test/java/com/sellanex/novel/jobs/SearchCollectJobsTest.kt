@@ -1,8 +1,10 @@
 package com.sellanex.novel.jobs
 
 import android.graphics.Rect
+import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.LoginActivity
@@ -10,7 +12,9 @@ import com.sellanex.novel.activity.WorksSearchActivity
 import com.sellanex.novel.pages.account.space.UserDynamicActivity
 import com.sellanex.novel.pages.main.MainActivity
 import com.sellanex.novel.pages.original.OriginalActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +43,21 @@ class SearchCollectJobsTest {
         app.search("星港").waitFor(5000, "results") { app.frontTexts().any { "星港的最后一班船" in it } }
         assertFalse(app.frontTexts().any { "山城的雨" in it })
         assertTrue(app.shows("All (1)"))
+        // the row's title stops before the cover on its right, the like count has its like mark, the last tab stays on one line
+        val title = app.view("tv_center_top_text") as TextView
+        assertTrue(title.right <= app.view("iv_image")!!.left)
+        assertNotNull((app.view("tv_left_text_bottom") as TextView).compoundDrawables[0])
+        assertEquals(1, (app.view("No BL/GL (1)") as TextView).lineCount)
+    }
+
+    /** J33: opened from a link, each tab shows its own count, whichever page's answer lands last. */
+    @Test
+    fun searchFromLinkCountsEachTab() {
+        val app = AppDriver().launch(Uri.parse("https://m.reader.example/open?view=search&keyword=星港")).click("tvOk")
+        app.waitFor(WorksSearchActivity::class.java, 15000)
+        app.waitFor(5000, "results") { app.frontTexts().any { "星港的最后一班船" in it } }
+        app.awaitEarlierAnswers()
+        assertTrue(app.shows("All (1)") && app.shows("BL/GL area (0)") && app.shows("No BL/GL (1)"))
     }
 
     /** J33: the filter bar drops its scope menu down with room for all its words; "Title" reloads only the works whose title holds the keyword. */
