@@ -84,6 +84,8 @@ class AppDriver {
 
     fun start(intent: Intent): AppDriver {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        // the screen below pauses, as on a device, so that coming back resumes it and its fragments
+        stack.lastOrNull()?.pause()
         stack.addLast(Robolectric.buildActivity(cls, intent).setup().visible())
         screens.add(java.lang.ref.WeakReference(current))
         return this

@@ -2,12 +2,16 @@ package com.sellanex.novel.jobs
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.Color
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import coil.drawable.CrossfadeDrawable
 import com.matisse.Matisse
 import com.matisse.ucrop.UCropActivity
 import com.sellanex.novel.AppDriver
@@ -78,10 +82,16 @@ class MineJobsTest {
     /** The picker offers one small PNG; [pick] picks it in the picker the app opened. */
     private fun offerPicture() {
         val png = java.io.File.createTempFile("pic", ".png").apply { deleteOnExit() }
-        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        png.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         Matisse.setHostFiles(listOf(png))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
     }
+
+    /** Whether the picture [key] shows (at the end of its fade-in) is red at its centre. */
+    private fun redAtCentre(app: AppDriver, key: String) = (app.view(key) as ImageView).drawable?.let { d ->
+        val shown = if (d is CrossfadeDrawable) CrossfadeDrawable::class.java.getDeclaredField("end").apply { isAccessible = true }.get(d) else d
+        (shown as? BitmapDrawable)?.bitmap?.let { Color.red(it.getPixel(it.width / 2, it.height / 2)) > 150 && Color.green(it.getPixel(it.width / 2, it.height / 2)) < 100 }
+    } == true
 
     private fun pick(app: AppDriver) {
         app.pickPicture().click("OK (1)")
@@ -95,6 +105,10 @@ class MineJobsTest {
         pick(app)
         app.waitFor(UCropActivity::class.java)
         app.click("OK").waitFor(5000, "avatar stored") { app.server.rows("users").single { u -> u["id"] == "1" }["avatar"]!!.contains("/files/user/avatar/") }
+        // the cropped (red) picture shows in the editor at once, and on Me once back there
+        app.waitFor(10000, "new avatar in the editor") { redAtCentre(app, "iv_updateinfo_avatar") }
+        app.back().waitFor(10000, "new avatar on Me") { redAtCentre(app, "iv_mine_avatar") }
+        app.click("iv_mine_avatar").waitFor(UpdateUserInfoActivity::class.java)
         val sex = { app.server.rows("users").single { it["id"] == "1" }["sex"] }
         app.click("fl_updateinfo_sex").click("Boy").click("Confirm")
         app.waitFor(3000, "boy") { text(app, "tv_updateinfo_sex") == "男" && sex() == "boy" }
