@@ -1639,6 +1639,7 @@ public class StandInServer {
             return null;
         });
         route("novel/index/show|comic/base", r -> {
+            if (workOf(r) == 0) return null;   // a new work's editor asks with id -1: nothing saved yet, no info (the editor then skips it)
             JsonObject w = work(r);
             int v = r.viewer();
             if (!published(w) && I(w, "user_id") != v) throw new Fail(404, "作品不存在或未发布");

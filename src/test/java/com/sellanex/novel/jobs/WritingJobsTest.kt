@@ -106,6 +106,9 @@ class WritingJobsTest {
         app.waitFor(MainActivity::class.java)
         app.click("g_create_article").click("radio_comic").click("bt_next")
         app.waitFor(ArticleContentComicEditorActivity::class.java)
+        // the new comic's editor asks for its (not yet saved) info: no "work not found"
+        app.awaitEarlierAnswers()
+        assertEquals("请选择作品类型", app.lastToast())
     }
 
     @Test
