@@ -3,6 +3,7 @@ package com.sellanex.novel.jobs
 import androidx.recyclerview.widget.RecyclerView
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
+import com.sellanex.novel.activity.WebViewActivity
 import com.sellanex.novel.pages.author_award_rank.AuthorAwardRankActivity
 import com.sellanex.novel.pages.main.MainActivity
 import org.junit.Assert.assertFalse
@@ -98,12 +99,13 @@ class RecommendJobsTest {
         assertFalse(app.server.rows("shares").any { it["object_id"] == "4" })
     }
 
-    /** J32: the monthly author award ranking opens from the feed's header. */
+    /** J32: the monthly author award ranking opens from the feed's header; its award rules open from a tap on their word. */
     @Test
     fun authorAwardRankingShowsWorks() {
         val app = feed()
         app.clickFront("actvFilter")
         app.waitFor(AuthorAwardRankActivity::class.java)
         app.waitFor(5000, "ranking") { app.frontTexts().any { "的" in it && ("星港的最后一班船" in it || "山城的雨" in it || "午夜列车上的两个人" in it) } }
+        app.click("Award rules").waitFor(WebViewActivity::class.java)
     }
 }
