@@ -5,7 +5,8 @@
  *
  * Transport as the app expects it: every answer is HTTP 200 with {"code","message","data"};
  * code 401 means "need login". Posts are form-encoded (the comic chapter body with PHP-style
- * file[i][..] keys), uploads are multipart (folder, files[]) and are served back under /files/.
+ * file[i][..] keys), uploads are multipart (folder, files[]), answered with their names in that
+ * folder and served back under /<folder>/<name>, the path on the picture hosts the app names.
  * The session is the PXSESSION cookie, set on the login and sign-up paths. SMS codes are made per
  * phone and scene and printed on the console (smsCode() gives them to tests); so are the email
  * binding codes (emailCode()). WeChat pay orders
@@ -29,6 +30,7 @@ import com.sun.net.httpserver.HttpServer;
 import javax.imageio.ImageIO;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -195,7 +197,7 @@ public class StandInServer {
         if (path.startsWith("app/")) path = path.substring(4);
         try {
             if (path.startsWith("img/")) { image(ex, path); return; }
-            if (path.startsWith("files/")) {
+            if (path.startsWith("files/") || files.containsKey(path)) {
                 byte[] b = files.get(path);
                 if (b == null) { send(ex, 404, "text/plain", "not found".getBytes()); return; }
                 send(ex, 200, fileTypes.getOrDefault(path, "application/octet-stream"), b);
@@ -305,13 +307,24 @@ public class StandInServer {
             String type = pt.type.startsWith("image/") ? pt.type : sniff(pt.data, pt.type);   // the app sends its files as */*
             String ext = type.contains("png") ? ".png" : type.contains("gif") ? ".gif" : type.contains("jpeg") || type.contains("jpg") ? ".jpg" : type.contains("webp") ? ".webp" : "";
             String name = (pt.filename.isEmpty() ? "file" : pt.filename.replaceAll("[^A-Za-z0-9._-]", "")) + "-" + (files.size() + 1) + ext;
-            String key = "files/" + folder + "/" + name;
+            String key = folder + "/" + name;
             files.put(key, pt.data);
             fileTypes.put(key, type);
-            urls.add(base + "/" + key);
+            urls.add(name);
         }
         if (urls.size() == 0) throw new Fail(400, "没有收到文件");
         return urls;
+    }
+
+    /** A name that the upload gave, as the full address the backend hands back (prefix: its host and folder); a full address stays. */
+    static String picture(String prefix, String v) { return v.isEmpty() || v.contains("://") ? v : prefix + v; }
+
+    /** An image paragraph's picture: its address, and its width and height read from the file stored for it here (0 if none). */
+    JsonObject pictureSize(String url) {
+        byte[] b = files.get(url.replaceFirst("^\\w+://[^/]+/", ""));
+        BufferedImage img;
+        try { img = b == null ? null : ImageIO.read(new ByteArrayInputStream(b)); } catch (IOException e) { img = null; }
+        return o("url", url, "width", img == null ? 0 : img.getWidth(), "height", img == null ? 0 : img.getHeight());
     }
 
     /** The picture type from the file's first bytes. */
@@ -507,7 +520,7 @@ public class StandInServer {
         if (first("users", eq("name", name)) != null) throw new Fail(400, "昵称已被使用");
         if (r.has("password") && r.s("password").length() < 8) throw new Fail(400, "密码至少8位");
         JsonObject u = add("users", o("phone", phone, "area", r.s("area", "86"), "password", r.s("password"), "name", name,
-                "sex", r.s("sex"), "avatar", r.s("avatar", base + "/img/9fb4c7/128x128.png"), "sign", "", "introduce", "",
+                "sex", r.s("sex"), "avatar", picture(base + "/user/avatar/", r.s("avatar", base + "/img/9fb4c7/128x128.png")), "sign", "", "introduce", "",
                 "exp", 0, "score", 0, "preference", "show", "donate_switch", 1));
         if (r.has("type") && r.has("open_id")) bind(u, r.s("type"), r.s("open_id"));
         verifiedPhones.remove(phone);
@@ -771,7 +784,7 @@ public class StandInServer {
             JsonObject po = o("hash", hash, "occurrence", occ, "content", p, "status", "", "reason", "",
                     "type", "text", "roast_num", count("roasts", eq("chapter_id", I(ch, "id"), "hash", hash, "occurrence", occ, "parent_id", 0)),
                     "image", o("width", 0, "height", 0));   // a text paragraph's image has no url (the old reader's bean needs the object)
-            if (img.find()) { po.addProperty("type", "image"); po.add("image", o("url", img.group(1))); }
+            if (img.find()) { po.addProperty("type", "image"); po.add("image", pictureSize(img.group(1))); }
             out.add(po);
         }
         return out;
@@ -1133,7 +1146,7 @@ public class StandInServer {
             JsonObject u = r.me();
             if (r.has("name") && !r.s("name").equals(S(u, "name")) && first("users", eq("name", r.s("name"))) != null)
                 throw new Fail(400, "昵称已被使用");
-            for (String k : List.of("avatar", "name", "sex", "sign", "introduce")) if (r.p.containsKey(k) && !r.s(k).equals("null")) u.addProperty(k, r.s(k));
+            for (String k : List.of("avatar", "name", "sex", "sign", "introduce")) if (r.p.containsKey(k) && !r.s(k).equals("null")) u.addProperty(k, k.equals("avatar") ? picture(base + "/user/avatar/", r.s(k)) : r.s(k));
             r.message = "保存成功";
             return userView(u, I(u, "id"));
         });
@@ -1647,7 +1660,7 @@ public class StandInServer {
             if (r.path.startsWith("comic")) {   // ComicInfoBean's form: the author by name, the proof pictures as a list and as stored
                 e.addProperty("author", S(get("users", I(w, "user_id")), "name"));
                 e.add("voucher", je(Arrays.stream(S(w, "voucher").split(",")).filter(x -> !x.isEmpty())
-                        .map(x -> o("base", x, "url", x.startsWith("http") ? x : base + "/" + x)).collect(Collectors.toList())));
+                        .map(x -> o("base", x, "url", picture(base + "/derivative/voucher/", x))).collect(Collectors.toList())));
                 e.addProperty("voucher_transform", S(w, "voucher"));
             }
             return e;
@@ -1789,7 +1802,7 @@ public class StandInServer {
                 JsonObject prev = old.get(I(pic, "id"));
                 String path = S(pic, "path", S(prev, "path"));
                 add("images", o("version_id", vid, "chapter_id", I(ch, "id"), "comic_id", I(w, "id"), "path", path,
-                        "url", path.startsWith("http") ? path : base + "/" + path.replaceFirst("^/+", ""),
+                        "url", picture(base + "/comic/chapter/", path),
                         "width", prev == null ? 600 : I(prev, "width"), "height", prev == null ? 800 : I(prev, "height"),
                         "description", S(pic, "desc"), "index", I(pic, "index")));
             }
@@ -2096,7 +2109,7 @@ public class StandInServer {
     /** Work metadata from the create / edit forms: only the fields that were sent. */
     void editWork(Req r, JsonObject w) {
         for (String k : List.of("title", "origin", "originator", "channel", "sexual", "description", "cover", "voucher", "translator"))
-            if (r.has(k)) w.addProperty(k, r.s(k));
+            if (r.has(k)) w.addProperty(k, k.equals("cover") ? picture("https://oss.pq.example/novel/cover/", r.s(k)) : r.s(k));
         if (r.has("category")) w.addProperty("category", r.s("category"));
         if (r.has("type") && I(w, "id") != 0 && Set.of("story", "sketch").contains(r.s("type")) && !S(w, "type").equals("comic")) w.addProperty("type", r.s("type"));
         if (r.has("tag")) w.add("tags", parseTags(r.s("tag")));

@@ -8,6 +8,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sellanex.novel.R
+import com.sellanex.novel.config.ParallelConstant
 import com.sellanex.novel.local.entity.LocalWorkEntity
 import com.sellanex.novel.utils.ParallelReadUtils
 import com.sellanex.novel.utils.comicImageContainerWidth
@@ -62,7 +63,7 @@ class LocalWorkChapterPreviewAdapter : BaseQuickAdapter<LocalWorkEntity, BaseVie
             if (item.comicNetImg.isNotEmpty()) {
                 Glide.with(context)
                     .asDrawable()
-                    .load(item.comicNetImg)
+                    .load(ParallelConstant.pictureUrl(item.comicNetImg))
                     .into(object : CustomTarget<Drawable>() {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                             val ratio = resource.intrinsicWidth / comicImageContainerWidth.toFloat()

@@ -26,6 +26,7 @@ import com.sellanex.novel.aop.login.CheckLoginUtils
 import com.sellanex.novel.bean.NovelContentBean
 import com.sellanex.novel.bean.common.IWorksInfo
 import com.sellanex.novel.bean.common.NovelParagraph
+import com.sellanex.novel.config.ParallelConstant
 import com.sellanex.novel.local.entity.LocalNovelRoastEntity
 import com.sellanex.novel.text.OnNovelSelectMenuClickListener
 import com.sellanex.novel.text.SelectableTextHelper
@@ -366,7 +367,7 @@ class TextReadAdapter(
                 // 含有图片
                 Glide.with(context)
                     .asDrawable()
-                    .load(paragraphInfo.image.url)
+                    .load(paragraphInfo.image.url?.let(ParallelConstant::pictureUrl))
                     .into(object : CustomTarget<Drawable>() {
                         override fun onResourceReady(
                             resource: Drawable,

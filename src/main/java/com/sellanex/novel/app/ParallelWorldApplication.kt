@@ -96,6 +96,8 @@ class ParallelWorldApplication : BaseApplication() {
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false)
     }
 
+    override fun imageData(data: String): Any = super.imageData(ParallelConstant.pictureUrl(data))
+
     private fun initSmartRefreshLayout() {//设置全局默认配置（优先级最低，会被其他设置覆盖）
         // These creators are global, so they must be set before any refresh layout is built.
         // Header and footer share the same pink and white primary colours.

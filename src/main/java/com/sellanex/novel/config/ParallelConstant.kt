@@ -11,6 +11,7 @@ object ParallelConstant {
     private const val DEFAULT_HOST = "https://api.reader.example/app/"
     private const val DEFAULT_SHARE_DO_MAIN = "https://m.reader.example/"
     private const val DEFAULT_UPLOAD_URL = "https://upload.reader.example/upload"
+    private val PICTURE_HOSTS = listOf("https://oss.pq.example/", "https://oss.storage-host.example/", "https://oss.comics.example/")
 
     private val hostSetting: String?
         get() = System.getProperty("parallel.host")?.takeIf { it.isNotBlank() }?.let {
@@ -25,4 +26,11 @@ object ParallelConstant {
 
     val UPLOAD_URL: String
         get() = hostSetting?.let { it + "upload" } ?: DEFAULT_UPLOAD_URL
+
+    /** A picture on one of the picture hosts, on the host of parallel.host instead (the same path). */
+    fun pictureUrl(url: String): String {
+        val host = hostSetting ?: return url
+        val pictureHost = PICTURE_HOSTS.firstOrNull { url.startsWith(it) } ?: return url
+        return URL(URL(host), "/" + url.substring(pictureHost.length)).toString()
+    }
 }

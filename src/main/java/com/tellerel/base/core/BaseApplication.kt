@@ -2,8 +2,10 @@ package com.tellerel.base.core
 
 import android.app.Application
 import coil.ImageLoader
+import coil.map.Mapper
 import com.blankj.utilcode.util.Utils
 import com.tellerel.base.utils.MMKVHelper
+import java.io.File
 
 abstract class BaseApplication : Application() {
 
@@ -35,6 +37,9 @@ abstract class BaseApplication : Application() {
     open fun initUMPre() {
     }
 
+    /** What the image loader loads for an address given as text: a bare file path is that file. */
+    open fun imageData(data: String): Any = if (data.startsWith("/")) File(data) else data
+
     companion object {
         lateinit var mContext: BaseApplication
 
@@ -44,7 +49,9 @@ abstract class BaseApplication : Application() {
         var lastClickTime: Long = 0
 
         private val imageLoader: ImageLoader by lazy {
-            ImageLoader.Builder(mContext).crossfade(true).build()
+            ImageLoader.Builder(mContext).crossfade(true).componentRegistry {
+                add(object : Mapper<String, Any> { override fun map(data: String) = mContext.imageData(data) })
+            }.build()
         }
 
         /**

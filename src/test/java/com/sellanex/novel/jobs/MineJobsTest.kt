@@ -104,7 +104,7 @@ class MineJobsTest {
         app.click("fl_updateinfo_avatar")
         pick(app)
         app.waitFor(UCropActivity::class.java)
-        app.click("OK").waitFor(5000, "avatar stored") { app.server.rows("users").single { u -> u["id"] == "1" }["avatar"]!!.contains("/files/user/avatar/") }
+        app.click("OK").waitFor(5000, "avatar stored") { app.server.rows("users").single { u -> u["id"] == "1" }["avatar"]!!.contains("/user/avatar/") }
         // the cropped (red) picture shows in the editor at once, and on Me once back there
         app.waitFor(10000, "new avatar in the editor") { redAtCentre(app, "iv_updateinfo_avatar") }
         app.back().waitFor(10000, "new avatar on Me") { redAtCentre(app, "iv_mine_avatar") }
@@ -256,7 +256,7 @@ class MineJobsTest {
         app.waitFor(3000, "back on Me") { it is MainActivity }
         assertEquals("反馈提交成功啦，谢谢你哦！", app.lastToast())
         assertTrue(app.server.rows("feedback").any { it["user_id"] == "1" && it["content"] == "夜间模式太亮了" && it["contact"] == "reader@example.com"
-            && it["images"]!!.contains("/files/feedback/") })
+            && it["images"]!!.endsWith(".png") })
     }
 
     @Test

@@ -3,10 +3,12 @@ package com.sellanex.novel.jobs
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sellanex.novel.AppDriver
@@ -17,6 +19,7 @@ import com.sellanex.novel.activity.ArticleContentTextEditorActivity
 import com.sellanex.novel.activity.ArticleCreateActivity
 import com.sellanex.novel.activity.ArticlePublishActivity
 import com.sellanex.novel.activity.LoginActivity
+import com.sellanex.novel.activity.ReaderSketchActivity
 import com.sellanex.novel.activity.WorksManageActivity
 import com.sellanex.novel.activity.WorksManageChapterActivity
 import com.sellanex.novel.activity.CreateArticleActivity
@@ -338,6 +341,33 @@ class WritingJobsTest {
         assertEquals("comic", work.getValue("type"))
         assertEquals(work.getValue("id").toInt(), rows(app, "images").last().getValue("comic_id").toInt())
         app.waitFor(3000, "saved status") { (app.view("tv_msg") as TextView).text.toString().let { t -> t.startsWith("1P图") && t.endsWith("已保存") } }
+    }
+
+    /** J51 then J37: a sketch with two pictures, published from the editor, opens in the reader with its text and both pictures. */
+    @Test
+    fun sketchWithTwoPicturesOpensInTheReaderWithItsTextAndBothPictures() {
+        Matisse.setHostFiles(listOf(Color.RED, Color.BLUE).map { c -> File.createTempFile("pic", ".png").apply {
+            deleteOnExit()
+            outputStream().use { Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(c) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        } })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val app = openCreate()
+        app.click("radio_sketch").click("bt_next")
+        app.waitFor(ArticleContentTextEditorActivity::class.java)
+        app.type("re_content", "海边的早晨。")
+        for (n in 1..2) {
+            app.click("accb_img").pickPicture(n).click("OK (1)")
+            app.waitFor(5000, "picture $n saved") { rows(app, "versions").any { v -> v["content"].orEmpty().split("<img").size == n + 1 } }
+        }
+        app.type("et_article_title", "海边").click("actv_publish")
+        app.type("et_article_origin", "星海远航").type("et_article_tags", "海").click("Add tag")
+        (app.view("rb_role") as CompoundButton).isChecked = true
+        app.click("确认发布").waitFor(WorksManageActivity::class.java)
+        clickInRow(app.waitFor(5000, "listed") { app.shows("星海远航:海边") }, "星海远航:海边", "tv_item_work_manage_look")
+        val image = app.current.resources.getIdentifier("iv_reader_text_image", "id", app.current.packageName)
+        fun pictures(v: View): Int = if (v.id == image && v.isShown && (v as ImageView).drawable != null) 1
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).sumOf { pictures(g.getChildAt(it)) } } ?: 0
+        app.waitFor(8000, "the text and both pictures") { it is ReaderSketchActivity && app.shows("海边的早晨。") && pictures(it.window.decorView) == 2 }
     }
 
     private fun findText(v: View, text: String): View? = (v as? TextView)?.takeIf { it.isShown && it.text.contains(text) }
