@@ -1416,10 +1416,10 @@ public class StandInServer {
             Calendar c = Calendar.getInstance();
             List<JsonObject> dates = new ArrayList<>();
             for (int k = 0; k < 6; k++) {
-                dates.add(0, o("year", String.valueOf(c.get(Calendar.YEAR)), "month", String.valueOf(c.get(Calendar.MONTH) + 1)));
+                dates.add(o("year", String.valueOf(c.get(Calendar.YEAR)), "month", String.valueOf(c.get(Calendar.MONTH) + 1)));
                 c.add(Calendar.MONTH, -1);
             }
-            return o("date", je(dates), "current_date", dates.get(dates.size() - 1), "message", "按当月收到的喜欢排名");
+            return o("date", je(dates), "current_date", dates.get(0), "message", "按当月收到的喜欢排名");
         });
         route("v1/rank/index/derivative|v1/rank/index/user", r -> {
             int v = r.viewer();
@@ -1557,11 +1557,13 @@ public class StandInServer {
                 if (!filter.equals("liked") && followed.contains(I(w, "user_id"))) items.add(o("w", I(w, "id"), "category", "published", "t", S(w, "update_time")));
                 else if (!filter.equals("published")) {
                     JsonObject l = first("likes", x -> I(x, "work_id") == I(w, "id") && followed.contains(I(x, "user_id")));
-                    if (l != null) items.add(o("w", I(w, "id"), "category", "liked", "t", S(l, "create_time")));
+                    if (l != null) items.add(o("w", I(w, "id"), "category", "liked", "t", S(l, "create_time"), "liker", I(l, "user_id")));
                 }
             }
             items.sort(newest("t"));
-            return page(r, items, x -> { JsonObject v = workView(get("works", I(x, "w")), uid); v.addProperty("category", S(x, "category")); return v; });
+            return page(r, items, x -> { JsonObject v = workView(get("works", I(x, "w")), uid); v.addProperty("category", S(x, "category"));
+                if (x.has("liker")) v.add("user", userView(get("users", I(x, "liker")), uid));   // the row names the followed user who liked it
+                return v; });
         });
         route("derivative/recommend/create", r -> {
             int uid = r.uid();

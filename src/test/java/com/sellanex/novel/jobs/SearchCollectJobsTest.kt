@@ -43,9 +43,9 @@ class SearchCollectJobsTest {
         app.search("星港").waitFor(5000, "results") { app.frontTexts().any { "星港的最后一班船" in it } }
         assertFalse(app.frontTexts().any { "山城的雨" in it })
         assertTrue(app.shows("All (1)"))
-        // the row's title stops before the cover on its right, the like count has its like mark, the last tab stays on one line
+        // the row's title shows beside the cover on its left, the like count has its like mark, the last tab stays on one line
         val title = app.view("tv_center_top_text") as TextView
-        assertTrue(title.right <= app.view("iv_image")!!.left)
+        assertTrue(title.width > 0 && title.left >= app.view("iv_image")!!.right)
         assertNotNull((app.view("tv_left_text_bottom") as TextView).compoundDrawables[0])
         assertEquals(1, (app.view("No BL/GL (1)") as TextView).lineCount)
     }
