@@ -380,6 +380,13 @@ public class StandInServer {
 
     static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
 
+    /** The rewarder's title on a work's reward list: the tier their amount on it falls in. */
+    static JsonObject rewardTitle(double amount) {
+        int k = amount >= 100 ? 2 : amount >= 10 ? 1 : 0;
+        return o("amount", money(amount), "min", new int[] {0, 10, 100}[k], "max", new int[] {10, 100, 99999}[k],
+                "name", new String[] {"书友", "铁粉", "金主"}[k], "color", new String[] {"#FFE0A030", "#FFE0542B", "#FFA60000"}[k]);
+    }
+
     List<JsonObject> t(String n) { return db.computeIfAbsent(n, k -> new ArrayList<>()); }
 
     JsonObject add(String n, JsonObject row) {
@@ -1958,7 +1965,7 @@ public class StandInServer {
                     .collect(Collectors.groupingBy(x -> I(x, "user_id"), LinkedHashMap::new, Collectors.toList()));
             List<JsonObject> rows = new ArrayList<>();
             by.forEach((u, ds) -> rows.add(o("user_id", u, "amount_count", money(ds.stream().mapToDouble(x -> D(x, "amount")).sum()),
-                    "gift_num_count", String.valueOf(ds.stream().mapToInt(x -> I(x, "gift_num")).sum()),
+                    "title", rewardTitle(ds.stream().mapToDouble(x -> D(x, "amount")).sum()), "gift_num_count", String.valueOf(ds.stream().mapToInt(x -> I(x, "gift_num")).sum()),
                     "create_time", ds.stream().map(x -> S(x, "create_time")).max(String::compareTo).orElse(""))));
             rows.sort(r.s("sort").equals("new") ? newest("create_time") : Comparator.comparingDouble((JsonObject x) -> -D(x, "amount_count")));
             for (int k = 0; k < rows.size(); k++) rows.get(k).addProperty("index", k);

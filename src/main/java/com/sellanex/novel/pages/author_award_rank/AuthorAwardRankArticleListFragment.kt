@@ -30,6 +30,9 @@ class AuthorAwardRankArticleListFragment(
             override fun convert(holder: BaseDataBindingHolder<AuthorAwardRankMouthItemBinding>, item: AuthorAwardDateViewModel) {
                 holder.dataBinding?.model = item
             }
+        }.apply {
+            // A tap on a month selects it, which loads that month's ranking.
+            setOnItemClickListener { _, _, position -> topDateModel?.date?.changeSelectedIndex(position) }
         }
     }
     val articleRepository by lazy { ArticleRepository() }
