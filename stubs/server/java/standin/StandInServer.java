@@ -393,6 +393,13 @@ public class StandInServer {
 
     static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
 
+    /** The rewarder's title on a work's reward list: the tier their amount on it falls in. */
+    static JsonObject rewardTitle(double amount) {
+        int k = amount >= 100 ? 2 : amount >= 10 ? 1 : 0;
+        return o("amount", money(amount), "min", new int[] {0, 10, 100}[k], "max", new int[] {10, 100, 99999}[k],
+                "name", new String[] {"书友", "铁粉", "金主"}[k], "color", new String[] {"#FFE0A030", "#FFE0542B", "#FFA60000"}[k]);
+    }
+
     List<JsonObject> t(String n) { return db.computeIfAbsent(n, k -> new ArrayList<>()); }
 
     JsonObject add(String n, JsonObject row) {
@@ -1429,10 +1436,10 @@ public class StandInServer {
             Calendar c = Calendar.getInstance();
             List<JsonObject> dates = new ArrayList<>();
             for (int k = 0; k < 6; k++) {
-                dates.add(0, o("year", String.valueOf(c.get(Calendar.YEAR)), "month", String.valueOf(c.get(Calendar.MONTH) + 1)));
+                dates.add(o("year", String.valueOf(c.get(Calendar.YEAR)), "month", String.valueOf(c.get(Calendar.MONTH) + 1)));
                 c.add(Calendar.MONTH, -1);
             }
-            return o("date", je(dates), "current_date", dates.get(dates.size() - 1), "message", "按当月收到的喜欢排名");
+            return o("date", je(dates), "current_date", dates.get(0), "message", "按当月收到的喜欢排名");
         });
         route("v1/rank/index/derivative|v1/rank/index/user", r -> {
             int v = r.viewer();
@@ -1570,11 +1577,13 @@ public class StandInServer {
                 if (!filter.equals("liked") && followed.contains(I(w, "user_id"))) items.add(o("w", I(w, "id"), "category", "published", "t", S(w, "update_time")));
                 else if (!filter.equals("published")) {
                     JsonObject l = first("likes", x -> I(x, "work_id") == I(w, "id") && followed.contains(I(x, "user_id")));
-                    if (l != null) items.add(o("w", I(w, "id"), "category", "liked", "t", S(l, "create_time")));
+                    if (l != null) items.add(o("w", I(w, "id"), "category", "liked", "t", S(l, "create_time"), "liker", I(l, "user_id")));
                 }
             }
             items.sort(newest("t"));
-            return page(r, items, x -> { JsonObject v = workView(get("works", I(x, "w")), uid); v.addProperty("category", S(x, "category")); return v; });
+            return page(r, items, x -> { JsonObject v = workView(get("works", I(x, "w")), uid); v.addProperty("category", S(x, "category"));
+                if (x.has("liker")) v.add("user", userView(get("users", I(x, "liker")), uid));   // the row names the followed user who liked it
+                return v; });
         });
         route("derivative/recommend/create", r -> {
             int uid = r.uid();
@@ -1969,7 +1978,7 @@ public class StandInServer {
                     .collect(Collectors.groupingBy(x -> I(x, "user_id"), LinkedHashMap::new, Collectors.toList()));
             List<JsonObject> rows = new ArrayList<>();
             by.forEach((u, ds) -> rows.add(o("user_id", u, "amount_count", money(ds.stream().mapToDouble(x -> D(x, "amount")).sum()),
-                    "gift_num_count", String.valueOf(ds.stream().mapToInt(x -> I(x, "gift_num")).sum()),
+                    "title", rewardTitle(ds.stream().mapToDouble(x -> D(x, "amount")).sum()), "gift_num_count", String.valueOf(ds.stream().mapToInt(x -> I(x, "gift_num")).sum()),
                     "create_time", ds.stream().map(x -> S(x, "create_time")).max(String::compareTo).orElse(""))));
             rows.sort(r.s("sort").equals("new") ? newest("create_time") : Comparator.comparingDouble((JsonObject x) -> -D(x, "amount_count")));
             for (int k = 0; k < rows.size(); k++) rows.get(k).addProperty("index", k);
