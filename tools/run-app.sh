@@ -7,7 +7,7 @@
 # Actions: click:<id name or visible text>  type:<id name>=<text>  back  shot:<name>  dump  wait:<ms>
 #   waitfor:<id or text>[:<ms>]  longpress:<text>  drag:<row text>=<rows down>  scroll:<list id>=<text>
 #   clickrow:<row text>=<id or text>  key:<field id>  doubletap:<id or text>  allow  deny  pick:<n>
-#   link:<id or text>[=<word>]  day:<calendar id>=<day>  touch:<id or text>[=<x>:<y>]   (see README)
+#   link:<id or text>[=<word>]  day:<calendar id>=<day>  touch:<id or text>[=<x>:<y>]  pull:<id>   (see README)
 # Screens are printed as text after each action; pictures go to target/screenshots/.
 # BUILD_DIR=<dir> uses a build made with -Dbuild.dir=<dir> (default: target).
 set -euo pipefail

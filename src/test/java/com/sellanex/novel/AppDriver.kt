@@ -187,7 +187,7 @@ class AppDriver {
 
     /**
      * What a tap on [v] reaches: [v] or its nearest clickable ancestor; on the way up, a clickable
-     * sibling laid over it (a later sibling whose bounds hold its centre).
+     * sibling laid over or under it (whose bounds hold its centre), the top one first.
      */
     private fun tapTarget(v: View): View {
         var x = v
@@ -197,7 +197,7 @@ class AppDriver {
             val cy = x.top + x.height / 2
             for (i in p.childCount - 1 downTo 0) {
                 val s = p.getChildAt(i)
-                if (s === x) break
+                if (s === x) continue
                 if (s.isClickable && s.visibility == View.VISIBLE && s !is androidx.constraintlayout.widget.ConstraintHelper
                     && cx in s.left until s.right && cy in s.top until s.bottom) return s
             }
@@ -234,8 +234,12 @@ class AppDriver {
         return click(tabs[before])
     }
 
+    /** The device's Back key: down and up through the window in front that takes keys (a dialog's or focusable popup's when one shows, else the activity's). */
     fun back(): AppDriver {
-        current.onBackPressed()
+        val front = roots().firstOrNull { w -> (w.layoutParams as? android.view.WindowManager.LayoutParams)
+            ?.let { (it.flags and android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 } ?: true } ?: current.window.decorView
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
+            front.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         return settle()
     }
 

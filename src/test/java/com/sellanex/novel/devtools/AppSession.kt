@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
  *   click:<id name or visible text>   type:<id name>=<text>   back   shot:<name>   dump   wait:<ms>   waitfor:<id or text>[:<ms>]
  *   longpress:<text>   drag:<row text>=<rows down>   scroll:<list id>=<text>   clickrow:<row text>=<id or text>   key:<field id>
  *   doubletap:<id or text>   allow   deny   pick:<n>   link:<id or text>[=<word>]   day:<calendar id>=<day of month>   touch:<id or text>[=<x>:<y>]
+ *   pull:<id>
  * After each action it follows any activity the app started, and prints the toast that showed and the screen as text.
  * Not a test: run with tools/run-app.sh (see README).
  */
@@ -78,6 +79,7 @@ class AppSession {
                 "link" -> tapLink(key, value)
                 "day" -> tapDay(key, value.toInt())
                 "touch" -> value.split(':').let { touch(key, it.getOrNull(0)?.toFloatOrNull() ?: .5f, it.getOrNull(1)?.toFloatOrNull() ?: .5f) }
+                "pull" -> pull(arg)
                 "dump" -> {}
                 else -> error("unknown action $action")
             }
@@ -122,6 +124,14 @@ class AppSession {
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, view.width * fx, view.height * fy, 0))
+    }
+
+    /** A finger's pull down on the list [key] (a SmartRefreshLayout or a view inside one): the layout refreshes as after a pull. */
+    private fun pull(key: String) {
+        var v: View = app.front(key) ?: error("no view '$key'")
+        while (v !is com.scwang.smart.refresh.layout.api.RefreshLayout) v = v.parent as? View ?: error("'$key' is in no SmartRefreshLayout")
+        v.autoRefresh()
+        app.settle(1500)
     }
 
     private fun screen() {

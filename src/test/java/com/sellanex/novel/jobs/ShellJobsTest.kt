@@ -87,7 +87,8 @@ class ShellJobsTest {
             val app = mainScreen()
             app.waitFor(what = "the new-version dialog") { app.shows("修复了阅读器的问题") }
             assertNull(app.view("iv_new_version_close"))
-            assertFalse(app.back().current.isFinishing)
+            // the main screen's own Back is off (the device's Back reaches the dialog first, whose closing exits the app)
+            assertFalse(app.current.apply { onBackPressed() }.isFinishing)
         } finally {
             server.setConfig("version", old)
         }
