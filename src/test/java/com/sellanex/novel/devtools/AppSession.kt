@@ -118,12 +118,13 @@ class AppSession {
         check(shown.accessibilityNodeProvider.performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null)) { "no day $day" }
     }
 
-    /** A finger's tap (down, then up) on [key] at [fx], [fy] of its width and height. */
+    /** A finger's tap (down, then up) on [key] at [fx], [fy] of its width and height, through its window as a finger's. */
     private fun touch(key: String, fx: Float, fy: Float) {
         val view = app.front(key) ?: error("no view '$key'")
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, view.width * fx, view.height * fy, 0))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + view.width * fx, at[1] + view.height * fy, 0))
     }
 
     /** A finger's pull down on the list [key] (a SmartRefreshLayout or a view inside one): the layout refreshes as after a pull. */
