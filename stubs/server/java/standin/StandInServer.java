@@ -196,6 +196,7 @@ public class StandInServer {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         if (path.startsWith("app/")) path = path.substring(4);
         try {
+            if (path.startsWith("novel/cover/img/")) path = path.substring(12);   // a seeded work's cover, on the cover host's path
             if (path.startsWith("img/")) { image(ex, path); return; }
             if (path.startsWith("files/") || files.containsKey(path)) {
                 byte[] b = files.get(path);

@@ -84,6 +84,13 @@ class AppDriver {
 
     fun start(intent: Intent): AppDriver {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        // a singleTask screen already open comes back to the front, the screens above it close (as the system does)
+        val open = stack.indexOfLast { cls.isInstance(it.get()) }
+        if (open >= 0 && stack[0].get().packageManager.getActivityInfo(intent.component!!, 0).launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+            stack.drop(open + 1).map { it.get() }.filter { !it.isFinishing }.forEach { it.finish() }
+            stack[open].newIntent(intent)
+            return this
+        }
         // the screen below pauses, as on a device, so that coming back resumes it and its fragments
         stack.lastOrNull()?.pause()
         stack.addLast(Robolectric.buildActivity(cls, intent).setup().visible())
