@@ -1978,9 +1978,12 @@ public class StandInServer {
             Map<Integer, List<JsonObject>> by = where("donations", x -> I(x, "object_id") == id && S(x, "status").equals("paid")).stream()
                     .collect(Collectors.groupingBy(x -> I(x, "user_id"), LinkedHashMap::new, Collectors.toList()));
             List<JsonObject> rows = new ArrayList<>();
-            by.forEach((u, ds) -> rows.add(o("user_id", u, "amount_count", money(ds.stream().mapToDouble(x -> D(x, "amount")).sum()),
-                    "title", rewardTitle(ds.stream().mapToDouble(x -> D(x, "amount")).sum()), "gift_num_count", String.valueOf(ds.stream().mapToInt(x -> I(x, "gift_num")).sum()),
-                    "create_time", ds.stream().map(x -> S(x, "create_time")).max(String::compareTo).orElse(""))));
+            by.forEach((u, ds) -> {
+                double amount = ds.stream().mapToDouble(x -> D(x, "amount")).sum();
+                rows.add(o("user_id", u, "amount_count", money(amount), "title", rewardTitle(amount),
+                        "gift_num_count", String.valueOf(ds.stream().mapToInt(x -> I(x, "gift_num")).sum()),
+                        "create_time", ds.stream().map(x -> S(x, "create_time")).max(String::compareTo).orElse("")));
+            });
             rows.sort(r.s("sort").equals("new") ? newest("create_time") : Comparator.comparingDouble((JsonObject x) -> -D(x, "amount_count")));
             for (int k = 0; k < rows.size(); k++) rows.get(k).addProperty("index", k);
             return page(r, rows, x -> { JsonObject y = x.deepCopy(); y.add("user", userView(get("users", I(x, "user_id")), v)); return y; });

@@ -96,7 +96,7 @@ class UpdateUserInfoActivity : ParallelWorldActivity(R.layout.activity_update_us
             // A 1:1 crop matches the circular avatar.
             ratioXY = arrayOf(1f, 1f)
             onCropSuccess = { file ->
-                loadCircleImage(iv_updateinfo_avatar, file.toURI().toString())
+                loadCircleImage(iv_updateinfo_avatar, file.absolutePath)
                 uploadAvatar(file)
             }
             choosePicSelectWay()
