@@ -3,6 +3,7 @@ package com.sellanex.novel.jobs
 import android.view.MotionEvent
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.LoginActivity
+import com.sellanex.novel.activity.ReaderStoryActivity
 import com.sellanex.novel.activity.ReportActivity
 import com.sellanex.novel.jobs.ReaderJobsTest.Companion.openWork
 import com.sellanex.novel.jobs.ReaderJobsTest.Companion.readWork
@@ -46,6 +47,16 @@ class ReaderInteractJobsTest {
         app.waitFor(5000, "reply") { app.shows("还有一张") && app.server.rows("comments").any { it["content"] == "还有一张" && it["parent_id"] == id } }
         app.clickInRow("船票还有吗", "iv_more").click("删除回复")
         app.waitFor(5000, "deleted") { app.server.rows("comments").none { it["id"] == id || it["parent_id"] == id } && !app.shows("船票还有吗") }
+    }
+
+    /** J40: a comment sent, then Back closes the comments popup and the reader stays. */
+    @Test
+    fun backAfterCommentSentClosesComments() {
+        val app = readWork("星港的最后一班船", "13800000001")
+        app.click("accb_reader_discuss_area").waitFor(5000, "comments") { app.shows("舰长那段写得真好！") }
+        app.click("Write a comment").type("ed_reply_input", "船票还有吗").click("tv_reply_input_confirm")
+        app.waitFor(5000, "listed") { app.shows("船票还有吗") }
+        assertTrue(app.back().current is ReaderStoryActivity && !app.shows("舰长那段写得真好！"))
     }
 
     /** J41: long-press a paragraph → roast → write: the roast is stored against that paragraph. */
