@@ -1355,8 +1355,8 @@ public class StandInServer {
             Set<Integer> authors = works.stream().map(w -> I(w, "user_id")).collect(Collectors.toSet());
             return o("original", gv, "tag", o("count", used.size(), "list", je(used.keySet().stream().map(l -> tagView(tagByLabel(l))).collect(Collectors.toList()))),
                     "collection_origins", new JsonArray(), "collection", o("id", 0, "label", ""),   // the old subject form: no collection holds the original
-                    "frequency", o("all", I(gv, "exp"), "author", authors.size(), "category", S(g, "category"),
-                            "category_rank", I(gv, "rank"), "rank", I(gv, "rank"), "reader", count("read_records", x -> works.stream().anyMatch(w -> I(w, "id") == I(x, "work_id"))),
+                    "frequency", o("all", I(gv, "exp"), "author", authors.size(), "category", S(first("categories", eq("key", S(g, "category"))), "name"),
+                            "category_rank", 1 + count("originals", x -> S(x, "category").equals(S(g, "category")) && I(origView(x, v), "rank") < I(gv, "rank")), "rank", I(gv, "rank"), "reader", count("read_records", x -> works.stream().anyMatch(w -> I(w, "id") == I(x, "work_id"))),
                             "reward", count("donations", x -> S(x, "status").equals("paid") && works.stream().anyMatch(w -> I(w, "id") == I(x, "object_id")))));
         });
         route("original/tag/update_count", r -> o("count", I(origView(need("originals", r.i("original_id"), "原著"), r.viewer()), "update_num")));
@@ -1583,7 +1583,7 @@ public class StandInServer {
             }
             items.sort(newest("t"));
             return page(r, items, x -> { JsonObject v = workView(get("works", I(x, "w")), uid); v.addProperty("category", S(x, "category"));
-                if (x.has("liker")) v.add("user", userView(get("users", I(x, "liker")), uid));   // the row names the followed user who liked it
+                if (x.has("liker")) { v.add("user", userView(get("users", I(x, "liker")), uid)); v.addProperty("create_time", S(x, "t")); }   // the row names the followed user who liked it, and when
                 return v; });
         });
         route("derivative/recommend/create", r -> {
@@ -1714,7 +1714,9 @@ public class StandInServer {
             JsonObject ch = readChapter(r);
             JsonObject w = get("works", I(ch, "work_id"));
             if (I(w, "user_id") != r.uid()) throw new Fail(403, "只能预览自己的草稿");
-            return comicView(ch, lastVersion(ch), r.viewer());
+            JsonObject e = comicView(ch, lastVersion(ch), r.viewer());
+            if (I(ch, "draft") != 0 && pubVersion(ch) != null) e.add("prev_version", comicVersionView(ch, pubVersion(ch)));   // the published pictures under a draft (the editor's clean-draft button)
+            return e;
         });
 
         // ---- creating and managing

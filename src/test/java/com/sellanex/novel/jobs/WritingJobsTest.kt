@@ -343,6 +343,31 @@ class WritingJobsTest {
         app.waitFor(3000, "saved status") { (app.view("tv_msg") as TextView).text.toString().let { t -> t.startsWith("1P图") && t.endsWith("已保存") } }
     }
 
+    /** J51: a published comic chapter edited and left keeps a draft, which reopens with the Draft button; Draft → OK brings back the published chapter. */
+    @Test
+    fun comicChapterWithADraftReopensWithDraftAndCleaningBringsBackThePublishedChapter() {
+        val id = newWork("有草稿的漫画", "comic")
+        TestServer.server.addRow("versions", "work_id" to id, "title" to "第1话", "postscript" to "发布的后记", "status" to "accept")
+        val pub = TestServer.server.tableRows("versions").last().getValue("id").toInt()
+        TestServer.server.addRow("chapters", "work_id" to id, "index" to 1, "pub" to pub, "draft" to 0)
+        TestServer.server.addRow("images", "version_id" to pub, "chapter_id" to TestServer.server.tableRows("chapters").last().getValue("id").toInt(),
+            "comic_id" to id, "path" to "img/f6d186/600x800.png", "url" to "img/f6d186/600x800.png", "index" to 1)
+        val app = openMyWorks()
+        fun postscript() = (app.view("et_comic_content") as TextView).text.toString()
+        fun draftShown() = app.view("actv_clean_draft")?.isShown == true
+        clickInRow(app, "有草稿的漫画", "tv_item_work_manage_manage")
+        app.waitFor(5000, "the published chapter") { it is ArticleContentComicEditorActivity && postscript() == "发布的后记" }
+        app.type("et_comic_content", "草稿的后记")
+        app.waitFor(5000, "draft saved") { rows(app, "versions").any { it["postscript"] == "草稿的后记" } }
+        app.back().waitFor(5000, "my works") { it is WorksManageActivity && app.shows("有草稿的漫画") }
+        clickInRow(app, "有草稿的漫画", "tv_item_work_manage_manage")
+        app.waitFor(5000, "the draft with Draft") { it is ArticleContentComicEditorActivity && postscript() == "草稿的后记" && draftShown() }
+        app.click("actv_clean_draft").click("tv_ok")
+        app.waitFor(5000, "the published chapter again") { postscript() == "发布的后记" && !draftShown() && (app.view("rv_comic_create_pics") as RecyclerView).adapter!!.itemCount == 2 }
+        app.settle(2500)   // the autosave looks every second
+        assertTrue(rows(app, "chapters").none { it["work_id"] == "$id" && it["draft"] != "0" })
+    }
+
     /** J51 then J37: a sketch with two pictures, published from the editor, opens in the reader with its text and both pictures. */
     @Test
     fun sketchWithTwoPicturesOpensInTheReaderWithItsTextAndBothPictures() {
