@@ -5,7 +5,7 @@
 #   tools/run-app.sh -i                                           # actions typed on stdin
 #   tools/run-app.sh --link="https://m.reader.example/open?view=account&id=2" ...   # opened from a link
 # Actions: click:<id name or visible text>  type:<id name>=<text>  back  shot:<name>  dump  wait:<ms>
-#   waitfor:<id or text>[:<ms>]  longpress:<text>  drag:<row text>=<rows down>  scroll:<list id>=<text>
+#   waitfor:<id or text>[:<ms>]  longpress:<text>  drag:<row text>=<rows down>  scroll:<page id>=<text or id>[#<n>]
 #   clickrow:<row text>=<id or text>  key:<field id>  doubletap:<id or text>  allow  deny  pick:<n>
 #   link:<id or text>[=<word>]  day:<calendar id>=<day>  touch:<id or text>[=<x>:<y>]  pull:<id>   (see README)
 # Screens are printed as text after each action; pictures go to target/screenshots/.

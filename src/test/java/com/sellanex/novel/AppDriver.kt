@@ -264,11 +264,16 @@ class AppDriver {
 
     fun shows(text: String): Boolean = roots().any { findByText(it, text) != null }
 
-    /** The view [key] (id name or text) as the user sees it in front: of a ViewPager2 only the current page counts. */
+    /** The view [key] (id name or text) as the user sees it in front (see [frontRoots]): of a ViewPager2 only the current page counts. */
     fun front(key: String): View? {
-        val id = current.resources.getIdentifier(key, "id", current.packageName).takeIf { it != 0 } ?: current.resources.getIdentifier(key, "id", "android")
-        for (root in roots()) inFront(root) { (id != 0 && it.id == id) || (it is TextView && it.text?.toString()?.trim() == key) }?.let { return it }
+        for (root in frontRoots()) inFront(root, named(key))?.let { return it }
         return null
+    }
+
+    /** Whether a view is the one named [key]: by its id name (the app's, else Android's) or its text. */
+    private fun named(key: String): (View) -> Boolean {
+        val id = current.resources.getIdentifier(key, "id", current.packageName).takeIf { it != 0 } ?: current.resources.getIdentifier(key, "id", "android")
+        return { (id != 0 && it.id == id) || (it is TextView && it.text?.toString()?.trim() == key) }
     }
 
     fun showsInFront(text: String): Boolean = front(text) != null
@@ -276,26 +281,39 @@ class AppDriver {
     /** The texts shown in front (see [front]), for checks on part of a text. */
     fun frontTexts(): List<String> {
         val out = ArrayList<String>()
-        for (root in roots()) inFront(root) { if (it is TextView && !it.text.isNullOrBlank()) out.add(it.text.toString()); false }
+        for (root in frontRoots()) inFront(root) { if (it is TextView && !it.text.isNullOrBlank()) out.add(it.text.toString()); false }
         return out
     }
 
-    /** Swipes the list [key] in front (a RecyclerView) a screen at a time until [text] shows in front or the list ends. */
+    /**
+     * Scrolls the page [key] in front (a list or any scrolling view) a screen at a time until [text] (a text or an id name, `#<n>` after it
+     * for its n-th view in the page) lies inside its visible part, or the page ends; then by what it still lacks.
+     */
     fun scrollTo(key: String, text: String): AppDriver {
-        val rv = front(key) as? androidx.recyclerview.widget.RecyclerView ?: error("no list '$key' in front\n${dump()}")
+        val page = front(key) ?: error("no page '$key' in front\n${dump()}")
+        val n = text.substringAfterLast('#', "").toIntOrNull()
+        val name = named(if (n == null) text else text.substringBeforeLast('#'))
+        /** How far to scroll so that [text] lies inside the page (0 when it does), or null when the page holds no such view. */
+        fun lack(): Int? {
+            var left = n ?: 1
+            val v = inFront(page) { name(it) && --left == 0 } ?: return null
+            val shown = android.graphics.Rect().also { page.getGlobalVisibleRect(it) }   // a page under a scrolling app bar reaches below its parent
+            val top = IntArray(2).also { v.getLocationInWindow(it) }[1] - shown.top
+            return if (top < 0 || v.height > shown.height()) top else maxOf(0, top + v.height - shown.height())
+        }
         var steps = 0
-        while (!showsInFront(text) && steps++ < 100 && (steps < 10 || rv.canScrollVertically(1))) {
-            rv.scrollBy(0, maxOf(rv.height, 100))
+        while (lack() != 0 && steps++ < 100 && (steps < 10 || page.canScrollVertically(lack() ?: 1))) {
+            page.scrollBy(0, lack() ?: maxOf(page.height, 100))
             settle(50)
         }
-        check(showsInFront(text)) { "'$text' not found scrolling '$key'\n${dump()}" }
+        check(lack() == 0) { "'$text' not found scrolling '$key'\n${dump()}" }
         return this
     }
 
     /** Clicks the view [key] in front (see [front]). */
     fun clickFront(key: String): AppDriver {
         userPace()
-        tapTarget(front(key) ?: error("no view '$key' in front on ${current.javaClass.simpleName}:\n${dump()}")).performClick()
+        tapTarget(front(key) ?: error("'$key' not in front on ${current.javaClass.simpleName}:\n${dump()}")).performClick()
         return settle()
     }
 
@@ -360,7 +378,10 @@ class AppDriver {
     /** The windows shown over the activity's (dialogs, popups: those added after it), lowest first. */
     fun windowsAbove(): List<View> = roots().reversed().let { it.drop(it.indexOf(current.window.decorView) + 1) }
 
-    /** The activity's window and any popup windows above it. */
+    /** The windows in front, top first: those shown over the front activity's (dialogs, popups), then its own; not those of the activities below. */
+    private fun frontRoots(): List<View> = roots().let { it.take(it.indexOf(current.window.decorView) + 1) }.ifEmpty { listOf(current.window.decorView) }
+
+    /** The shown windows, top first: of the activities and the popup windows above them. */
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>

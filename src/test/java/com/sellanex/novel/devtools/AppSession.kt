@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
  * the Application from the manifest, then the LAUNCHER activity (opened by the link -Dapp.link when given), then the actions given in
  * -Dapp.actions (or typed on stdin with -Dapp.stdin=true):
  *   click:<id name or visible text>   type:<id name>=<text>   back   shot:<name>   dump   wait:<ms>   waitfor:<id or text>[:<ms>]
- *   longpress:<text>   drag:<row text>=<rows down>   scroll:<list id>=<text>   clickrow:<row text>=<id or text>   key:<field id>
+ *   longpress:<text>   drag:<row text>=<rows down>   scroll:<page id>=<text or id>[#<n>]   clickrow:<row text>=<id or text>   key:<field id>
  *   doubletap:<id or text>   allow   deny   pick:<n>   link:<id or text>[=<word>]   day:<calendar id>=<day of month>   touch:<id or text>[=<x>:<y>]
  *   pull:<id>
  * After each action it follows any activity the app started, and prints the toast that showed and the screen as text.
