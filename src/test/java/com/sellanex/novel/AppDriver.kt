@@ -395,7 +395,8 @@ class AppDriver {
         return null
     }
 
-    fun dump(): String = StringBuilder().also { sb -> roots().forEach { dump(it, 0, sb) } }.toString()
+    /** The views of the shown windows, or of those in front only (see [frontRoots]). */
+    fun dump(front: Boolean = false): String = StringBuilder().also { sb -> (if (front) frontRoots() else roots()).forEach { dump(it, 0, sb) } }.toString()
 
     private fun dump(v: View, depth: Int, sb: StringBuilder) {
         if (v.visibility != View.VISIBLE) return

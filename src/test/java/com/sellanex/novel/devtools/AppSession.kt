@@ -73,7 +73,7 @@ class AppSession {
                 "clickrow" -> app.clickInRow(key, value)
                 // the keyboard's action key: the field's IME action reaches its OnEditorActionListener
                 "key" -> (app.front(arg) as? TextView ?: error("no field '$arg'")).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
-                "doubletap" -> (app.front(arg) ?: error("no view '$arg'")).let { it.performClick(); it.performClick() }
+                "doubletap" -> (app.front(arg) ?: error("'$arg' not in front")).let { it.performClick(); it.performClick() }
                 "allow", "deny" -> answerPermissions(action == "allow")
                 "pick" -> app.pickPicture(arg.ifEmpty { "1" }.toInt())
                 "link" -> tapLink(key, value)
@@ -120,7 +120,7 @@ class AppSession {
 
     /** A finger's tap (down, then up) on [key] at [fx], [fy] of its width and height, through its window as a finger's. */
     private fun touch(key: String, fx: Float, fy: Float) {
-        val view = app.front(key) ?: error("no view '$key'")
+        val view = app.front(key) ?: error("'$key' not in front")
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
@@ -129,14 +129,14 @@ class AppSession {
 
     /** A finger's pull down on the list [key] (a SmartRefreshLayout or a view inside one): the layout refreshes as after a pull. */
     private fun pull(key: String) {
-        var v: View = app.front(key) ?: error("no view '$key'")
+        var v: View = app.front(key) ?: error("'$key' not in front")
         while (v !is com.scwang.smart.refresh.layout.api.RefreshLayout) v = v.parent as? View ?: error("'$key' is in no SmartRefreshLayout")
         v.autoRefresh()
         app.settle(1500)
     }
 
     private fun screen() {
-        println("-- screen: ${app.current.javaClass.simpleName}\n${app.dump()}")
+        println("-- screen: ${app.current.javaClass.simpleName}\n${app.dump(front = true)}")
         shadowOf(app.current).lastRequestedPermission?.takeIf { !app.current.isFinishing }
             ?.let { println("-- the system asks for ${it.requestedPermissions.joinToString()}: allow or deny") }
     }
