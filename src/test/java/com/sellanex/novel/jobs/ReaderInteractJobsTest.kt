@@ -33,7 +33,7 @@ class ReaderInteractJobsTest {
         app.waitFor(5000, "stored") { app.server.rows("reports").any { it["object_id"] == "2" && it["content"] == "和别的作品一样" && it["type_id"] == "2" && it["report_type"] == "main" } }
     }
 
-    /** J40: the discussion pop lists the work's comments; a comment posted there is listed and stored, then praised, replied to and deleted by its writer. */
+    /** J40: the discussion pop lists the work's comments; a comment posted there is listed and stored, then praised, replied to and deleted by its writer; then Back closes the pop and the reader stays. */
     @Test
     fun commentPostedPraisedAndDeleted() {
         val app = readWork("星港的最后一班船", "13800000001")
@@ -47,15 +47,6 @@ class ReaderInteractJobsTest {
         app.waitFor(5000, "reply") { app.shows("还有一张") && app.server.rows("comments").any { it["content"] == "还有一张" && it["parent_id"] == id } }
         app.clickInRow("船票还有吗", "iv_more").click("删除回复")
         app.waitFor(5000, "deleted") { app.server.rows("comments").none { it["id"] == id || it["parent_id"] == id } && !app.shows("船票还有吗") }
-    }
-
-    /** J40: a comment sent, then Back closes the comments popup and the reader stays. */
-    @Test
-    fun backAfterCommentSentClosesComments() {
-        val app = readWork("星港的最后一班船", "13800000001")
-        app.click("accb_reader_discuss_area").waitFor(5000, "comments") { app.shows("舰长那段写得真好！") }
-        app.click("Write a comment").type("ed_reply_input", "船票还有吗").click("tv_reply_input_confirm")
-        app.waitFor(5000, "listed") { app.shows("船票还有吗") }
         assertTrue(app.back().current is ReaderStoryActivity && !app.shows("舰长那段写得真好！"))
     }
 
