@@ -403,7 +403,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
             // way.
             val like = vm.articleDetailIsLiked != true
             worksRepository.changeLike(articleId.toString(), articleEType.valueCol, like)
-                ?.gotten(success = { _ -> vm.articleDetailIsLiked = like })
+                ?.gotten(success = { _ -> vm.articleDetailIsLiked = like; vm.articleDetailCountLike = vm.articleDetailCountLike?.plus(if (like) 1 else -1) })
         }
     }
 
@@ -431,7 +431,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
         launch {
             val collect = vm.articleDetailIsCollected != true
             worksRepository.changeCollect(articleId.toString(), articleEType.valueCol, collect)
-                ?.gotten(success = { _ -> vm.articleDetailIsCollected = collect })
+                ?.gotten(success = { _ -> vm.articleDetailIsCollected = collect; vm.articleDetailCountCollect = vm.articleDetailCountCollect?.plus(if (collect) 1 else -1) })
         }
     }
 

@@ -1,6 +1,7 @@
 package com.sellanex.novel.jobs
 
 import android.view.MotionEvent
+import android.widget.TextView
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.LoginActivity
 import com.sellanex.novel.activity.ReaderStoryActivity
@@ -93,6 +94,7 @@ class ReaderInteractJobsTest {
         app.click("actv_reader_recommend").waitFor(5000, "ticket pop") { app.view("tv_recommend_ok") != null }.click("tv_recommend_ok")
         app.waitFor(5000, "stored") { listOf("likes", "favorites", "tickets").all { t -> app.server.rows(t).any { it.entries.containsAll(mine.entries) } } }
         assertTrue(app.server.rows("follows").any { it["user_id"] == "1" && it["follow_user_id"] == "3" })
+        app.waitFor(5000, "bar counts 1 like, 1 collected") { listOf("accb_reader_like", "accb_reader_collect").all { (app.view(it) as TextView).text.toString() == "1" } }
         // a second tap takes each back (by the ids the work's detail gives)
         app.click("accb_reader_like").click("accb_reader_collect").click("ll_follow")
         app.waitFor(5000, "taken back") { listOf("likes", "favorites").none { t -> app.server.rows(t).any { it.entries.containsAll(mine.entries) } }
