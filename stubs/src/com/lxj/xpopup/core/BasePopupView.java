@@ -35,6 +35,7 @@ public abstract class BasePopupView extends FrameLayout {
     private Status popupStatus = Status.Dismiss;
     private boolean created;
     private final Runnable dismissRunnable = this::dismiss;
+    private OnKeyListener backListener;
 
     public BasePopupView(Context context) {
         super(context);
@@ -194,7 +195,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         setFocusableInTouchMode(true);
         requestFocus();
-        setOnKeyListener((v, keyCode, event) -> {
+        setOnKeyListener(backListener = (v, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                 boolean handled = popupInfo.xPopupCallback != null && popupInfo.xPopupCallback.onBackPressed();
                 if (!handled && !Boolean.FALSE.equals(popupInfo.isDismissOnBackPressed)) {
@@ -212,6 +213,12 @@ public abstract class BasePopupView extends FrameLayout {
                 imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
             }
         }
+    }
+
+    // As on a device, Back that a text field of the popup holding focus leaves unhandled reaches the popup.
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event) || (backListener != null && backListener.onKey(this, event.getKeyCode(), event));
     }
 
     private static EditText findEditText(View view) {
