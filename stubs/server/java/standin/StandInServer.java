@@ -1727,6 +1727,7 @@ public class StandInServer {
             JsonObject w = add("works", o("user_id", uid, "type", type, "object_type", type.equals("comic") ? "comic" : "novel",
                     "title", r.s("title"), "status", "draft", "click_num", 0, "donate_switch", 1, "origin", "original", "sexual", "normal"));
             editWork(r, w);
+            r.message = "创建成功";
             JsonObject u = get("users", uid);   // ArticleBean.Data: the author is a name here
             return o("id", S(w, "id"), "title", S(w, "title"), "description", S(w, "description"), "type", S(w, "type"),
                     "status", S(w, "status"), "sexual", S(w, "sexual"), "channel", S(w, "channel"), "theme", S(w, "category"),
