@@ -1272,6 +1272,7 @@ public class StandInServer {
             String label = r.s("label").trim();
             if (label.isEmpty()) throw new Fail(400, "标签不能为空");
             if (first("blacklist_tags", eq("user_id", uid, "label", label)) == null) add("blacklist_tags", o("user_id", uid, "label", label));
+            r.message = "已屏蔽";
             return null;
         });
         route("user/blacklist/tag_delete", r -> { del("blacklist_tags", eq("user_id", r.uid(), "label", r.s("label").trim())); return null; });
