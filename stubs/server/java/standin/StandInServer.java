@@ -1762,6 +1762,7 @@ public class StandInServer {
                 if (ch == null || I(get("works", I(ch, "work_id")), "user_id") != uid) throw new Fail(400, "章节不存在");
                 ch.addProperty("index", ids.size() - k);
             }
+            r.message = "保存成功";
             return null;
         });
         route("novel/chapter/save", r -> {
