@@ -1272,6 +1272,7 @@ public class StandInServer {
             String label = r.s("label").trim();
             if (label.isEmpty()) throw new Fail(400, "标签不能为空");
             if (first("blacklist_tags", eq("user_id", uid, "label", label)) == null) add("blacklist_tags", o("user_id", uid, "label", label));
+            r.message = "已屏蔽";
             return null;
         });
         route("user/blacklist/tag_delete", r -> { del("blacklist_tags", eq("user_id", r.uid(), "label", r.s("label").trim())); return null; });
@@ -1727,6 +1728,7 @@ public class StandInServer {
             JsonObject w = add("works", o("user_id", uid, "type", type, "object_type", type.equals("comic") ? "comic" : "novel",
                     "title", r.s("title"), "status", "draft", "click_num", 0, "donate_switch", 1, "origin", "original", "sexual", "normal"));
             editWork(r, w);
+            r.message = "创建成功";
             JsonObject u = get("users", uid);   // ArticleBean.Data: the author is a name here
             return o("id", S(w, "id"), "title", S(w, "title"), "description", S(w, "description"), "type", S(w, "type"),
                     "status", S(w, "status"), "sexual", S(w, "sexual"), "channel", S(w, "channel"), "theme", S(w, "category"),
@@ -1760,6 +1762,7 @@ public class StandInServer {
                 if (ch == null || I(get("works", I(ch, "work_id")), "user_id") != uid) throw new Fail(400, "章节不存在");
                 ch.addProperty("index", ids.size() - k);
             }
+            r.message = "保存成功";
             return null;
         });
         route("novel/chapter/save", r -> {
