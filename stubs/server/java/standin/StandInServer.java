@@ -1716,7 +1716,8 @@ public class StandInServer {
             JsonObject w = get("works", I(ch, "work_id"));
             if (I(w, "user_id") != r.uid()) throw new Fail(403, "只能预览自己的草稿");
             JsonObject e = comicView(ch, lastVersion(ch), r.viewer());
-            if (I(ch, "draft") != 0 && pubVersion(ch) != null) e.add("prev_version", comicVersionView(ch, pubVersion(ch)));   // the published pictures under a draft (the editor's clean-draft button)
+            JsonObject pub = pubVersion(ch);
+            if (I(ch, "draft") != 0 && pub != null) e.add("prev_version", comicVersionView(ch, pub));   // the published pictures under a draft (the editor's clean-draft button)
             return e;
         });
 

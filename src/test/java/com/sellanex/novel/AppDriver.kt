@@ -302,11 +302,13 @@ class AppDriver {
             return if (top < 0 || v.height > shown.height()) top else maxOf(0, top + v.height - shown.height())
         }
         var steps = 0
-        while (lack() != 0 && steps++ < 100 && (steps < 10 || page.canScrollVertically(lack() ?: 1))) {
-            page.scrollBy(0, lack() ?: maxOf(page.height, 100))
+        var by = lack()
+        while (by != 0 && steps++ < 100 && (steps < 10 || page.canScrollVertically(by ?: 1))) {
+            page.scrollBy(0, by ?: maxOf(page.height, 100))
             settle(50)
+            by = lack()
         }
-        check(lack() == 0) { "'$text' not found scrolling '$key'\n${dump()}" }
+        check(by == 0) { "'$text' not found scrolling '$key'\n${dump()}" }
         return this
     }
 

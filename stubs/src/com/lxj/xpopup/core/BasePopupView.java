@@ -242,11 +242,14 @@ public abstract class BasePopupView extends FrameLayout {
         }
         popupStatus = Status.Dismissing;
         // As on a device, the popup shown beneath the one that held focus takes focus, and Back, again.
-        for (int i = hasFocus() && getParent() instanceof ViewGroup ? ((ViewGroup) getParent()).getChildCount() - 1 : -1; i >= 0; i--) {
-            View below = ((ViewGroup) getParent()).getChildAt(i);
-            if (below instanceof BasePopupView && ((BasePopupView) below).isShow()) {
-                below.requestFocus();
-                break;
+        if (hasFocus() && getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) getParent();
+            for (int i = parent.getChildCount() - 1; i >= 0; i--) {
+                View below = parent.getChildAt(i);
+                if (below instanceof BasePopupView && ((BasePopupView) below).isShow()) {
+                    below.requestFocus();
+                    break;
+                }
             }
         }
         if (popupInfo.xPopupCallback != null) {
