@@ -263,6 +263,7 @@ class WritingJobsTest {
         app.type("et_article_title", "第三章 归港")
         app.type("re_content", "少年终于回到了港口。")
         app.waitFor(5000, "draft saved") { (app.view("tv_msg") as TextView).text.toString() == "10字 已保存" }
+        assertTrue("a new chapter has no Draft to clean", app.view("actv_clean_draft") == null)
         val chapter = rows(app, "chapters").last()
         assertEquals(id, chapter.getValue("work_id").toInt())
         assertEquals(0, chapter["pub"].orEmpty().ifEmpty { "0" }.toInt())
