@@ -90,6 +90,12 @@ class ReceivedRewardActivity : ParallelWorldActivity(R.layout.activity_received_
     }
   }
 
+  override fun onResume() {
+    super.onResume()
+    // Reloads the amounts on every resume, so they follow a withdrawal made from here.
+    initData()
+  }
+
   override fun onViewClick(v: View) {
     super.onViewClick(v)
     when (v.id) {

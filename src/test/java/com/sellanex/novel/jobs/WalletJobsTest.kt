@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.removeRows
 import standin.rows
 
 /** J65–J68: wallet and rewards; the seed has two paid gifts to the writer: 咖啡 × 1 (6.00) from the reader, a newer 小花 × 1 (1.00) from 画师小鹿 on another work. */
@@ -95,29 +96,36 @@ class WalletJobsTest {
         assertEquals("6.00", text(app, "tv_withdraw_amount"))
     }
 
+    /** J67: the writer has WeChat bound: an empty amount and 8 (over the balance 7.00) are refused, 3 is sent, listed in the log and counted as withdrawing; the unbound reader is sent to binding. */
     @Test
-    fun withdrawNeedsWeChatBindingWhichIsNotAvailable() {
+    fun withdrawIsCheckedSentAndListed() {
         val app = wallet()
         app.click("tv_to_withdraw").waitFor(WithdrawActivity::class.java)
-        app.waitFor(5000, "config") { text(app, "tv_to_withdraw") == "Bind WeChat to withdraw" }
+        app.waitFor(5000, "config") { text(app, "tv_withdraw_bind") == "北岸作者" }
+        app.click("tv_to_withdraw").waitFor(3000, "empty refused") { app.lastToast() == "提现金额不正确" }
         app.click("tv_withdraw_all")
-        assertEquals("7.00", (app.view("etl_withdraw_count") as ViewGroup).let { firstEdit(it)!!.text.toString() })
-        app.click("tv_to_withdraw").settle(300)
-        assertEquals("Bind WeChat to withdraw", text(app, "tv_to_withdraw"))
-        assertTrue(app.server.rows("withdrawals").none { it["user_id"] == "2" })
-        app.back().click("提取记录").waitFor(CommonListActivity::class.java)
-        app.waitFor(3000, "empty log") { (app.view("rv_common_list") as RecyclerView).adapter!!.itemCount <= 1 && app.view("item_tv_withdraw_money") == null }
+        assertEquals("7.00", firstEdit(app.view("etl_withdraw_count") as ViewGroup)!!.text.toString())
+        app.type("etl_withdraw_count", "8").click("tv_to_withdraw").waitFor(3000, "8 refused") { app.lastToast() == "可提现余额不足" }
+        app.type("etl_withdraw_count", "3").click("tv_to_withdraw").waitFor(3000, "3 sent") { app.lastToast() == "提现申请已提交" }
+        assertEquals(listOf("3.00 pending"), app.server.rows("withdrawals").filter { it["user_id"] == "2" }.map { "${it["amount"]} ${it["status"]}" })
+        app.back().waitFor(3000, "withdrawing") { text(app, "tv_receive_reward_withdrawing") == "3.00" }
+        app.click("提取记录").waitFor(CommonListActivity::class.java)
+        app.waitFor(3000, "log row") { app.shows("-3.00") && app.shows("pending") }
+        app.server.removeRows("withdrawals") { it["user_id"] == "2" }   // the other tests count on the balance 7.00
+        app.back().back().click("iv_mine_setting").click("Log out").waitFor(5000, "guest") { app.shows("Tap to log in") }
+        app.login("13800000001", "reader2024").click("我的钱包").click("tv_to_withdraw").waitFor(WithdrawActivity::class.java)
+        app.waitFor(5000, "unbound") { text(app, "tv_to_withdraw") == "Bind WeChat to withdraw" }
     }
 
     @Test
-    fun rewardSettingsNeedBindingAndWorkSwitchIsStored() {
+    fun rewardSettingsStoreAutoWithdrawAndWorkSwitch() {
         val app = wallet()
         (app.view("rv_receive_reward_menu") as RecyclerView).scrollToPosition(3)
         app.settle(100).click("打赏设置").waitFor(RewardSettingActivity::class.java).also { app.settle(500) }
+        app.waitFor(3000, "bound") { text(app, "tv_reward_bind") == "Bound" }
         val sb = app.view("sb_auto_reward")!!
-        sb.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        app.settle(100)
-        assertEquals("请绑定微信", app.lastToast())
+        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) sb.dispatchTouchEvent(MotionEvent.obtain(0, 0, a, 1f, 1f, 0))
+        app.waitFor(3000, "auto withdraw stored") { app.server.rows("users").any { it["id"] == "2" && it["auto_withdraw"] == "1" } }
         app.click("ll_reward_switch").waitFor(WorksRewardSwitchActivity::class.java)
         app.waitFor(5000, "works") { app.shows("星港的最后一班船") }
         val row = (app.view("星港的最后一班船")!!.parent as View)
