@@ -1344,7 +1344,7 @@ public class StandInServer {
             List<JsonObject> gs = cat.equals("follow")
                     ? where("originals", g -> first("original_follows", eq("user_id", r.uid(), "original_id", I(g, "id"))) != null)
                     : where("originals", g -> cat.isEmpty() || cat.equals("all") || cat.equals("hot") || S(g, "category").equals(cat));   // "hot": the catalogue's opening list, every original
-            return page(r, sorted(gs, Comparator.comparing(g -> S(g, "letter", letter(S(g, "label"))))), g -> origView(g, v));
+            return page(r, gs.stream().map(g -> origView(g, v)).sorted(Comparator.comparingInt(x -> I(x, "rank"))).collect(Collectors.toList()), x -> x);
         });
         route("original/tag/detail", r -> {
             int v = r.viewer();

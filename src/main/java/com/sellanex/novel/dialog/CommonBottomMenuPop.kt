@@ -24,6 +24,7 @@ class CommonBottomMenuPop(context: Context, val menuList: ArrayList<CommonBottom
         // Lets the layout binding reach this popup, for example its adapter.
         rootVDM?.let {
             it.setController(this)
+            it.rvDialogBottomCancel.setOnClickListener { dismiss() }
         }
     }
 

@@ -107,6 +107,7 @@ class HomeJobsTest {
         app.waitFor(5000, "originals") { app.showsInFront("星海远航") }
         app.click("actv_active_more").waitFor(OriginalListActivity::class.java)
         app.waitFor(5000, "catalogue") { app.shows("星海远航") && app.shows("游戏") }
+        assertEquals("1", (app.inRow("星海远航", "tv_item_subject_rank") as android.widget.TextView).text.toString())   // the first row, by world rank
         val list = app.view("rvOriginalContent") as androidx.recyclerview.widget.RecyclerView
         app.click("游戏").waitFor(5000, "game originals") { list.adapter?.itemCount == 1 && app.shows("Pixel Quest") }
         app.clickInRow("Pixel Quest", "tv_item_subject_attention")

@@ -44,6 +44,8 @@ class ReaderInteractJobsTest {
         val id = app.server.rows("comments").single { it["content"] == "船票还有吗" && it["user_id"] == "1" && it["work_id"] == "1" }["id"]
         app.clickInRow("船票还有吗", "iv_praise")
         app.waitFor(5000, "praised") { app.server.rows("praises").any { it["kind"] == "comment" && it["target_id"] == id && it["user_id"] == "1" } }
+        app.clickInRow("船票还有吗", "iv_more").click("rv_dialog_bottom_cancel")   // Cancel closes the menu, the comments stay
+        assertTrue(app.view("rv_dialog_bottom_cancel") == null && app.shows("舰长那段写得真好！"))
         app.clickInRow("船票还有吗", "iv_more").click("回复").type("ed_reply_input", "还有一张").click("tv_reply_input_confirm")
         app.waitFor(5000, "reply") { app.shows("还有一张") && app.server.rows("comments").any { it["content"] == "还有一张" && it["parent_id"] == id } }
         app.clickInRow("船票还有吗", "iv_more").click("删除回复")
