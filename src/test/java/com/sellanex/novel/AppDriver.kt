@@ -333,12 +333,16 @@ class AppDriver {
         while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
         val list = row.parent as androidx.recyclerview.widget.RecyclerView
         val down = android.os.SystemClock.uptimeMillis()
+        val y = (row.top + row.bottom) / 2f
+        val by = row.height * rows + Math.signum(rows) * 2   // a little past the last row: ItemTouchHelper swaps once the row passes its far edge
         fun touch(action: Int, f: Float) = list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
-            list.width / 2f, (row.top + row.bottom) / 2f + row.height * rows * f, 0))
+            list.width / 2f, y + by * f, 0))
         touch(android.view.MotionEvent.ACTION_DOWN, 0f)
         ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getLongPressTimeout() + 100L, java.util.concurrent.TimeUnit.MILLISECONDS)
-        for (i in 1..8) touch(android.view.MotionEvent.ACTION_MOVE, i / 8f)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)   // frames come with the clock: a finger held past the list's edge scrolls it on each
+        for (i in 1..8) { touch(android.view.MotionEvent.ACTION_MOVE, i / 8f); settle(50) }   // it swaps once per move, then lays out
         touch(android.view.MotionEvent.ACTION_UP, 1f)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         return settle(900)   // the user lifts the finger and looks before the next tap
     }
 
