@@ -213,9 +213,9 @@ class AppDriver {
         return x
     }
 
-    /** Types into the field [key], or into the first field inside it when [key] is a compound view. */
+    /** Types into the field [key] in front (see [front]), or into the first field inside it when [key] is a compound view. */
     fun type(key: String, text: String): AppDriver {
-        (view(key)?.let { firstField(it) } ?: error("no field '$key'\n${dump()}")).setText(text)
+        (firstField(front(key) ?: error("'$key' not in front on ${current.javaClass.simpleName}:\n${dump()}")) ?: error("no field '$key'\n${dump()}")).setText(text)
         return settle(50)
     }
 
@@ -380,8 +380,15 @@ class AppDriver {
     /** The windows shown over the activity's (dialogs, popups: those added after it), lowest first. */
     fun windowsAbove(): List<View> = roots().reversed().let { it.drop(it.indexOf(current.window.decorView) + 1) }
 
-    /** The windows in front, top first: those shown over the front activity's (dialogs, popups), then its own; not those of the activities below. */
+    /**
+     * The windows in front, top first: those shown over the front activity's (dialogs, popups), then its own; not those of the activities below,
+     * nor those below a window that takes every touch (a focusable one not marked "not touch modal": a finger outside it reaches no window under it).
+     * Of a window that holds shown XPopup popups (laid over its views, in the same window) only the topmost popup is in front.
+     */
     private fun frontRoots(): List<View> = roots().let { it.take(it.indexOf(current.window.decorView) + 1) }.ifEmpty { listOf(current.window.decorView) }
+        .let { ws -> ws.take(ws.indexOfFirst { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.flags
+            ?.and(android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0 } + 1).ifEmpty { ws } }
+        .map { w -> (w as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).map(g::getChildAt).firstOrNull { it is com.lxj.xpopup.core.BasePopupView && it.isShow } } ?: w }
 
     /** The shown windows, top first: of the activities and the popup windows above them. */
     private fun roots(): List<View> {

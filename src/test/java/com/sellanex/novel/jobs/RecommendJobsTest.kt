@@ -67,7 +67,7 @@ class RecommendJobsTest {
     @Test
     fun notInterestedRemovesCardForUser() {
         val app = feed().card("影视", "午夜列车上的两个人")
-        app.clickInRow("午夜列车上的两个人", "acivMore").click("actv1").settle(500)
+        app.clickInRow("午夜列车上的两个人", "acivMore").click("actv1").settle(500).back()   // the guest's menu stays open over the card
         assertTrue(app.showsInFront("午夜列车上的两个人"))
         assertFalse(app.server.rows("dislikes").any { it["object_id"] == "4" })
         app.login("13800000001", "reader2024")
