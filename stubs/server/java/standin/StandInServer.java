@@ -573,6 +573,11 @@ public class StandInServer {
 
     // --- originals, tags, works
 
+    /** The views of these originals, world rank first. */
+    List<JsonObject> byRank(List<JsonObject> gs, int viewer) {
+        return gs.stream().map(g -> origView(g, viewer)).sorted(Comparator.comparingInt(x -> I(x, "rank"))).collect(Collectors.toList());
+    }
+
     JsonObject origView(JsonObject g, int viewer) {
         if (g == null) return null;
         int id = I(g, "id");
@@ -1323,8 +1328,7 @@ public class StandInServer {
             String cat = r.s("category");
             List<JsonObject> gs = where("originals", g -> (cat.isEmpty() || cat.equals("all") || S(g, "category").equals(cat))
                     && (v == 0 || first("blacklist_originals", eq("user_id", v, "original_id", I(g, "id"))) == null));
-            List<JsonObject> views = gs.stream().map(g -> origView(g, v)).sorted(Comparator.comparingInt(x -> I(x, "rank"))).collect(Collectors.toList());
-            return page(r, views, x -> x);
+            return page(r, byRank(gs, v), x -> x);
         });
         route("v1/subject/index/follow", r -> {   // the Home tab asks this for guests too: a guest follows nothing
             int uid = r.viewer();
@@ -1344,7 +1348,7 @@ public class StandInServer {
             List<JsonObject> gs = cat.equals("follow")
                     ? where("originals", g -> first("original_follows", eq("user_id", r.uid(), "original_id", I(g, "id"))) != null)
                     : where("originals", g -> cat.isEmpty() || cat.equals("all") || cat.equals("hot") || S(g, "category").equals(cat));   // "hot": the catalogue's opening list, every original
-            return page(r, gs.stream().map(g -> origView(g, v)).sorted(Comparator.comparingInt(x -> I(x, "rank"))).collect(Collectors.toList()), x -> x);
+            return page(r, byRank(gs, v), x -> x);
         });
         route("original/tag/detail", r -> {
             int v = r.viewer();
