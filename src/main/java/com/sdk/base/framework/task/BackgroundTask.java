@@ -140,7 +140,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         // The flag is set before the future is cancelled, so publishProgress and isCancelled() see
         // the cancel even when future.cancel returns false.
         cancelled.set(true);
-        return future.cancel(true);
+        return future.cancel(mayInterruptIfRunning);
     }
 
     /**
