@@ -44,6 +44,8 @@ class ArticleContentComicEditorActivity :
 
     private var savedBrief = ""
 
+    private val savedImagePaths = mutableSetOf<String>()
+
     private val comicPicAdapter: ComicCreateImageAdapter by lazy {
         ComicCreateImageAdapter(isEditEntity).apply {
             addData(LocalComicCreateEntity())
@@ -117,6 +119,7 @@ class ArticleContentComicEditorActivity :
                     savedBrief = it.data.version.postscript
                     savedPicCount = it.data.images.size
                 })
+            hideLoading()
         }
     }
 
@@ -295,6 +298,7 @@ class ArticleContentComicEditorActivity :
                     it.data.images.forEach { networkEntity ->
                         if (localEntity.imagePath == networkEntity.path) {
                             localEntity.id = networkEntity.id
+                            savedImagePaths.add(localEntity.imagePath)
                             localEntity.articleComicImageDraftSaveStatus =
                                 ArticleComicImageDraftSaveStatus.SAVED
                         }
@@ -357,10 +361,10 @@ class ArticleContentComicEditorActivity :
                     // An empty imagePath means the upload has not finished, so the entry is
                     // skipped and the keys can have gaps.
                     if (bean.imagePath.isNotEmpty()) {
-                        // An entry with no local storage path came from the server and is sent
-                        // with its id under file[]. A picked local file is sent under new_file[]
-                        // without an id.
-                        if (bean.imageStoragePath.isEmpty()) {
+                        // An entry with no local storage path, or whose path is already saved,
+                        // is sent with its id under file[]. A picked local file is sent under
+                        // new_file[] without an id.
+                        if (bean.imageStoragePath.isEmpty() || bean.imagePath in savedImagePaths) {
 
 
                             append("file[" + index + "][id]")
