@@ -198,8 +198,8 @@ abstract class ArticleContentCommonEditorActivity(
     private fun initSaveDraftTicker() {
         launch {
             for (tick in saveDraftTicker) {
-                // The flag is read only when a tick arrives, so the loop ends on the first tick
-                // after onDestroy sets it.
+                // The flag is read only when a tick arrives; onDestroy also cancels the ticker,
+                // which ends the loop.
                 if (isStopSaveDraftTicker) break
                 if (isChangedContent()) {
                     if (articleID == -1) {
@@ -265,6 +265,7 @@ abstract class ArticleContentCommonEditorActivity(
 
     override fun onDestroy() {
         isStopSaveDraftTicker = true
+        saveDraftTicker.cancel()
         super.onDestroy()
     }
 
