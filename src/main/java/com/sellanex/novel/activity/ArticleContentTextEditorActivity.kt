@@ -49,9 +49,9 @@ class ArticleContentTextEditorActivity :
                     }
                     preVersionData = it.data.prev_version
                     currentContentWordNum = it.data.word_num
-                    hideLoading()
                 }
             )
+            hideLoading()
         }
     }
 
@@ -86,26 +86,32 @@ class ArticleContentTextEditorActivity :
         draftSaveStatus = DraftSaveStatus.SAVING
 
         updateMsg(wordNum)
-        worksRepository.saveTextDraft(
-            articleID = articleID,
-            title = titleToSave,
-            content = re_content.html.let {
-                // The placeholder prompt is never saved as chapter text; an empty paragraph is
-                // sent in its place.
-                if (it == reContentPlaceHolder) "<p></p>" else htmlToSave
-            },
-            chapterSaveType = ChapterSaveType.DRAFT,
-            chapterId = chapterID,
-            index = null
-        )?.onResult(onSuccess = {
-            chapterID = it.data.id
-            draftSaveStatus = DraftSaveStatus.SAVED
-            saveHtml = htmlToSave
-            savedTitle = titleToSave
-            updateMsg(wordNum)
-        }, onError = {
-            draftSaveStatus = DraftSaveStatus.SAVE_ERROR
-        })
+        try {
+            worksRepository.saveTextDraft(
+                articleID = articleID,
+                title = titleToSave,
+                content = re_content.html.let {
+                    // The placeholder prompt is never saved as chapter text; an empty paragraph is
+                    // sent in its place.
+                    if (it == reContentPlaceHolder) "<p></p>" else htmlToSave
+                },
+                chapterSaveType = ChapterSaveType.DRAFT,
+                chapterId = chapterID,
+                index = null
+            )?.onResult(onSuccess = {
+                chapterID = it.data.id
+                draftSaveStatus = DraftSaveStatus.SAVED
+                saveHtml = htmlToSave
+                savedTitle = titleToSave
+                updateMsg(wordNum)
+            }, onError = {
+                draftSaveStatus = DraftSaveStatus.SAVE_ERROR
+            })
+        } finally {
+            if (draftSaveStatus == DraftSaveStatus.SAVING) {
+                draftSaveStatus = DraftSaveStatus.SAVE_ERROR
+            }
+        }
     }
 
     override suspend fun publishArticle() {
