@@ -517,7 +517,16 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
             R.id.tv_read_catalog -> {
                 launch {
                  ParallelDialogUtils.showCatalogPopup(this@BaseReadActivity, workCatalog, getCurrentChapterId()) {
+                      readCatalogAdapter.clickMove = true
+                      getContentAdapter().setList(null)
+                      loadedWorksChapter.clear()
+                      forceRefreshContent = true
+                      finishNextLoad = false
+                      finishPreLoad = false
+                      findViewById<RecyclerView>(R.id.rv_read_content).scrollToPosition(0)
                       loadContent(it.getCatalogId())
+                      getContentAdapter().removeAllHeaderView()
+                      readCatalogAdapter.currentReadCatalogId = it.getCatalogId()
                    }
                 }
             }
@@ -842,7 +851,8 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
     }
 
     private fun isOriginal(origin: Boolean) {
-        findViewById<AppCompatTextView>(R.id.actv_reader_reward).isVisible = origin
+        findViewById<AppCompatTextView>(R.id.actv_reader_reward).isVisible =
+            findViewById<AppCompatTextView>(R.id.actv_reader_reward).isVisible && origin
     }
 
     private fun hasReward(hasReward: Boolean) {
