@@ -102,7 +102,7 @@ class ChapterEditorActivity :
             intent.putExtra("novelId", novelId)
             intent.putExtra("chapterId", chapterId)
             intent.putExtra("novelType", type)
-            intent.putExtra("chapterVersionId", chapterVersionId)
+            intent.putExtra("chapterVersionId", chapterVersionId?.toString())
             intent.putExtra("state", state)
             context.startActivity(intent)
         }
@@ -497,7 +497,7 @@ class ChapterEditorActivity :
         }
 
         // if there is only one editor view, don't delete
-        if (currentEditorPosition == 0 && viewCount <= 1) {
+        if (currentEditorPosition == 0 && (viewCount <= 1 || remainText != null)) {
             return
         } else if (currentEditorPosition == 0 && viewCount > 1) {
             editorContainer.removeViewAt(currentEditorPosition)
@@ -727,7 +727,7 @@ class ChapterEditorActivity :
                 title.ifEmpty { "未命名标题" },
                 novelContent,
                 type,
-                chapterId
+                openedChapterId.ifEmpty { chapterId }
             )
             result ?: return@launch
 
@@ -824,13 +824,13 @@ class ChapterEditorActivity :
     // 删除草稿
     fun deleteDraft() {
         // Snapshotted before launching, so the request uses the values present at the tap.
-        val chapterId = this.chapterId
+        val chapterId = this.openedChapterId.ifEmpty { this.chapterId }
         val chapterVersionId = this.chapterVersionId
         val draftVersionId = this.draftVersionId
 
         // Without a chapter or version id there is nothing stored to delete, so the screen just
         // closes.
-        if (chapterId.isEmpty() || chapterVersionId.isEmpty()) {
+        if (chapterId.isEmpty() || (chapterVersionId.isEmpty() && draftVersionId.isNullOrEmpty())) {
             finish()
         } else {
             launch {
@@ -844,7 +844,9 @@ class ChapterEditorActivity :
                 } ?: return@launch
 
 
-                finish()
+                result.onResult(failedMessage = true, success = {
+                    finish()
+                })
             }
 
         }
@@ -874,7 +876,10 @@ class ChapterEditorActivity :
         showLoading()
         launch {
             val result = worksRepository.getManageNovelChapter(chapterId)
-            result ?: return@launch
+            if (result == null) {
+                hideLoading()
+                return@launch
+            }
             if (result.isOk()) {
                 // The server's content and title become the baseline for notChanged.
                 openedContent = result.data.content
@@ -912,7 +917,7 @@ class ChapterEditorActivity :
                 }
                 updateTotalCount()
             }
-            // Skipped when the result is null, which leaves the loading indicator showing.
+            // A null result hides the loading indicator before returning above.
             hideLoading()
         }
     }
