@@ -294,7 +294,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
     override suspend fun loadNextChapter(position: Int): Boolean {
         val result = withContext(Dispatchers.IO) {
             val item = comicReadAdapter.getItemOrNull(
-                position - comicReadAdapter.headerLayoutCount + comicReadAdapter.footerLayoutCount
+                position - comicReadAdapter.headerLayoutCount - comicReadAdapter.footerLayoutCount
             ) ?: return@withContext false
             val chapterId = item.data.next_chapter_id
             // "0" means there is no next chapter; true is returned for that case.
@@ -347,7 +347,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
                 val list = result as ArrayList<LocalComicContentEntity>
                 // The previous chapter is prepended. It gets the header only if it is itself the
                 // first chapter.
-                setComicContent(list, false, list[0].data.prev_chapter_id == "0")
+                setComicContent(list, false, list.firstOrNull()?.data?.prev_chapter_id == "0")
                 false
             }
             else -> {
