@@ -231,11 +231,10 @@ class ComicReaderActivity : CommonReaderActivity<ComicChapterParagraph>() {
     }
 
     override fun getShareContent(): Pair<String, String> {
-        // A missing author name becomes an empty string. The original label is appended without a
-        // null fallback.
+        // A missing author name or original label becomes an empty string.
         val logContent = StringBuilder().append("同人画师: ")
             .append(articleDetailModel?.author?.accountName ?: "").append("\n发表于: 平行大陆\n")
-            .append("超赞的 ").append(articleDetailModel?.articleOriginal?.label).append(" 同人绘画作品")
+            .append("超赞的 ").append(articleDetailModel?.articleOriginal?.label ?: "").append(" 同人绘画作品")
             .toString()
         // The shared content is the URL of the first comic image in the adapter, or an empty
         // string when there is none.
