@@ -307,10 +307,10 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
                 // height and offset 50, alpha is 0.75.
                 rootVDM.llTopInfo.alpha = (toolbarHeight - 1.0F * offset) / toolbarHeight
 
-                // 0 when the offset equals llTopInfo's height, 1 at full collapse, and negative
+                // 0 when the offset equals llTopInfo's height, 1 at full collapse, and held at 0
                 // before that. With range 600, height 200 and offset 400, diff is 0.5, so padding
                 // is (50-12)dp*0.5 = 19dp at the start and (110-12)dp*0.5 = 49dp at the end.
-                val diff = 1.0F * (offset - toolbarHeight) / (length - toolbarHeight)
+                val diff = (1.0F * (offset - toolbarHeight) / (length - toolbarHeight)).coerceAtLeast(0F)
                 rootVDM.clTopPin.setPadding(
                     (startDiff * diff).toInt(),
                     0,
@@ -448,7 +448,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
                 findViewById<AppCompatCheckBox>(R.id.accb_reader_like)
                     .isChecked = !isChecked
                 setLike {
-                    findViewById<AppCompatCheckBox>(R.id.accb_reader_like).isChecked = !isChecked
+                    findViewById<AppCompatCheckBox>(R.id.accb_reader_like).isChecked = isChecked
                 }
             }
         // 收藏
@@ -460,7 +460,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
                 findViewById<AppCompatCheckBox>(R.id.accb_reader_collect)
                     .isChecked = !isChecked
                 setCollection {
-                    findViewById<AppCompatCheckBox>(R.id.accb_reader_collect).isChecked = !isChecked
+                    findViewById<AppCompatCheckBox>(R.id.accb_reader_collect).isChecked = isChecked
                 }
             }
         // 推荐票
@@ -829,7 +829,9 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
      */
     open fun onRefresh() {
         readerAdapter.data.clear()
+        readerAdapter.notifyDataSetChanged()
         enableLoadMore = true
+        rootVDM.srlRvReadContainer.setEnableLoadMore(true)
         findViewById<LinearLayout>(R.id.cf_load_decider).isGone(true)
         loadData()
     }
