@@ -213,10 +213,14 @@ class FeedbackActivity : ParallelWorldActivity(R.layout.activity_feedback) {
                     }
                 }
             }
-            ioRepository.uploadImage(
+            val uploadResult = ioRepository.uploadImage(
                 ArrayList(files),
                 "feedback"
-            )?.let {
+            )
+            if (uploadResult == null) {
+                hideLoading()
+            }
+            uploadResult?.let {
                 feedbackPics = if (it.isOk()) {
                     for (imgInfo in it.data) {
                         voucherStrBuilder.append(",").append(imgInfo)
