@@ -35,6 +35,7 @@ class FoulDetailAction(
             override fun run() {
                 // A null popup view is skipped.
                 activity.launch { view?.dismiss() }
+                timer.cancel()
             }
         }, time)
     }
