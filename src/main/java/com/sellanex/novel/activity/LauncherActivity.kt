@@ -142,9 +142,9 @@ class LauncherActivity : CommonDataActivity<ActivityLauncherBinding>(R.layout.ac
                 },
             ) != null
         }
-        // With no cached picture, or a null result, the default image shows while the picture is
+        // With no cached picture, the default image shows while the picture is
         // fetched and displayed now.
-        if (!success) {
+        if (!success && picShowViewModel == null) {
             rootVDM.root.setBackgroundColor(getResColor(R.color.color_0A1D3B))
             rootVDM.ivImage.loadImageNormal(R.mipmap.launcher)
             sysRepository.getLauncherShowPic {
