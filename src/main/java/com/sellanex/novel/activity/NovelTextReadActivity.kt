@@ -223,7 +223,7 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
                             loadPreChapter(0)
                         }
                     } else {
-                        loadNextChapter(0)
+                        loadNextChapter(textReadAdapter.itemCount - 1)
                         if (forceLoadNext) {
                             forceLoadNext = false
                         }
@@ -248,7 +248,7 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
             // Returns false when no chapter sits at the computed index, so the caller gets no next
             // chapter and nothing is fetched.
             val item = textReadAdapter.getItemOrNull(
-                position - textReadAdapter.headerLayoutCount + textReadAdapter.footerLayoutCount
+                position - textReadAdapter.headerLayoutCount - textReadAdapter.footerLayoutCount
             ) ?: return@withContext false
             val chapterId = item.next_chapter_id
             if (chapterId == "0") {
@@ -312,7 +312,9 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
             }
 
             is NovelContentBean -> {
-                setNovelContent(result.data, false)
+                if (result.isOk) {
+                    setNovelContent(result.data, false)
+                }
             }
         }
 
