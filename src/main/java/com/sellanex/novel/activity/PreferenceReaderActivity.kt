@@ -274,7 +274,9 @@ class PreferenceReaderActivity :
         if (e.toString().trim().isEmpty()) {
             userSelectPop.dismiss()
         } else if (userSelectPop.isShowing) {
-            findUsers(e.toString().trim()) { list ->
+            val keyword = e.toString().trim()
+            findUsers(keyword) { list ->
+                if (rootVDM.aCETUserIgnore.text.toString().trim() != keyword) return@findUsers
                 if (!list.isNullOrEmpty()) {
                     userIgnoreSelectAdapter.setList(list)
                 } else {
@@ -307,7 +309,9 @@ class PreferenceReaderActivity :
         if (e.toString().trim().isEmpty()) {
             originalTagsSelectPop.dismiss()
         } else if (originalTagsSelectPop.isShowing) {
-            findOriginalTags(e.toString().trim()) { list ->
+            val keyword = e.toString().trim()
+            findOriginalTags(keyword) { list ->
+                if (rootVDM.aCETOriginalIgnore.text.toString().trim() != keyword) return@findOriginalTags
                 if (!list.isNullOrEmpty()) {
                     originalIgnoreSelectAdapter.setList(list)
                 } else {
@@ -327,7 +331,9 @@ class PreferenceReaderActivity :
         if (e.toString().trim().isEmpty()) {
             tagPop.dismiss()
         } else if (tagPop.isShowing) {
-            getTags(e.toString().trim()) { list ->
+            val keyword = e.toString().trim()
+            getTags(keyword) { list ->
+                if (rootVDM.aCETTagsIgnore.text.toString().trim() != keyword) return@getTags
                 if (!list.isNullOrEmpty()) {
                     tagPop.setData(list)
                 } else {
