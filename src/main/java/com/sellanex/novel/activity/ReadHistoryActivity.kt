@@ -100,6 +100,7 @@ class ReadHistoryActivity : ParallelWorldActivity(R.layout.activity_read_history
         // Old rows are cleared before page 1 reloads, so the new rows are not appended to the
         // previous list.
         mReadHistoryAdapter.data.clear()
+        mReadHistoryAdapter.notifyDataSetChanged()
         mPage = 1
         // Zero matches none of the three bucket types, so the first item after a refresh always
         // gets a header.
@@ -112,6 +113,7 @@ class ReadHistoryActivity : ParallelWorldActivity(R.layout.activity_read_history
             mUserRepository.getReadHistory(
                 mPage, {
                     // 失败回调
+                    if (mPage > 1) mPage--
                     mReadHistoryAdapter.removeEmptyView()
                 }
             )?.onResult(
