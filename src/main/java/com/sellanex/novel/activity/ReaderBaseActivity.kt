@@ -183,7 +183,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
                 // Position 0 opens the original section without a tag; bindADVM inserts that entry
                 // there when the article has one. The last entry is the add-tag item appended by
                 // bindADVM and only shows a not-implemented toast.
-                if (position == 0) {
+                if (position == 0 && articleDetailViewModel?.articleOriginal?.label != null) {
                     goOriginalTag()
                 } else {
                     if (position == data.size - 1) {
@@ -735,9 +735,11 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
 
     private fun loadLikedLikedList() {
         articleDetailViewModel?.let { vm ->
+            val page = likedLikedPageIndex
             launch {
-                val result = worksRepository.getLikedLikedList(vm.id, vm.author?.id, articleEType.valueCol, likedLikedPageIndex)
-                result.gotten(isSuccess = { readerLikedLikedListAdapter.addData(it.modelList.orEmpty()) })
+                val result = worksRepository.getLikedLikedList(vm.id, vm.author?.id, articleEType.valueCol, page)
+                result.gotten(isSuccess = { if (page == 1) readerLikedLikedListAdapter.setList(it.modelList.orEmpty()) else readerLikedLikedListAdapter.addData(it.modelList.orEmpty()) })
+                smartRefreshLayout.finishLoadMore()
             }
         }
     }
@@ -849,8 +851,9 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
     }
 
     override fun onDestroy() {
-        // Set before super.onDestroy so the recording loop exits on its next tick.
+        // Set before super.onDestroy; cancelling the ticker also ends the recording loop.
         isStopReadPercent = true
+        saveReadPercent.cancel()
         super.onDestroy()
     }
 
@@ -904,7 +907,7 @@ abstract class ReaderBaseActivity<T : ViewDataBinding, M : CommonChapterParagrap
                                 startReadPercentRecord()
                             }
                         }
-                    }
+                    } ?: startReadPercentRecord()
                 } else {
                     startReadPercentRecord()
                 }
