@@ -33,7 +33,7 @@ class ReaderComicActivity(
      * The second value is the first comic image URL, or an empty string when there is none.
      */
     override val shareContent: Pair<String, String>
-        get() = "同人画师: ${articleDetailViewModel?.author?.accountName ?: ""}\n发表于: 平行大陆\n超赞的 ${articleDetailViewModel?.articleOriginal?.label} 同人绘画作品" to (readerAdapter.data.firstOrNull { it.viewType == ReaderContentViewType.COMIC_IMAGE }?.image?.url
+        get() = "同人画师: ${articleDetailViewModel?.author?.accountName ?: ""}\n发表于: 平行大陆\n超赞的 ${articleDetailViewModel?.articleOriginal?.label ?: ""} 同人绘画作品" to (readerAdapter.data.firstOrNull { it.viewType == ReaderContentViewType.COMIC_IMAGE }?.image?.url
             ?: "")
 
     override val refreshLayout: SmartRefreshLayout get() = rootVDM.srlRvReadContainer
@@ -93,6 +93,7 @@ class ReaderComicActivity(
                 it.takeIf { source -> source.isNotEmpty() }?.let {
                     readerAdapter.data.clear()
                 }
+                if (it.isEmpty()) return@let
                 // the final paragraph is shown separately as the closing word
                 val lastWord = it[it.lastIndex]
                 articleDetailViewModel?.content = lastWord.content
