@@ -96,7 +96,7 @@ class ReaderStoryActivity(override val articleEType: ArticleEType = ArticleEType
         }
         state.gotten(success = {
             it.modelData?.paragraphs?.let { data ->
-                if (data.isNotEmpty()) readerAdapter.data.clear()
+                if (data.isEmpty()) return@let else readerAdapter.data.clear()
                 val chapterTitleContent = CommonChapterParagraph().apply {
                     // The title comes from the loaded chapter list; it is null if the list has not
                     // arrived or lacks this id.
