@@ -145,9 +145,9 @@ class ReportActivity :
                         val bean = mIoRepository.uploadImage(ArrayList(picList),"report") ?: return@launch
                         if (!bean.isOk) return@launch
                         bean.data.forEach {
-                            // Every id gets a comma in front, so ids 7 and 9 give ",7,9". Without
+                            // Ids are joined with commas, so ids 7 and 9 give "7,9". Without
                             // pictures the value stays "".
-                            imgIds += ",$it"
+                            imgIds += if (imgIds.isEmpty()) "$it" else ",$it"
                         }
                     }
                     val result =
