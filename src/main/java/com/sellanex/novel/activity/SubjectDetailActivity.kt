@@ -393,7 +393,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
                 // Keeps the flow open until the coroutine scope is cancelled.
                 awaitClose()
             }.debounce(500).collect {
-                loadSearchTag(it)
+                if (et_subject_search_content.isVisible) loadSearchTag(it)
             }
         }
 
@@ -986,7 +986,15 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
                 type = type?.value ?: "",
                 subject_label = if (filterTag.isBlank()) searchKey else "",
                 tag_id = filterTag
-            ) ?: return@launch
+            ) ?: run {
+                if (mPage == 1) {
+                    rootVDM.srlSubjectDetail.finishRefresh()
+                } else {
+                    mPage -= 1
+                    rootVDM.srlSubjectDetail.finishLoadMore()
+                }
+                return@launch
+            }
 
             if (feedData.isOk) {
                 // Wraps each literal, case-sensitive match of searchKey in a red font tag, in
@@ -1099,6 +1107,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
         intent ?: return
         setIntent(intent)
         initIntent()
+        mPage = 1
         searchKey.let {
             if (it.isNotEmpty())
                 updateSearchResultLayout(
