@@ -214,7 +214,7 @@ class TextReaderActivity :
             launch {
                 chapterList?.let { chapters ->
                     val index = chapterLookIndex
-                    chapters[index].id?.let { currentChapterId ->
+                    chapters.getOrNull(index)?.id?.let { currentChapterId ->
                         ParallelDialogUtils.showChapterListPopup(
                             this@TextReaderActivity,
                             chapters,
@@ -440,10 +440,14 @@ class TextReaderActivity :
                 } ?: 0
 
                 // A target past the loaded index starts the next load, and onChapterDetailLoaded
-                // jumps again once it arrives. Otherwise this waits 10 ms and retries the jump.
+                // jumps again once it arrives. A loaded chapter with no title row ends the jump.
+                // Otherwise this waits 10 ms and retries the jump.
                 if (index > this.chapterLoadIndex)
                     onLoad()
-                else {
+                else if (readerAdapter.data.any { it.chapterId == goChapterId }) {
+                    hideLoading()
+                    isGoingChapterId = null
+                } else {
                     delay(10)
                     goChapter(goChapterId)
                 }
