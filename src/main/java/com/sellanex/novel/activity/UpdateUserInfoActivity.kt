@@ -154,21 +154,21 @@ class UpdateUserInfoActivity : ParallelWorldActivity(R.layout.activity_update_us
             res?.apply {
                 if (isOk()) {
                     // Only on success; data[0] is the result for the single file sent.
-                    mUserRepository.updateUserInfo(data[0])
+                    val updateRes = mUserRepository.updateUserInfo(data[0])
+                    if (updateRes?.isOk() == true) {
+                        ParallelUserUtils.getUserInfo()?.apply {
+                            ParallelUserUtils.cacheUserInfo(
+                                LocalUserEntity(
+                                    imgFile.absolutePath,
+                                    id,
+                                    name,
+                                    sex
+                                )
+                            )
+                        }
+                    }
                 }
             }
-        }
-        // This runs at once, before the upload coroutine finishes, so the cache holds the local
-        // file path whatever the upload result.
-        ParallelUserUtils.getUserInfo()?.apply {
-            ParallelUserUtils.cacheUserInfo(
-                LocalUserEntity(
-                    imgFile.absolutePath,
-                    id,
-                    name,
-                    sex
-                )
-            )
         }
     }
 
