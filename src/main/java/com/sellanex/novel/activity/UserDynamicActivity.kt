@@ -353,7 +353,10 @@ class UserDynamicActivity : ParallelWorldActivity(R.layout.activity_user_novel_d
             } else {
                 updateFollowState(true)
                 mUserRepository.followUser(visitUserId)
-            } ?: return@launch
+            } ?: run {
+                updateFollowState(userIsFollow)
+                return@launch
+            }
             if (result.isOk()) {
                 userIsFollow = !userIsFollow
             } else {
