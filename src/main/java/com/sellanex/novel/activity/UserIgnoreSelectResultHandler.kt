@@ -12,14 +12,16 @@ internal class UserIgnoreSelectResultHandler(
     private val position: Int
 ) :
     (BaseNetResultBean) -> Unit {
+    private val selectedUser = adapter.data[position] as AccountViewModel
+
     override fun invoke(it: BaseNetResultBean) {
         // New entries go first, which is why the list scrolls to position 0 below.
         activity.userIgnoreListAdapter.addData(
             0,
             UserIgnoreViewModel().apply {
-                // Reads the row at the position captured at selection; the cast assumes that row
-                // still holds an AccountViewModel.
-                ignoreUser = adapter.data[position] as AccountViewModel
+                // Uses the row taken when the selection was made; the cast assumes that row
+                // holds an AccountViewModel.
+                ignoreUser = selectedUser
             })
         if (activity.userIgnoreListAdapter.data.size > 0) {
             activity.rootVDM.gUserIgnored.isGone(false)
