@@ -43,13 +43,13 @@ class UserNikeUpdateActivity : ParallelWorldActivity(R.layout.activity_update_us
 			) return@setOnRightMenuClickListener
 			
 			// Each message is paired with a condition that is true when the check fails. The
-			// length check reads the untrimmed field text.
+			// length check reads the trimmed name.
 			val mMapCase = mapOf(
 				ToastContent.USER_NIKE_UPDATE_NO_NICKNAME
 					to (changeNike.isEmpty()),
 				ToastContent.USER_NIKE_UPDATE_NICKNAME_TOO_SHORT
 					to (!ParallelConvertUtils.checkContentOverSize(
-					findViewById<AppCompatEditText>(R.id.et_user_nike_content).text.toString(), 2
+					changeNike, 2
 				))
 			)
 			
