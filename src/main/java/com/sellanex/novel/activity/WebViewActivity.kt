@@ -87,7 +87,7 @@ class WebViewActivity : ParallelWorldActivity(R.layout.activity_webview) {
             webView.clearCache(true)
             webView.loadUrl("about:blank")
             webView.freeMemory()
-            webView.pauseTimers()
+            webView.onPause()
             // 禁用JS
             webView.settings.javaScriptEnabled = false
             webView.removeAllViews()
