@@ -29,7 +29,8 @@ class WithdrawActivity : ParallelWorldActivity(R.layout.activity_withdraw), IJpu
 
     override fun setUpView() {
         val etlWithdrawCount = findViewById<ClearEditTextLayout>(R.id.etl_withdraw_count)
-        etlWithdrawCount.getEditTextView().inputType = InputType.TYPE_CLASS_NUMBER
+        etlWithdrawCount.getEditTextView().inputType =
+            InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
         val tvBindWx = findViewById<AppCompatTextView>(R.id.tv_withdraw_bind_wx)
         tvBindWx.setOnClickListener(this)
