@@ -220,7 +220,7 @@ class WorkDetailActivity : ParallelWorldActivity(R.layout.activity_novel_detail)
         // non-empty. This overrides the hiding done above.
         checkShowText(tv_novel_detail_info_form_hint, tv_novel_detail_info_form, origin)
         checkShowText(tv_novel_detail_info_original_author_hint, tv_novel_detail_info_original_author, originator)
-        checkShowText(tv_novel_detail_info_trans_author_hint, tv_novel_detail_info_trans_author, translator)
+        checkShowText(tv_novel_detail_info_trans_author_hint, tv_novel_detail_info_trans_author, if (origin == "translate") translator else "")
         //作者信息
         novelUserId = user.id
         // These are kept for setFollowUser, which toggles against this user and this state.
