@@ -98,6 +98,7 @@ class WorkManageUpdateTagActivity : ParallelWorldActivity(R.layout.activity_mana
                         getTags(et_add_tag.text.toString()) {
                             when {
                                 it.isEmpty() -> tagPop?.dismiss()
+                                tagPop?.isShowing == true -> tagPop?.setData(it)
                                 else -> {
                                     // A new popup is built only when none is showing, and it
                                     // replaces the one tagPop held.
