@@ -66,7 +66,7 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
                     if (draftVersionId.isNullOrEmpty()) clickData.getCatalogId() else draftVersionId//优先草稿
                 ArticleContentCommonEditorPresenter.start(
                     this@WorksManageChapterActivity,
-                    articleEType = ArticleEType.STORY,
+                    articleEType = articleEType,
                     articleId = workId.toInt(),
                     chapterId = if (articleId.isEmpty()) null else articleId.toInt()
                 )
@@ -139,7 +139,7 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
         findViewById<RoundTextView>(R.id.tv_manage_new_chapter).setOnClickListener{
             ArticleContentCommonEditorPresenter.start(
                 this,
-                articleEType = ArticleEType.STORY,
+                articleEType = articleEType,
                 articleId = workId.toInt()
             )
         }
@@ -304,7 +304,7 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
         }else if (status == "forbidden"){
             findViewById<LinearLayout>(R.id.ll_manage_info_break_alert).setBackgroundColor(getResColor(R.color.color_FDDADD))
             findViewById<AppCompatTextView>(R.id.tv_manage_info_break_alert).text = "该作品已被屏蔽"
-            findViewById<AppCompatTextView>(R.id.tv_manage_info_break_alert).setCompoundDrawables(getResDrawable(R.drawable.manage_alert),null,null,null)
+            findViewById<AppCompatTextView>(R.id.tv_manage_info_break_alert).setCompoundDrawablesWithIntrinsicBounds(getResDrawable(R.drawable.manage_alert),null,null,null)
             findViewById<AppCompatTextView>(R.id.tv_manage_info_break_action).setTextColor(getResColor(R.color.color_F34554))
             findViewById<AppCompatTextView>(R.id.tv_manage_info_break_action).text = "查看作品"
             findViewById<LinearLayout>(R.id.ll_manage_info_break_alert).toVisible()
