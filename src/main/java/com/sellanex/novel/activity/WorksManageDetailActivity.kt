@@ -167,6 +167,10 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
         findViewById<AppCompatTextView>(R.id.tv_works_manage_detail_type).setOnClickListener(this)
         findViewById<AppCompatTextView>(R.id.tv_works_manage_detail_theme).setOnClickListener(this)
         findViewById<RoundTextView>(R.id.tv_works_manage_update_confirm).setOnClickListener(this)
+        findViewById<RecyclerView>(R.id.rv_works_manage_detail_tags).run {
+            this.layoutManager = FlexboxLayoutManager(this@WorksManageDetailActivity)
+            this.adapter = tagsAdapter
+        }
 
         // The title string holds HTML markup, so it is parsed rather than set as plain text.
         findViewById<AppCompatTextView>(R.id.atv_blgl_title).text =
@@ -554,8 +558,8 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
             200 -> {
                 val data = data?.getSerializableExtra("tags")
                 if (data != null && data is ArrayList<*>) {
-                    // Replaces the adapter list with the returned tags; the RecyclerView only has
-                    // this adapter attached if the work loaded with at least one tag.
+                    // Replaces the adapter list with the returned tags; the RecyclerView has had
+                    // this adapter attached since setUpView.
                     tagsAdapter.setNewInstance(data as MutableList<TagInfo>)
                 }
             }
@@ -600,6 +604,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                 ) {
                     return@launch
                 }
+                uploadVoucher()
             } else {//原创时不提交证据图
                 // For original works the voucher list is cleared so that no proof images are sent.
                 voucherDatas = ""
@@ -832,24 +837,25 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
     private suspend fun uploadVoucher() {
         // Builds the file list and uploads off the main thread.
         withContext(Dispatchers.IO) {
+            // Stored proof images are no local files: they are sent back as they are, and only
+            // picked files are uploaded.
+            val stored = mPicAdapter.data.filter { it != "addTag" && !File(it).isFile }
+            voucherDatas = stored.joinToString(",")
             ArrayList<File>().run {
                 mPicAdapter.data.forEach {
-                    if (it != "addTag") {
+                    if (it != "addTag" && File(it).isFile) {
                         this.add(File(it))
                     }
                 }
+                if (isEmpty()) return@withContext
                 // Adapter entries other than the placeholder are turned into files and uploaded; a
                 // failed upload leaves voucherDatas empty, and a null response leaves it as it
                 // was.
                 mIoRepository.uploadImage(ArrayList(this), "derivative/voucher")?.run {
                     voucherDatas = if (isOk()) {
-                        // The returned URLs are joined with commas: ["u1", "u2"] gives "u1,u2".
-                        StringBuilder().run {
-                            data.forEach {
-                                this.append(",").append(it)
-                            }
-                            this.deleteCharAt(0).toString()
-                        }
+                        // The stored and returned names are joined with commas: ["u1", "u2"] gives
+                        // "u1,u2".
+                        (stored + data).joinToString(",")
                     } else {
                         ""
                     }
