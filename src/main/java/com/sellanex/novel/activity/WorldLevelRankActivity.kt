@@ -104,7 +104,12 @@ class WorldLevelRankActivity : BaseActivity(R.layout.activity_common_list) {
             )
         }
         launch {
-            val bean = mUserRepository.getWorldRank(page)?:return@launch
+            val bean = mUserRepository.getWorldRank(page)
+            if (bean?.isOk() != true && page > 1) page--
+            if (bean == null) {
+                refreshLayoutFinish()
+                return@launch
+            }
             if (bean.isOk()){
                 // Page 1 replaces the whole list and every later page is appended after it.
                 when(page){
