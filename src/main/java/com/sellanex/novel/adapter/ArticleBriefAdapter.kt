@@ -19,7 +19,7 @@ class ArticleBriefAdapter(val bindOriginal: Boolean = true) : BaseProviderMultiA
 
         setOnItemClickListener { _, _, position ->
             val vm = data[position]
-            if (!vm.isFirst || !vm.isLast)
+            if (!vm.isFirst && !vm.isLast)
                 ReaderBaseActivity.start(context, vm.articleId, vm.articleEType)
         }
     }
