@@ -296,7 +296,7 @@ object BindingAdapters {
     fun htmlTextTrimWithLine(view: TextView, htmlText: String?) {
         // 转成html后去掉各种空格，并合并连续换行
         view.text =
-            htmlText?.toHtmlSpan().toString()
+            (htmlText?.toHtmlSpan() ?: "").toString()
                 .replace(" ", "")
                 .replace("\u3000", "")
                 .replace("\u00a0", "")
@@ -312,7 +312,7 @@ object BindingAdapters {
         // and the special spaces are then turned into plain spaces.
         view.text = htmlText
             ?.replace("<p></p>", nbsp)
-            ?.toHtmlSpan().toString()
+            ?.toHtmlSpan().let { it ?: "" }.toString()
             .replace(" ", " ")
             .replace("\u3000", " ")
             .replace("\u00a0", " ")
