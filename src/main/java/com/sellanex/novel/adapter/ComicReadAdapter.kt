@@ -167,6 +167,7 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
                     .setText(R.id.tv_item_comic_read_chapter_title, item.versionInfo.title)
                     .setText(R.id.tv_item_comic_read_chapter_original, originalTag)
                     .setGone(R.id.tv_item_comic_read_chapter_original,item.data.prev_chapter_id != "0")
+                    .setGone(R.id.ll_item_comic_read_chapter_original,item.data.prev_chapter_id != "0")
                     .setText(R.id.tv_item_comic_read_chapter_pre_words, item.versionInfo.preface)
                     .setGone(
                         R.id.tv_item_comic_read_chapter_pre_words,
@@ -397,8 +398,8 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
             .setGone(R.id.tv_rb_item_comic_read_rate_hint, false)
 
         holder.getView<TextView>(R.id.tv_item_comic_read_rate_action).apply {
-            // Assigning flags replaces all existing paint flags with underline only.
-            paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            // Underline is added to the existing paint flags.
+            paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
             setOnClickListener {
                 // Only switches the bar back to editable; score is not changed until a new rating
                 // is accepted.
