@@ -330,7 +330,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
                     getRootActivity()?.findViewById<FrameLayout>(R.id.fl_read_add_roast_hint)?.toGone()
                     // The touch point is moved by toPx(16f) before it is used as the roast's left
                     // edge.
-                    val realX = event.x.toInt() - toPx(16f)
+                    val realX = (event.x.toInt() - toPx(16f)).coerceAtLeast(0)
                     val comicItemRoastShowView =
                         addComicImageRoast(item, position, content) ?: return@setOnTouchListener false
                     val params = FrameLayout.LayoutParams(
@@ -354,7 +354,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
                             comicItemRoastShowView.measuredHeight
                         )
                     } else {
-                        event.y.toInt() - toPx(16f)
+                        (event.y.toInt() - toPx(16f)).coerceAtLeast(0)
                     }
                     params.marginStart = realEndX
                     if (realY != null)
@@ -407,7 +407,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
                 return
             if (toast(
                     ToastContent.COMIC_READ_ALREADY_LAST_PAGE,
-                    bulking == 1 && imageRoast.currentPage >= imageRoast.roastModel?.data?.last_page!!
+                    bulking == 1 && imageRoast.currentPage >= (imageRoast.roastModel?.data?.last_page ?: imageRoast.currentPage)
                 )
             )
                 return
@@ -418,7 +418,7 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
         getRootActivity()?.getComicImageRoastList(item) list@{
             // 清空容器数据
             val comicRoastContainer =
-                getViewByPosition(position, R.id.fl_img_roast_container) as FrameLayout
+                getViewByPosition(position, R.id.fl_img_roast_container) as? FrameLayout ?: return@list
             // The previous page's roasts are removed first so pages do not pile up.
             comicRoastContainer.removeAllViews()
             val imgV = getViewByPosition(position, R.id.iv_item_comics_img)
