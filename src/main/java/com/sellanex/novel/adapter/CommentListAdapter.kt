@@ -71,8 +71,12 @@ class CommentListAdapter(private val detailDialog: BottomDiscussDetailDialog) :
                     // without the outer adapter's listener.
                     setOnItemChildClickListener(this)
                 }
-                addItemDecoration(RecyclerItemDecoration(color = getResColor(R.color.color_CECED5)))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(RecyclerItemDecoration(color = getResColor(R.color.color_CECED5)))
+                }
             }
+        } else {
+            holder.getView<RecyclerView>(R.id.rv_item_comment_reply).adapter = null
         }
     }
 
