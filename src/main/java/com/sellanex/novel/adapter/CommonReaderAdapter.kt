@@ -139,7 +139,7 @@ open class CommonReaderAdapter<T : CommonChapterParagraph> : BaseMultiItemQuickA
 
         val roastCount = item.chapterParagraphRoastCount
         if (roastCount != null && roastCount > 0) {
-            // Without a roast icon the paragraph text is left empty
+            // Without a roast icon the paragraph text is shown without it
             initText(
                 ParallelReadUtils.createRoastBitmap(roastCount.toString())?.let { roastIcon ->
                     SpannableStringBuilder(item.content.toHtmlSpan())
@@ -149,7 +149,7 @@ open class CommonReaderAdapter<T : CommonChapterParagraph> : BaseMultiItemQuickA
                             getRootActivity()?.showTextRoastList(getItemPosition(item), item)
                         }
                         .append(" ")
-                }
+                } ?: item.content.toHtmlSpan()
             )
         } else {
             initText(item.content.toHtmlSpan())
@@ -197,7 +197,7 @@ open class CommonReaderAdapter<T : CommonChapterParagraph> : BaseMultiItemQuickA
                 val score = if (rating <= 0f) 1f else if (rating > 5f) 5f else rating
                 val work2Rate = (score * 2).toInt()
                 getItem(position).score?.let {
-                    bar.rating = it.toFloat()
+                    bar.rating = (it / 2).toFloat()
                     notifyItemChanged(position)
                 }
                 // The callback runs only once the update succeeds. It stores the doubled score and
@@ -257,7 +257,7 @@ open class CommonReaderAdapter<T : CommonChapterParagraph> : BaseMultiItemQuickA
             .setGone(R.id.tv_rb_item_text_read_rate_hint, false)
 
         holder.getView<TextView>(R.id.tv_item_text_read_rate_action).apply {
-            paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
             // Goes back to the unrated, editable layout without clearing the stored score.
             setOnClickListener {
                 updateUnRatingText(rbScore, holder)
