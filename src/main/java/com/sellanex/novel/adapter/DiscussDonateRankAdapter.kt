@@ -46,8 +46,9 @@ class DiscussDonateRankAdapter(private val detailDialog: BottomDiscussDetailDial
         val cbPraise = holder.getView<AppCompatCheckBox>(R.id.cb_item_comment_content_praise_top)
         ParallelReadUtils.setCommentPraise(cbPraise, item.praise_num.toString(), item.is_praise)
         val tvDonateContent = holder.getView<AppCompatTextView>(R.id.tv_item_comment_donate_content)
-        // The donate line is made visible on every row, whether or not a gift is attached.
+        // The donate line is shown only when a gift is attached.
         tvDonateContent.toVisible()
+        holder.setGone(R.id.tv_item_comment_donate_content, item.gift == null)
         if (item.gift != null) {
             Glide.with(context)
                 .asDrawable().load(item.gift?.icon)
@@ -59,7 +60,7 @@ class DiscussDonateRankAdapter(private val detailDialog: BottomDiscussDetailDial
                         // needs the loaded drawable.
                         val content = "打赏了 ${item.gift?.name} x ${item.gift_num}"
                         // Trailing placeholder characters are replaced by one gift icon each
-                        val string = SpannableString("$content#######")
+                        val string = SpannableString("$content${"#".repeat(maxOf(7, item.gift_num))}")
                         val imageWidth = resource.intrinsicWidth
                         val imageHeight = resource.intrinsicHeight
                         // ImageSpan draws the drawable inside its bounds, so without bounds the
@@ -81,8 +82,8 @@ class DiscussDonateRankAdapter(private val detailDialog: BottomDiscussDetailDial
         val tvContent = holder.getView<AppCompatTextView>(R.id.tv_item_comment_content)
         ParallelReadUtils.setClickableComment(tvContent, item.content, item.mention_users, item.is_wonderful)
         // The reply list is set up only when the sub comment data holds at least one entry.
+        val rvReply = holder.getView<RecyclerView>(R.id.rv_item_comment_reply)
         if (!item.sub_comment?.data.isNullOrEmpty()) {
-            val rvReply = holder.getView<RecyclerView>(R.id.rv_item_comment_reply)
             rvReply.layoutManager = LinearLayoutManager(context)
             // When total is null, the count falls back to the number of loaded replies. For
             // example, 3 loaded replies and no total give 3.
@@ -90,7 +91,11 @@ class DiscussDonateRankAdapter(private val detailDialog: BottomDiscussDetailDial
             // The reply adapter is its own child click listener.
             replyAdapter.setOnItemChildClickListener(replyAdapter)
             rvReply.adapter = replyAdapter
-            rvReply.addItemDecoration(RecyclerItemDecoration(color = getResColor(R.color.color_CECED5)))
+            if (rvReply.itemDecorationCount == 0) {
+                rvReply.addItemDecoration(RecyclerItemDecoration(color = getResColor(R.color.color_CECED5)))
+            }
+        } else {
+            rvReply.adapter = null
         }
     }
 }
