@@ -20,9 +20,7 @@ class EventsAdapter : BaseQuickAdapter<RecommendEventData, BaseViewHolder>(R.lay
         item.category?.let { holder.setText(R.id.tv_events_type, it) }
         holder.getView<ImageView>(R.id.aciv_events).loadRoundImage(item.cover)
         // Only the last row hides its divider, so the list ends without a trailing line.
-        if (getItemPosition(item) == itemCount - 1) {
-            holder.setGone(R.id.v_events_divider, true)
-        }
+        holder.setGone(R.id.v_events_divider, getItemPosition(item) == itemCount - 1)
         holder.itemView.setOnClickListener {
             // Clicks open the page only when both title and link exist; the empty-string fallbacks
             // just satisfy the non-null parameters.
