@@ -149,9 +149,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
         item: ArticleBriefModel,
         adapterPosition: Int
     ) {
-        if (item.focus == true && adapterPosition == 0) {
-            holder.setGone(R.id.v_focus_first, false)
-        }
+        holder.setGone(R.id.v_focus_first, !(item.focus == true && adapterPosition == 0))
         // 标题
         setTitle(holder, item)
         // Content, counts, author and cover are set only when both image_num and create_time are
@@ -159,7 +157,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
         if (item.image_num != null && item.create_time != null) {
             // The count shown excludes one image, presumably the focus cover. For example,
             // image_num 4 gives "+ 3", and image_num 1 hides the badge.
-            holder.setText(R.id.tv_content, Html.fromHtml(item.chapter?.content))
+            holder.setText(R.id.tv_content, Html.fromHtml(content))
                 .setText(R.id.comic_count, "+ ${item.image_num?.let { (it - 1).toParallelCount() }}")
                 .setText(R.id.tv_chat_num, item.comment_roast_num?.toParallelCount())
                 // 多张图才显示图片数量标记
@@ -246,7 +244,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
             holder.setGone(R.id.tv_left_comic_text_top, true)
         }
         // Without an image list the thumbnails and their weights are left as they were.
-        val comicImage = getComicImage(item) ?: return
+        val comicImage = getComicImage(item)?.takeIf { it.isNotEmpty() } ?: return
         // size - 3 maps 2 images to -1 and 1 image to -2. Every other size takes the
         // three-thumbnail branch.
         when (comicImage.size - 3) {
@@ -256,6 +254,8 @@ open class FeedAdapter<T : ArticleBriefModel>(
                     .loadImageNormal(comicImage[0])
                 holder.getView<ImageView>(R.id.iv_comic_1)
                     .loadImageNormal(comicImage[1])
+                holder.setGone(R.id.iv_comic_1, false)
+                holder.setGone(R.id.ll_center_bottom_text_d1, false)
                 holder.setGone(R.id.iv_comic_2, true)
                 holder.setGone(R.id.tv_center_bottom_text_right, true)
                 // 底部缩略图个数有变化权重占位也有变化
@@ -269,6 +269,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
                 if (spannableString.isNullOrEmpty()) {
                     holder.setGone(R.id.tv_center_bottom_text_top, true)
                 } else {
+                    holder.setGone(R.id.tv_center_bottom_text_top, false)
                     holder.setText(
                         R.id.tv_center_bottom_text_top, spannableString.toHtmlSpan()
                     )
@@ -294,6 +295,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
                 if (spannableString.isNullOrEmpty()) {
                     holder.setGone(R.id.tv_center_bottom_text_top, true)
                 } else {
+                    holder.setGone(R.id.tv_center_bottom_text_top, false)
                     holder.setText(
                         R.id.tv_center_bottom_text_top, spannableString.toHtmlSpan()
                     )
@@ -307,6 +309,9 @@ open class FeedAdapter<T : ArticleBriefModel>(
                     .loadImageNormal(comicImage[1])
                 holder.getView<ImageView>(R.id.iv_comic_2)
                     .loadImageNormal(comicImage[2])
+                holder.setGone(R.id.iv_comic_1, false)
+                holder.setGone(R.id.iv_comic_2, false)
+                holder.setGone(R.id.ll_center_bottom_text_d1, false)
                 // 底部缩略图个数有变化权重占位也有变化
                 val comicTopLayout = holder.getView<LinearLayout>(R.id.ll_center_bottom_text_top)
                 // With three thumbnails the text block is hidden and weighted 0, so the images
@@ -511,8 +516,8 @@ open class FeedAdapter<T : ArticleBriefModel>(
                 item.chapter?.create_time.timeAgo()
             else
                 item.create_time.timeAgo()
-            // This is true when update and creation format to the same relative text.
-            val isUpdate = timeValue1 == timeValue2
+            // This is true when update and creation format to different relative text.
+            val isUpdate = timeValue1 != timeValue2
             if (bindLeftCenterText){
                 holder.setText(
                     R.id.tv_create_time_line,
@@ -560,11 +565,12 @@ open class FeedAdapter<T : ArticleBriefModel>(
         val startIndex = labelSpan.length
         var strLabel = ""
         // Each tag renders as "#label" followed by two non-breaking spaces. For example, tags A
-        // and B give "#A  #B  ". With no tags the text is empty.
+        // and B give "#A  #B  ". With no tags only the channel label is shown.
         item.tags?.forEach { tag ->
             strLabel += "<font size='10' >#</font>${tag.label}&nbsp;&nbsp;"
         }
-        tagsRecyclerView.text = Html.fromHtml(strLabel)
+        labelSpan.append(Html.fromHtml(strLabel))
+        tagsRecyclerView.text = labelSpan
     }
 
     private fun setSexText(
