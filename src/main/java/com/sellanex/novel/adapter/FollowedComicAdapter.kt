@@ -17,9 +17,9 @@ class FollowedComicAdapter : BaseQuickAdapter<ArticleBriefModel, BaseViewHolder>
         item.followUserStatus?.let {
             holder.getView<ImageView>(R.id.iv_person_1).setImageResource(it.image)
         }
-        // Only the first image is shown, with a dp_12 corner radius. A non-null list must hold at
-        // least one entry, or get(0) throws.
-        item.followedComicImages?.get(0)?.let {
+        // Only the first image is shown, with a dp_12 corner radius. An empty list leaves the
+        // image as it is.
+        item.followedComicImages?.firstOrNull()?.let {
             holder.getView<ImageView>(R.id.iv_root_large).loadRoundImage(
                 it.url,
                 getResDimen(R.dimen.dp_12).toInt(),
