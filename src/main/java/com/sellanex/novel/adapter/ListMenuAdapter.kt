@@ -37,6 +37,10 @@ class ListMenuAdapter : BaseMultiItemQuickAdapter<ListMenuBean, BaseViewHolder>(
                         MenuRoundStyle.NONE -> {
                             // NONE squares all four corners at once.
                             cornerRadius = 0
+                            cornerRadius_TL = 0
+                            cornerRadius_TR = 0
+                            cornerRadius_BL = 0
+                            cornerRadius_BR = 0
                         }
                         MenuRoundStyle.TOP -> {
                             // TOP rounds only the upper corners and BOTTOM only the lower ones, so
@@ -54,6 +58,10 @@ class ListMenuAdapter : BaseMultiItemQuickAdapter<ListMenuBean, BaseViewHolder>(
                         }
                         MenuRoundStyle.ALL -> {
                             // ALL uses a 2dp radius, not itemRoundSize.
+                            cornerRadius_TL = 0
+                            cornerRadius_TR = 0
+                            cornerRadius_BL = 0
+                            cornerRadius_BR = 0
                             cornerRadius = toPx(2F)
                         }
                         else -> {
@@ -97,6 +105,8 @@ class ListMenuAdapter : BaseMultiItemQuickAdapter<ListMenuBean, BaseViewHolder>(
                 if (item.resId != 0) {
                     holder.getView<ImageView>(R.id.ivIcon).setImageResource(item.resId)
                     holder.setGone(R.id.flIcon, false)
+                } else {
+                    holder.setGone(R.id.flIcon, true)
                 }
                 // The divider is hidden on a group's last row (BOTTOM or ALL), and the arrow is
                 // hidden when showArrow is false.
