@@ -38,8 +38,11 @@ class LocalWorkChapterPreviewAdapter : BaseQuickAdapter<LocalWorkEntity, BaseVie
         }
         // A local image takes precedence. The network image is used only when the local path is
         // empty.
+        (tvContent.tag as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        tvContent.tag = null
+        tvContent.setCompoundDrawables(null, null, null, null)
         if (item.comicLocalImg.isNotEmpty()) {
-            Glide.with(context)
+            tvContent.tag = Glide.with(context)
                 .asDrawable().load(item.comicLocalImg).into(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         // The image is scaled to the container width while keeping its aspect
@@ -61,7 +64,7 @@ class LocalWorkChapterPreviewAdapter : BaseQuickAdapter<LocalWorkEntity, BaseVie
         } else {
             // The network image is scaled the same way as the local one.
             if (item.comicNetImg.isNotEmpty()) {
-                Glide.with(context)
+                tvContent.tag = Glide.with(context)
                     .asDrawable()
                     .load(ParallelConstant.pictureUrl(item.comicNetImg))
                     .into(object : CustomTarget<Drawable>() {
