@@ -20,9 +20,11 @@ class OfficialMessageAdapter : BaseQuickAdapter<MessageBean.DataXX, BaseViewHold
             .setText(R.id.tv_official_message_date, item.create_time)
             .setText(R.id.tv_official_message_content, item.content)
         val img = holder.getView<ImageView>(R.id.tv_official_message_img)
-        // Only a non-empty image string is loaded; for an empty one the ImageView is neither
-        // cleared nor hidden here.
+        // Only a non-empty image string is loaded; for an empty one the ImageView is cleared
+        // so a recycled row shows no earlier picture.
         if (item.image.isNotEmpty())
             loadImageNormal(img, item.image)
+        else
+            img.setImageDrawable(null)
     }
 }
