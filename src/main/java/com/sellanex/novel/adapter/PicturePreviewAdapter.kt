@@ -3,6 +3,7 @@ package com.sellanex.novel.adapter
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -49,6 +50,7 @@ class PicturePreviewAdapter : BaseQuickAdapter<ImageInfo, BaseViewHolder>(R.layo
                 }
             }).build()
 
-        loader.enqueue(request)
+        (view.getTag(R.id.iv_preview_photo) as? Disposable)?.dispose()
+        view.setTag(R.id.iv_preview_photo, loader.enqueue(request))
     }
 }
