@@ -14,7 +14,7 @@ class PromotionsAdapter : BaseQuickAdapter<PromotionsListBean.Data, BaseViewHold
         // a hex form such as "#FF5500".
         holder.setText(R.id.item_tv_activity_title, item.subject?.title)
             .setText(R.id.item_tv_activity_des, "描述信息是啥")
-            .setBackgroundColor(R.id.item_tv_activity_tag, Color.parseColor(item.subject?.color))
+            .setBackgroundColor(R.id.item_tv_activity_tag, runCatching { Color.parseColor(item.subject?.color) }.getOrDefault(Color.TRANSPARENT))
 
         holder.getView<ImageView>(R.id.item_iv_activity_img).loadRoundImage(item.image_path)
     }
