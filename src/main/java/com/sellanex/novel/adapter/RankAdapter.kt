@@ -87,14 +87,14 @@ class RankAdapter :
      */
     private fun setTitleSpan(titleView: TextView, item: ArticleBriefModel) {
         val stringSb = SpannableStringBuilder()
-        stringSb.append(item.original?.label).append(": ").append(item.title)
+        stringSb.append(item.original?.label ?: "").append(": ").append(item.title)
         if(item.sexual == "blgl"){
             stringSb.append("blgl")
             val sexualType = ParallelImageSpan(context, R.drawable.tag_sexqual)
-            val sexualShowIndex = stringSb.indexOf("blgl")
+            val sexualShowIndex = stringSb.length - "blgl".length
             stringSb.setSpan(sexualType, sexualShowIndex, sexualShowIndex + "blgl".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
-        stringSb.append(item.type?.value)
+        stringSb.append(item.type?.value ?: "")
         val type = when (item.type) {
             ArticleEType.STORY -> ParallelImageSpan(context, R.drawable.tag_story)
             ArticleEType.SKETCH -> ParallelImageSpan(context, R.drawable.tag_sketch)
@@ -103,7 +103,7 @@ class RankAdapter :
         }
         // Only runs when a type exists; its text was appended just above.
         item.type?.run {
-            val typeShowIndex = stringSb.indexOf(value)
+            val typeShowIndex = stringSb.length - value.length
             stringSb.setSpan(type, typeShowIndex, typeShowIndex + item.type!!.value.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         val original = object : ClickableSpan() {
