@@ -31,7 +31,7 @@ class RankAuthorAdapter : BaseQuickAdapter<AuthorBean, BaseViewHolder>(R.layout.
                         // The fan count is appended after the derivative count, giving text such
                         // as "12同人作品·3k粉丝".
                         with(item.fansNum) {
-                            this@apply.append(this?.toParallelCount())
+                            this@apply.append(this?.toParallelCount() ?: 0)
                         }
                     }
                     .append("粉丝")
@@ -39,11 +39,11 @@ class RankAuthorAdapter : BaseQuickAdapter<AuthorBean, BaseViewHolder>(R.layout.
             )
             .apply {
                 with(item.sex) {
-                    if (this != null) {
-                        // A drawableRes of -1 means no icon, and the sex image is then not set.
-                        if (drawableRes != -1) {
-                            this@apply.setImageResource(R.id.iv_sex, drawableRes)
-                        }
+                    // A missing sex or a drawableRes of -1 means no icon, and the sex image is then cleared.
+                    if (this != null && drawableRes != -1) {
+                        this@apply.setImageResource(R.id.iv_sex, drawableRes)
+                    } else {
+                        this@apply.setImageDrawable(R.id.iv_sex, null)
                     }
                 }
             }
