@@ -32,7 +32,7 @@ class RankingAuthorAdapter : BaseQuickAdapter<RankingAuthorViewModel, BaseDataBi
                 }
 
                 item.rankingStarCount?.let { count ->
-                    for (i in 0..count) {
+                    for (i in 0 until count) {
                         addImageSpan(R.drawable.ic_star, context, 14f)
                     }
                 }
