@@ -65,7 +65,7 @@ class ReadRecommendWorkAdapter(worksList: ArrayList<ArticleBriefModel>) :
         // Text is built as "label: title[ blgl][type value] likes". Each marker word is drawn over
         // by an image span, so it must match the span range exactly.
         val builder = SpannableStringBuilder()
-        builder.append(item.original?.label).append(": ").append(item.title)
+        builder.append(item.original?.label ?: "").append(": ").append(item.title)
         if (addImageSpan) {
             //性向标签
             if (item.sexual == "blgl") {
@@ -73,7 +73,7 @@ class ReadRecommendWorkAdapter(worksList: ArrayList<ArticleBriefModel>) :
                 var imageSpan = ParallelImageSpan(context, R.drawable.tag_sexqual)
                 // The span covers the four characters of "blgl", which the sexual-orientation
                 // drawable replaces on screen.
-                val startIndex = builder.indexOf("blgl")
+                val startIndex = builder.length - "blgl".length
                 builder.setSpan(
                     imageSpan,
                     startIndex,
@@ -82,7 +82,7 @@ class ReadRecommendWorkAdapter(worksList: ArrayList<ArticleBriefModel>) :
                 )
             }
             //设置标签
-            builder.append(item.type?.value)
+            builder.append(item.type?.value ?: "")
             var imageSpan = when (item.type) {
                 ArticleEType.STORY -> {
                     ParallelImageSpan(context, R.drawable.tag_story)
@@ -99,7 +99,7 @@ class ReadRecommendWorkAdapter(worksList: ArrayList<ArticleBriefModel>) :
             }
             // The type's value string is the placeholder for the type badge. A null type adds
             // neither text nor span.
-            val startIndex = item.type?.let { builder.indexOf(it.value) }
+            val startIndex = item.type?.let { builder.length - it.value.length }
             if (startIndex != null) {
                 builder.setSpan(
                     imageSpan,
