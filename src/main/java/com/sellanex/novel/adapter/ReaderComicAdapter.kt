@@ -353,7 +353,7 @@ class ReaderComicAdapter : ReaderCommonAdapter<ComicChapterParagraph>() {
             if (toast(ToastContent.COMIC_READ_ALREADY_FIRST_PAGE, bulking == -1 && imageRoast.currentPage <= 1)) {
                 return
             }
-            if (toast(ToastContent.COMIC_READ_ALREADY_LAST_PAGE, bulking == 1 && imageRoast.currentPage >= imageRoast.roastModel?.data?.last_page!!)) {
+            if (toast(ToastContent.COMIC_READ_ALREADY_LAST_PAGE, bulking == 1 && imageRoast.currentPage >= (imageRoast.roastModel?.data?.last_page ?: imageRoast.currentPage))) {
                 return
             }
         }
@@ -362,7 +362,7 @@ class ReaderComicAdapter : ReaderCommonAdapter<ComicChapterParagraph>() {
         imageRoast.currentPage += bulking
         rootActivity?.getComicImageRoastList(item) {
             val comicRoastContainer =
-                    getViewByPosition(position, R.id.fl_img_roast_container) as FrameLayout
+                    getViewByPosition(position, R.id.fl_img_roast_container) as? FrameLayout ?: return@getComicImageRoastList
             // Old roasts are cleared first so that pages do not stack on the image.
             comicRoastContainer.removeAllViews()
             val imgView = getViewByPosition(position, R.id.iv_item_comics_img) ?: return@getComicImageRoastList
