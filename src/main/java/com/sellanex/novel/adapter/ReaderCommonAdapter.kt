@@ -213,8 +213,8 @@ open class ReaderCommonAdapter<T : CommonChapterParagraph> :
             .setGone(R.id.tv_rb_item_text_read_rate_hint, false)
 
         val tvRateAction = holder.getView<TextView>(R.id.tv_item_text_read_rate_action)
-        // Assigns underline as the only paint flag rather than adding it to the existing flags.
-        tvRateAction.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // Underline is added to the existing paint flags.
+        tvRateAction.paint.flags = tvRateAction.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         // Switches the row back to the unrated layout so the bar becomes clickable.
         tvRateAction.setOnClickListener {
             updateUnRatingText(rbScore, holder)
@@ -249,7 +249,7 @@ open class ReaderCommonAdapter<T : CommonChapterParagraph> :
         // Width-to-height ratio. Requires image, width and height to be non-null, or the !!
         // throws. Example: 800x400 gives 2, so the height is half the max width.
         val wRh = item.image?.width?.let { it.toFloat() / item.image?.height!!.toFloat() }
-        val height = (comicImageContainerMaxWidth / wRh!!).toInt()
+        val height = (textImageContainerMaxWidth / wRh!!).toInt()
         val iv = holder.getView<ImageView>(R.id.iv_reader_text_image)
         iv.loadImageNormalWithSize(
             item.image?.url,
@@ -280,7 +280,7 @@ open class ReaderCommonAdapter<T : CommonChapterParagraph> :
                     val score = (mRating * 2).toInt()
                     // 设置之前的值，防止快速点击时候导致数值错乱
                     data[itemPosition].score?.let {
-                        bar.rating = it.toFloat()
+                        bar.rating = (it / 2).toFloat()
                         notifyItemChanged(itemPosition)
                     }
                     // The callback runs after the score is stored and rebinds the row at the
@@ -346,7 +346,7 @@ open class ReaderCommonAdapter<T : CommonChapterParagraph> :
                     tvReadText.context,
                     { rootActivity?.showTextRoastList(getItemPosition(item), item) }
                 ).append(" ")
-            }
+            } ?: toHtmlSpan(item.content)
         } else {
             toHtmlSpan(item.content)
         }
