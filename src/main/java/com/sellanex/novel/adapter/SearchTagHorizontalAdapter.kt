@@ -22,6 +22,7 @@ class SearchTagHorizontalAdapter : BaseQuickAdapter<SearchTagBean.DataX, BaseVie
         // a tag.
         if (item.isMore){
             nameTv.text = "更多"
+            imgIv.toVisible()
             imgIv.scaleType = ImageView.ScaleType.CENTER
             imgIv.setImageResource(R.drawable.ic_search_tag_more)
             imgIv.setBackgroundResource(R.drawable.shape_search_tag_more_bg)
