@@ -81,6 +81,7 @@ class SubjectTagsAdapter : BaseQuickAdapter<TagInfo, BaseViewHolder>(R.layout.it
         roundTextView.text = spannableString
         roundTextView.setTextColor(textColor)
         // setCompoundDrawables draws with the drawable's existing bounds, not its intrinsic size.
+        drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         roundTextView.setCompoundDrawables(drawable, null, null, null)
         roundTextView.delegate.setBackgroundColor(bgRes)
         if (needBold) {
