@@ -275,7 +275,11 @@ class TextReadAdapter(
         val work = this.articleInfo
         // This runs for both item types and after the preview check, so it sets the final
         // visibility of the rating row.
-        holder.setGone(R.id.ll_item_text_read_rate, work == null || work.isOrigin().not())
+        holder.setGone(
+            R.id.ll_item_text_read_rate,
+            work == null || work.isOrigin().not() ||
+                    (context is NovelTextReadActivity && context.previewMode)
+        )
     }
 
     private fun updateUnRatingText(
@@ -318,7 +322,7 @@ class TextReadAdapter(
             .setGone(R.id.tv_rb_item_text_read_rate_hint, false)
 
         val tvAction = holder.getView<TextView>(R.id.tv_item_text_read_rate_action)
-        tvAction.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        tvAction.paint.flags = tvAction.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         // This only switches the views back to rating mode. score is left as it is, so the next
         // bind shows the rated state again.
         tvAction.setOnClickListener {
@@ -365,6 +369,11 @@ class TextReadAdapter(
                 tvParagraph.gravity = Gravity.START
             } else {
                 // 含有图片
+                tvParagraph.setPadding(0, 0, 0, 0)
+                tvParagraph.getDelegate()?.strokeColor =
+                    getResColor(R.color.color_translate)
+                tvParagraph.gravity = Gravity.START
+                tvParagraph.text = ""
                 Glide.with(context)
                     .asDrawable()
                     .load(paragraphInfo.image.url?.let(ParallelConstant::pictureUrl))
@@ -373,6 +382,9 @@ class TextReadAdapter(
                             resource: Drawable,
                             transition: Transition<in Drawable>?
                         ) {
+                            if (tvParagraph.getTag(R.id.roast_paragraph_item) !== paragraphInfo) {
+                                return
+                            }
                             // The aspect ratio comes from the size stored with the paragraph, not
                             // from the loaded drawable. A stored size of 800x1200 gives a rate of
                             // about 0.667 and a height of 1.5 times comicImageContainerWidth.
