@@ -1,5 +1,6 @@
 package com.sellanex.novel.adapter
 
+import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.widget.ImageView
 import android.widget.TextView
@@ -87,7 +88,7 @@ class WorkManagerListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.
             }
         }
 
-        // When es is null, the label text, colours and look button keep what the last bind set.
+        // When es is null, the label is cleared and the look button needs the latest chapter's id.
         es?.also {
             state.text = es.text
 
@@ -109,6 +110,11 @@ class WorkManagerListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.
                         && es != ArticleEStatus.FORBIDDEN
                         && es != ArticleEStatus.REJECT
             }
+        } ?: run {
+            state.text = ""
+            state.delegate.setBackgroundColor(Color.TRANSPARENT)
+            holder.getView<AppCompatTextView>(R.id.tv_item_work_manage_look).isEnabled =
+                item.last_chapter_status?.chapter_id != null
         }
 
 
@@ -192,6 +198,10 @@ class WorkManagerListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.
                     }
 
                 }
+            } else {
+                holder.setGone(R.id.iv_item_work_manage_img_one, true)
+                    .setGone(R.id.iv_item_work_manage_img_two, true)
+                    .setGone(R.id.iv_item_work_manage_img_three, true)
             }
         }
         holder.itemView.setBackgroundColor(getResColor(R.color.color_white))
