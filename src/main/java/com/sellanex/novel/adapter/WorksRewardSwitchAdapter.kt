@@ -31,6 +31,7 @@ class WorksRewardSwitchAdapter(val listener: SwitchButton.OnCheckedChangeListene
                 val switchView = holder.getView<SwitchButton>(R.id.item_sb_works_reward_switch)
                 // The switch is on only when donate_disable is exactly "1"; any other value, null
                 // included, shows it off.
+                switchView.setOnCheckedChangeListener(null)
                 switchView.isChecked = item.donate_disable == "1"
                 // The shared listener only gets the switch view, so the row position travels in
                 // its tag and is rewritten on each bind for recycled holders.
