@@ -86,7 +86,7 @@ class ArticleDetailModel {
         get() {
             // The origin code goes through ParallelConvertUtils before being appended to the
             // localized source prefix. The string is rebuilt on every read.
-            return getResString(R.string.novel_source) + origin?.let { ParallelConvertUtils.convertCreationFromString(it) }
+            return getResString(R.string.novel_source) + (origin?.let { ParallelConvertUtils.convertCreationFromString(it) } ?: "")
         }
     /**
      * Builds a fresh builder on each access, so spans never pile up on a shared instance.
