@@ -54,6 +54,14 @@ class TabLayoutViewPager2Binder<F : Fragment, B : ViewDataBinding, K, V>(
                     return tabDataList.size
                 }
 
+                override fun getItemId(position: Int): Long {
+                    return (tabDataList[position].data as Fragment).hashCode().toLong()
+                }
+
+                override fun containsItem(itemId: Long): Boolean {
+                    return tabDataList.any { (it.data as Fragment).hashCode().toLong() == itemId }
+                }
+
                 override fun createFragment(position: Int): Fragment {
                     return tabDataList[position].data as Fragment
                 }
@@ -62,6 +70,14 @@ class TabLayoutViewPager2Binder<F : Fragment, B : ViewDataBinding, K, V>(
             object : FragmentStateAdapter(fragment as Fragment) {
                 override fun getItemCount(): Int {
                     return tabDataList.size
+                }
+
+                override fun getItemId(position: Int): Long {
+                    return (tabDataList[position].data as Fragment).hashCode().toLong()
+                }
+
+                override fun containsItem(itemId: Long): Boolean {
+                    return tabDataList.any { (it.data as Fragment).hashCode().toLong() == itemId }
                 }
 
                 override fun createFragment(position: Int): Fragment {
@@ -170,7 +186,7 @@ class TabLayoutViewPager2Binder<F : Fragment, B : ViewDataBinding, K, V>(
         // entry is the one removed.
         val indexOf = tabDataList.indexOf(tabModel)
         tabDataList.remove(tabModel)
-        if (null == maxPageLimit) viewPager2.offscreenPageLimit = tabDataList.size
+        if (null == maxPageLimit && tabDataList.isNotEmpty()) viewPager2.offscreenPageLimit = tabDataList.size
         filterAdapter.notifyItemRemoved(indexOf)
     }
 
