@@ -170,7 +170,7 @@ public class ItemArticleBriefFollowComicBindingImpl extends ItemArticleBriefFoll
                 }
                 // read model.followUserStatus != null ? model.followUserStatus.image : 0
                 ModelFollowUserStatusImage = ((ModelFollowUserStatus) != (null) ? (ModelFollowUserStatus.getImage()) : (0));
-                if (ModelFollowedComicImages != null) {
+                if (ModelFollowedComicImages != null && !ModelFollowedComicImages.isEmpty()) {
                     // read model.followedComicImages[0]
                     ModelFollowedComicImagesGet0 = ModelFollowedComicImages.get(0);
                 }
