@@ -144,6 +144,7 @@ class BottomInputDialog(context: Context, val onTextInputted: ((content: String)
             onTextInputted?.invoke(etInput.text.toString())
             confirmEvent()
         }
+        updateConfirm()
     }
 
     @CheckLogin
