@@ -27,7 +27,7 @@ class BottomInputPopViewModel(val inputMaxSize: Int) : BaseObservable() {
             bottomInputPopConfirmEnable = inputText != null && inputText.isNotEmpty()
             bottomInputPopInputCount = "${
                 ParallelConvertUtils.calculateContentChineseSize(
-                    bottomInputPopInputText.toString()
+                    bottomInputPopInputText?.toString().orEmpty()
                 ).toInt()
             }/$inputMaxSize"
         }
