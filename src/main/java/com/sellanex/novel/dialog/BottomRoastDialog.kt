@@ -147,7 +147,7 @@ class BottomRoastDialog(context: Context) : BottomPopupView(context), View.OnCli
                         }
                         getResString(R.string.delete) -> {
                             onDelRoast?.invoke(data) {
-                                mRoastAdapter.removeAt(position)
+                                mRoastAdapter.remove(data)
                             }
                         }
                     }
@@ -162,7 +162,7 @@ class BottomRoastDialog(context: Context) : BottomPopupView(context), View.OnCli
                     if (data.is_praise) data.praised_num--
                     else data.praised_num++
                     data.is_praise = !data.is_praise
-                    mRoastAdapter.notifyItemChanged(position)
+                    mRoastAdapter.notifyItemChanged(mRoastAdapter.getItemPosition(data))
                 }
             }
         }
