@@ -38,9 +38,9 @@ class CommonBottomMenuPop(context: Context, val menuList: ArrayList<CommonBottom
                 dataBinding?.let {
                     val delegate = dataBinding.rtv.delegate
                     val itemPosition = getItemPosition(item)
-                    // Top row: top corners rounded and divider shown. With a single item, position
-                    // 0 lands here, so only the top corners get rounded.
-                    if (itemPosition == data.size) {
+                    // Top row: top corners rounded and divider shown. A single item gets all
+                    // corners rounded.
+                    if (data.size == 1) {
                         //都不是
                         delegate.cornerRadius = 13f.toPx()
                     } else if (itemPosition == 0) {
