@@ -59,9 +59,10 @@ class FreeReadMenuPop(context: Context) : AttachPopupView(context), View.OnClick
     }
 
     override fun onClick(v: View) {
-        // While the item reads as already recommended, every menu item is inert and the popup
+        // While the item reads as already recommended, that item is inert and the popup
         // stays open.
-        if (recommendText == getResString(R.string.already_recommend_other)) return
+        if (v.id == R.id.tv_read_menu_push_other &&
+            recommendText == getResString(R.string.already_recommend_other)) return
         onMenuClickListener?.onClick(v)
         dismiss()
     }
