@@ -106,6 +106,7 @@ class CreateStepFourFragment : BaseFragment() {
                         // The search sends the untrimmed text, while the emptiness check above
                         // uses the trimmed text.
                         getTags(et_add_tag.text.toString()) { tags ->
+                            if (label != et_add_tag.text.toString()) return@getTags
                             if (tags.isEmpty()) {
                                 tagPop?.dismiss()
                             } else {
@@ -114,8 +115,11 @@ class CreateStepFourFragment : BaseFragment() {
                         }
                     } else {
                         getTags(et_add_tag.text.toString()) { tags ->
+                            if (label != et_add_tag.text.toString()) return@getTags
                             if (tags.isEmpty()) {
                                 tagPop?.dismiss()
+                            } else if (tagPop?.isShowing == true) {
+                                tagPop?.setData(tags)
                             } else {
                                 tagPop = TagSelectPop(requireActivity()).apply {
                                     showAsDropDown(et_add_tag)
