@@ -94,6 +94,7 @@ class CreateStepThreeFragment : BaseFragment() {
                             getTags(requireView().findViewById<EditText>(R.id.et_original).run {
                                 text.toString()
                             }) { datas ->
+                                if (value != requireView().findViewById<EditText>(R.id.et_original).text.toString()) return@getTags
                                 if (datas.isEmpty()) {
                                     tagSelectPop?.dismiss()
                                 } else {
@@ -105,9 +106,11 @@ class CreateStepThreeFragment : BaseFragment() {
                             getTags(requireView().findViewById<EditText>(R.id.et_original).run {
                                 text.toString()
                             }) { datas ->
+                                if (value != requireView().findViewById<EditText>(R.id.et_original).text.toString()) return@getTags
                                 if (datas.isEmpty()) {
                                     tagSelectPop?.dismiss()
                                 } else {
+                                    tagSelectPop?.dismiss()
                                     tagSelectPop = TagSelectPop(requireActivity())
                                     tagSelectPop?.run {
                                         showAsDropDown(requireView().findViewById(R.id.et_original))
