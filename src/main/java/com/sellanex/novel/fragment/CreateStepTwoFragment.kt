@@ -214,6 +214,7 @@ class CreateStepTwoFragment : BaseFragment() {
                 ArrayList(mUploadFileList),
                 "derivative/voucher"
             )
+            withContext(Dispatchers.Main) {
             mUploadImages?.let {
                 var imgs = ""
                 if (it.isOk()) {
@@ -236,6 +237,7 @@ class CreateStepTwoFragment : BaseFragment() {
                         createActivity.nextStep()
                     }
                 )
+            }
             }
         }
     }
