@@ -327,6 +327,7 @@ class DiscussAreaFragment(
                         // Top-level ids are checked first. If no top-level row matches, the nested
                         // replies of each visible row are searched.
                         for (index in start..end) {
+                            if (index >= mCommentListAdapter.data.size) break
                             val comment = mCommentListAdapter.data[index] as CommentInfo
                             if (comment.id == event.commentId) {
                                 mCommentListAdapter.removeAt(index)
@@ -382,8 +383,8 @@ class DiscussAreaFragment(
                 if (onlyAuthor) ONLY_SHOW_AUTHOR_COMMENT else "",
                 if (hotSort) HOT_SORT else "",
                 page
-            )?.let {
-                if (it.isOk) {
+            ).let {
+                if (it?.isOk == true) {
                     // Page 1 replaces the list and later pages are appended.
                     if (page == 1) mCommentListAdapter.setList(it.data.data)
                     else mCommentListAdapter.addData(it.data.data)
@@ -393,9 +394,9 @@ class DiscussAreaFragment(
                         .setEnableLoadMore(
                             mCommentListAdapter.data.size < it.data.total
                         )
-                }
-                // This runs for failed responses too, so the empty view and the end of the refresh
-                // animation do not depend on isOk. Both are skipped when the response is null.
+                } else if (!refresh) page--
+                // This runs for failed and null responses too, so the empty view and the end of the
+                // refresh animation do not depend on isOk.
                 mCommentListAdapter.setDataEmptyView(requireContext())
                 refreshLayoutFinish()
             }
