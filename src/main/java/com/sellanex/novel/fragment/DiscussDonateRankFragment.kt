@@ -64,6 +64,10 @@ class DiscussDonateRankFragment(private val readType: String = "", private val t
         loadDonateList(true)
     }
 
+    override fun onLoad() {
+        loadDonateList(false)
+    }
+
     private fun addDonateHeader() {
         val headerView = LayoutInflater.from(requireContext())
             .inflate(R.layout.layout_discuss_donate, null)
@@ -98,6 +102,7 @@ class DiscussDonateRankFragment(private val readType: String = "", private val t
                 page = page,
                 sort = "reward"
             )
+            if (bean?.isOk() != true && !isRefresh) page--
             bean?.apply {
                 if (this.isOk()) {
                     // Page 1 replaces the list; later pages append to it.
@@ -121,7 +126,7 @@ class DiscussDonateRankFragment(private val readType: String = "", private val t
                     addDonateHeader()
                 }
                 refreshLayoutFinish()
-            }
+            } ?: refreshLayoutFinish()
         }
     }
 
