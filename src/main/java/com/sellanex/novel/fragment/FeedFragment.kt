@@ -195,6 +195,7 @@ open class FeedFragment(
         // Re-enabled because reaching the last page switched it off.
         refreshLayout_feed.setEnableLoadMore(true)
         feedAdapter.data.clear()
+        feedAdapter.notifyDataSetChanged()
         reLoadDataAndSetupView()
 
         initRvFeedAdData()
@@ -324,10 +325,10 @@ open class FeedFragment(
                     // A null comment count stays null.
                     model.comment_roast_num = model.comment_roast_num?.plus(1)
                 }
-                // Only a positive like count is adjusted. A null or zero count stays as is, so the
-                // count never goes below zero from here.
+                // A like count is adjusted only when the result is not negative. A null count stays
+                // as is, so the count never goes below zero from here.
                 model.like_num?.let {
-                    if (it > 0) {
+                    if (it + updateLikeNum >= 0) {
                         model.like_num = it + updateLikeNum
                     }
                 }
