@@ -89,7 +89,9 @@ class FollowFragment(private val filter: String) :
 
     private fun getFollowedComicData() {
         launch {
+            var succeeded = false
             feedRepository.getFollowList("comic", filter, comicPageIndex)?.onResult(onSuccess = {
+                succeeded = true
                 if (comicPageIndex == 1) {
                     followedComicAdapter.setList(it.dataModel?.articleBriefList)
                     view!!.findViewById<SmartRefreshHorizontal>(R.id.refreshLayout_comic).finishRefresh(true)
@@ -102,6 +104,15 @@ class FollowFragment(private val filter: String) :
                     followedComicAdapter.addData(it.dataModel!!.articleBriefList)
                 }
             })
+            if (!succeeded) {
+                val refreshLayout = view?.findViewById<SmartRefreshHorizontal>(R.id.refreshLayout_comic)
+                if (comicPageIndex == 1) {
+                    refreshLayout?.finishRefresh(false)
+                } else {
+                    refreshLayout?.finishLoadMore(false)
+                    comicPageIndex -= 1
+                }
+            }
         }
     }
 
@@ -110,6 +121,7 @@ class FollowFragment(private val filter: String) :
      */
     override fun onRefresh() {
         super.onRefresh()
+        comicPageIndex = 1
         getFollowedComicData()
     }
 
