@@ -98,7 +98,7 @@ class HomeFragment : BaseFragment() {
                 // Stops the refresh spinner whether or not the response was ok, so a failed load
                 // does not leave it spinning.
                 refresh_layout.finishRefresh()
-            }
+            } ?: refresh_layout.finishRefresh()
         }
     }
 
@@ -168,7 +168,7 @@ class HomeFragment : BaseFragment() {
                     3 -> EventBus.getDefault()
                         .postSticky(SubjectLeftMenuEvent(3, "new"))
                     4 -> EventBus.getDefault()
-                        .postSticky(SubjectLeftMenuEvent(4, "fast_up"))
+                        .postSticky(SubjectLeftMenuEvent(4, "active"))
                 }
                 val intent = Intent(requireContext(), MainActivity::class.java)
                 intent.putExtra("fragmentName", "subjectTag")
