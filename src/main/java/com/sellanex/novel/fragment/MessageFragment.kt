@@ -229,7 +229,7 @@ class MessageFragment : BaseFragment {
                             if (page == 1) systemMessageAdapter.setList(this.data.data.data)
                             else systemMessageAdapter.addData(this.data.data.data)
                         }
-                    } ?: return@launch
+                    } ?: run { loadFailed(); return@launch }
                 }
                 TYPE_MESSAGE_ATME -> {
                     mUserRepository.getSystemMessageList(page, TYPE_MESSAGE_ATME)?.apply {
@@ -244,7 +244,7 @@ class MessageFragment : BaseFragment {
                         // Runs after every non-null response, whether or not isOk held, and passes
                         // an empty id rather than a single message id.
                         mInteractiveRepository.setMessageRead(TYPE_MESSAGE_ATME, "")
-                    } ?: return@launch
+                    } ?: run { loadFailed(); return@launch }
                 }
 
                 TYPE_MESSAGE_OFFICIAL -> {
@@ -257,7 +257,7 @@ class MessageFragment : BaseFragment {
                             EventBus.getDefault().post(data.unread)
                         }
                         mInteractiveRepository.setMessageRead(TYPE_MESSAGE_OFFICIAL, "")
-                    } ?: return@launch
+                    } ?: run { loadFailed(); return@launch }
                 }
                 TYPE_MESSAGE_REPLY -> {
                     mUserRepository.getSystemMessageList(page, TYPE_MESSAGE_REPLY)?.apply {
@@ -268,7 +268,7 @@ class MessageFragment : BaseFragment {
                             EventBus.getDefault().post(data.unread)
                         }
                         mInteractiveRepository.setMessageRead(TYPE_MESSAGE_REPLY, "")
-                    } ?: return@launch
+                    } ?: run { loadFailed(); return@launch }
                 }
             }
             (requireView().findViewById<RecyclerView>(R.id.rv_message).adapter as? BaseQuickAdapter<*, *>)?.apply {
@@ -276,6 +276,11 @@ class MessageFragment : BaseFragment {
             }
             refreshLayoutFinish()
         }
+    }
+
+    private fun loadFailed() {
+        if (page > 1) page -= 1
+        refreshLayoutFinish()
     }
 
     private fun getCommentDetail(commentId: String, page: Int) {
