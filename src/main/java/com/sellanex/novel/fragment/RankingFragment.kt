@@ -166,10 +166,6 @@ class RankingFragment(val mainTab: HomeTabInfo, val tabInfo: HomeTabInfo, val or
                         }
                     }
 
-                    if (data.size >= 1) data.removeAt(0)
-                    if (data.size >= 1) data.removeAt(0)
-                    if (data.size >= 1) data.removeAt(0)
-
                     rankingAuthorAdapter.setList(data)
                 } else {
                     rankingAuthorAdapter.addData(data)
