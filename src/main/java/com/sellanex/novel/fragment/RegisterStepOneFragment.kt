@@ -36,7 +36,7 @@ class RegisterStepOneFragment(val phoneNumberAreaViewModel: PhoneNumberAreaViewM
             override fun afterTextChanged(s: Editable?) {
                 // Only the SMS field has this watcher. Typing in the account field alone does not
                 // refresh the button colour.
-                if (rootVDM.cdvRegisterSms.text.isNotEmpty() && !rootVDM.clRegisterAccount.getEditTextView().text.isNullOrEmpty()) {
+                if (!rootVDM.clRegisterSms.getEditTextView().text.isNullOrEmpty() && !rootVDM.clRegisterAccount.getEditTextView().text.isNullOrEmpty()) {
                     rootVDM.tvRegisterNext.delegate.backgroundColor =
                         getResColor(R.color.color_D95A52)
                 } else {
