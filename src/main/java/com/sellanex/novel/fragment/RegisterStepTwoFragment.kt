@@ -120,6 +120,8 @@ class RegisterStepTwoFragment constructor(val phoneNumberAreaViewModel: PhoneNum
                             }
                         }
                         if (bean == null) {
+                            findViewById<RoundTextView>(R.id.tv_register_finish).isEnabled = true
+                            hideLoading()
                             return@launch
                         }
                         bean.gotten(failedMessage = true, failed = {
@@ -285,7 +287,7 @@ class RegisterStepTwoFragment constructor(val phoneNumberAreaViewModel: PhoneNum
             CHOOSE_AVATAR -> {
                 data?.apply {
                     // The name includes the current time so each crop writes a new file.
-                    val uri = Uri.fromFile(File("${requireActivity().externalCacheDir}${System.currentTimeMillis()}avatar.png"))
+                    val uri = Uri.fromFile(File(requireActivity().externalCacheDir, "${System.currentTimeMillis()}avatar.png"))
                     (Matisse.obtainResult(this))?.apply {
                         startActivityForResult(Intent(requireContext(),UCropActivity::class.java)
                             .putExtra("com.matisse.InputUri",this[0])
@@ -337,7 +339,7 @@ class RegisterStepTwoFragment constructor(val phoneNumberAreaViewModel: PhoneNum
             null,
             null
         )
-        val targetUri = Uri.fromFile(File("${requireContext().externalCacheDir}${System.currentTimeMillis()}avatar.png"))
+        val targetUri = Uri.fromFile(File(requireContext().externalCacheDir, "${System.currentTimeMillis()}avatar.png"))
         startActivityForResult(
             Intent(requireContext(), UCropActivity::class.java)
                 .putExtra("com.matisse.InputUri", uri)
