@@ -131,6 +131,12 @@ class SearchTagFragment(fragmentIndex: SearchFragmentType, keyword: String, val 
                 }
                 lastTotal = result.data.total
                 articleSearchViewModel.updateTabCounts(lastTotal.toInt(), fragmentIndex)
+            } else {
+                if (page == 1) {
+                    requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search).finishRefresh()
+                } else {
+                    requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search).finishLoadMore()
+                }
             }
         }
     }
