@@ -207,6 +207,15 @@ class SearchUserFragment(
                     articleSearchViewModel.updateTabCounts(
                         this.data.total.toInt(), fragmentIndex
                     )
+                } else {
+                    if (page == 1) {
+                        requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)
+                            .finishRefresh(false)
+                    } else {
+                        page--
+                        requireView().findViewById<SmartRefreshLayout>(R.id.sfl_search)
+                            .finishLoadMore(false)
+                    }
                 }
             }
         }
@@ -265,7 +274,7 @@ class SearchUserFragment(
                     requireView().findViewById<RadioButton>(R.id.tv_search_user_filter_sort).text =
                         it.text
                     filterSort = if (it.tag != null) it.tag as String else ""
-                    loadData()
+                    onRefresh()
                 } as FreeSearchFilterSortPop
                 filterSortPop?.showAsDropDown(v)
                 filterSortPop?.setOnDismissListener {
@@ -283,7 +292,7 @@ class SearchUserFragment(
                     requireView().findViewById<RadioButton>(R.id.tv_search_user_filter_user).text =
                         it.text
                     filterUserType = if (it.tag != null) it.tag as String else ""
-                    loadData()
+                    onRefresh()
                 } as FreeSearchFilterUserPop
                 filterUserPop?.showAsDropDown(v)
                 filterUserPop?.setOnDismissListener {
