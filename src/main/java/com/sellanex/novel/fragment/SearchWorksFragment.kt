@@ -46,6 +46,7 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
     private var sex: String = ""
     private var sexual: String = ""
     private var mPage = 1
+    private var loadSeq = 0
 
     //搜索对应书籍
     private val searchWorksAdapter: FeedAdapter<ArticleBriefModel> by lazy {
@@ -175,10 +176,17 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
         launch {
             getSearchName()?.let {
 
-                mFeedRepository.getSearchWorkList(it, scope, type, sex, sexual, sort, mPage).run {
+                val page = mPage
+                val seq = ++loadSeq
+                mFeedRepository.getSearchWorkList(it, scope, type, sex, sexual, sort, page).run {
+                    // A response to a request that a newer load has superseded is dropped.
+                    if (seq != loadSeq) {
+                        if (page != 1) view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishLoadMore()
+                        return@run
+                    }
                     if (isOk) {
                         // Page 1 replaces the list and later pages append to it.
-                        if (mPage == 1) {
+                        if (page == 1) {
                             searchWorksAdapter.setList(this.dataModel?.articleBriefList)
                         } else {
                             this.dataModel?.articleBriefList?.let { data -> searchWorksAdapter.addData(data) }
@@ -188,15 +196,21 @@ class SearchWorksFragment(fragmentIndex: SearchFragmentType, keyword: String,val
                         getSearchName()?.let { name -> searchWorksAdapter.setEmptyView(ParallelReadUtils.getSearchEmptyView(requireContext(), name)) }
                         // Once the current page equals last_page, no further pages are requested.
                         // If last_page is null, load-more stays enabled.
-                        if (this.dataModel?.last_page == mPage) {
+                        if (this.dataModel?.last_page == page) {
                             view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.setEnableLoadMore(false)
                         }
                         // Only the indicator matching the request type is finished: refresh for
                         // page 1, load-more otherwise.
-                        if (mPage == 1) view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishRefresh() else view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishLoadMore()
+                        if (page == 1) view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishRefresh() else view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishLoadMore()
                         lastTotal = this.dataModel?.total.toString()
                         this.dataModel?.total?.let { articleSearchViewModel.updateTabCounts(it, fragmentIndex) }
 
+                    } else if (page == 1) {
+                        view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishRefresh()
+                    } else {
+                        // The page advanced by onLoad is taken back so the same page is requested again.
+                        mPage--
+                        view?.findViewById<SmartRefreshLayout>(R.id.sfl_search)?.finishLoadMore()
                     }
                 }
             }
