@@ -159,6 +159,10 @@ class SubjectFragment : BaseFragment(true) {
                 rightBean?.apply { count++ }
                 mUserRepository.setSubjectFollow("original", item.id)
             }
+            // The count is restored when the request fails or the response is not ok.
+            if (subject?.isOk() != true) {
+                rightBean?.apply { if (item.is_follow) count++ else count-- }
+            }
             subject?.apply {
                 if (isOk()) {
                     item.is_follow = !item.is_follow
@@ -197,7 +201,12 @@ class SubjectFragment : BaseFragment(true) {
      */
     private fun loadSubjectContent() {
         launch {
-            mNovelRepository.worksSubjectContentList(subjectContentType, subjectContentPage)?.apply {
+            val response = mNovelRepository.worksSubjectContentList(subjectContentType, subjectContentPage)
+            // A failed later page rolls the page number back, so the next load-more retries it.
+            if (response?.isOk() != true && subjectContentPage > 1) {
+                subjectContentPage--
+            }
+            response?.apply {
                 if (isOk()) {
 
                     // Page 1 replaces the list, and later pages append to it.
@@ -213,9 +222,9 @@ class SubjectFragment : BaseFragment(true) {
                         mSubjectContentAdapter.data.size < data.total
                     )
                 }
-                // Ends the refresh or load-more animation whether or not the response isOk.
-                refreshLayoutFinish()
             }
+            // Ends the refresh or load-more animation whether or not the response isOk.
+            refreshLayoutFinish()
         }
     }
 
@@ -249,6 +258,7 @@ class SubjectFragment : BaseFragment(true) {
             // Content loads only after the type list has been awaited, using the current type,
             // which is "hot" until changed.
             if (firstLoad) {
+                subjectContentPage = 1
                 val subjectContent = async {
                     mNovelRepository.worksSubjectContentList(subjectContentType,subjectContentPage)
                 }
@@ -256,6 +266,9 @@ class SubjectFragment : BaseFragment(true) {
                     if (isOk()){
                         mSubjectContentAdapter.setList(data.data)
                         mSubjectContentAdapter.setDataEmptyView(requireContext())
+                        requireView().findViewById<SmartRefreshLayout>(R.id.srl_subject_content).setEnableLoadMore(
+                            mSubjectContentAdapter.data.size < data.total
+                        )
                     }
                 }
             }
