@@ -141,16 +141,19 @@ class SubjectTagSearchFragment : BaseFragment() {
 
     fun loadSubjectWorks() {
         launch {
+            val page = mPage
+            val key = searchKey
             val responseModel = mFeedRepository.getSubjectWorksList(
                 subjectId = searchSubjectId,
                 sex = "",
                 wonder_sort = "",
-                page = mPage,
+                page = page,
                 tend = "",
                 type = "",
                 subject_label = if (searchKeyId.isNotBlank()) "" else searchKey,
                 tag_id = searchKeyId,
-            ) ?: return@launch
+            ) ?: run { refreshLayoutFinish(); return@launch }
+            if (page != mPage || key != searchKey) return@launch
             if (responseModel.isOk()) {
                 //处理搜索过滤出来的字符串
                 if (searchKey.isNotEmpty()) {
