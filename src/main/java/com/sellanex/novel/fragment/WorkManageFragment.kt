@@ -62,14 +62,16 @@ class WorkManageFragment(val filter: String, var filterSort: String) :
                 val ls = item.last_chapter_status
                 // With no last chapter status, the chapter id is null and the draft flag is true,
                 // because null is not ACCEPT.
-                ReaderBaseActivity.start(
-                    requireContext(),
-                    Integer.parseInt(item.object_id),
-                    item.type,
-                    ls?.chapter_id,
-                    //如果没有一个审核通过的，是草稿状态，需要用户剪辑
-                    ls?.status != ArticleEStatus.ACCEPT
-                )
+                item.object_id.toIntOrNull()?.let { articleId ->
+                    ReaderBaseActivity.start(
+                        requireContext(),
+                        articleId,
+                        item.type,
+                        ls?.chapter_id,
+                        //如果没有一个审核通过的，是草稿状态，需要用户剪辑
+                        ls?.status != ArticleEStatus.ACCEPT
+                    )
+                }
             }
             onDel = { item ->
                 ParallelDialogUtils.showNormalNoContentPopup(
