@@ -23,6 +23,8 @@ class TrendStyleMod {
 
         // Clears the container first so calling init again does not stack a second set of rows.
         ll_article_styles.removeAllViews()
+        selectStyles.clear()
+        styleViews.clear()
         // Subtitles and codes are read with the same index as titles, so both arrays must be at
         // least as long as the titles array.
         for (i in styleTitles.indices) {
