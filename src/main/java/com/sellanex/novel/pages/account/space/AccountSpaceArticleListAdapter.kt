@@ -20,8 +20,8 @@ class AccountSpaceArticleListAdapter(bindOriginal: Boolean = true) :
         addItemProvider(ArticleBriefTextProvider(bindOriginal))
         setOnItemClickListener { _, _, i ->
             val data = data[i]
-            // An item flagged as both first and last opens no reader.
-            if (data.isFirst && data.isLast) {
+            // An item flagged as last is the footer and opens no reader.
+            if (data.isLast) {
                 return@setOnItemClickListener
             }
             ReaderBaseActivity.start(context, data.articleId, data.articleEType)
