@@ -339,7 +339,10 @@ class UserDynamicActivity :
             } else {
                 updateFollowState(true)
                 mUserRepository.followUser(visitUserId, systemRecommendArticleModel)
-            } ?: return@launch
+            } ?: run {
+                updateFollowState(userIsFollow)
+                return@launch
+            }
             if (response.isOk()) {
                 userIsFollow = !userIsFollow
             } else {
