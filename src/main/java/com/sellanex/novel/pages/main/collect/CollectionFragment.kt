@@ -1,6 +1,7 @@
 package com.sellanex.novel.pages.main.collect
 
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -33,6 +34,12 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
     private var topLoaded = false
     private var topPageIndex = 0
     private var groupPageIndex = 0
+
+    private val accountObserver = Observer<AccountEventType> { type ->
+        if (!this.isNeedLoad) {
+            doRefreshData(type)
+        }
+    }
 
     val topAdapter by lazy {
         CollectionArticleAdapter(CollectionArticleItemViewPresenter({
@@ -92,11 +99,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
 
         rootVDM.setController(this)
         LiveEventType.ACCOUNT::class.simpleName?.let {
-            LiveEventBus.get<AccountEventType>(it).observeForever { type ->
-                if (!this.isNeedLoad) {
-                    doRefreshData(type)
-                }
-            }
+            LiveEventBus.get<AccountEventType>(it).observeForever(accountObserver)
         }
         rootVDM.srl.setOnRefreshListener {
             doRefreshData()
@@ -119,6 +122,13 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
         })
 
         loadData()
+    }
+
+    override fun onDestroyView() {
+        LiveEventType.ACCOUNT::class.simpleName?.let {
+            LiveEventBus.get<AccountEventType>(it).removeObserver(accountObserver)
+        }
+        super.onDestroyView()
     }
 
     private fun resetItemControl() {
@@ -145,8 +155,9 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
 
                     // Date headers and the isLast footer span both columns; every other position
                     // takes one.
-                    return if (groupAdapter.data.size > position) {
-                        val it = (groupAdapter.data[position] as CollectionArticleDetailViewModel)
+                    val listAdapter = if (container == rootVDM.rvTopContainer) topAdapter else groupAdapter
+                    return if (listAdapter.data.size > position) {
+                        val it = (listAdapter.data[position] as CollectionArticleDetailViewModel)
                         if (it.currentViewType == CollectionArticleListViewType.DATE_GROUP || it.isLast) {
                             2
                         } else {
@@ -231,7 +242,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
                     if (it?.currentPage == 1) {
                         viewModel.collectionIsEmpty = it.total == 0
                         groupAdapter.setList(it.modelList)
-                        rootVDM.srl.finishRefresh()
+                        if (page == 0) rootVDM.srl.finishRefresh() else rootVDM.srl.finishLoadMore()
                     } else {
                         it?.modelList?.let { it1 -> groupAdapter.addData(it1) }
                         rootVDM.srl.finishLoadMore()
@@ -253,7 +264,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
         topAdapter.removeAt(topPos)
         val groupPos =
             groupAdapter.data.indexOfFirst { it1 -> it1.favorite_id == model.favorite_id }
-        groupAdapter.removeAt(groupPos)
+        if (groupPos >= 0) groupAdapter.removeAt(groupPos)
         val rt = groupAdapter.data.filter {
             it.timeGroupText == model.timeGroupText
         }
@@ -291,7 +302,7 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
 
         val topPos =
             topAdapter.data.indexOfFirst { it1 -> it1.favorite_id == model.favorite_id }
-        topAdapter.removeAt(topPos)
+        if (topPos >= 0) topAdapter.removeAt(topPos)
 
         val rt = groupAdapter.data.filter {
             it.timeGroupText == model.timeGroupText
