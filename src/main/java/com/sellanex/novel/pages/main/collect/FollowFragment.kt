@@ -36,7 +36,7 @@ class FollowFragment(val tagParam:KeyValueModel<String,String>) : CommonDataFrag
         // The event key is the class simple name; if that is null, no account observer is
         // registered.
         LiveEventType.ACCOUNT::class.simpleName?.let { eventKey ->
-            LiveEventBus.get<AccountEventType>(eventKey).observeForever {
+            LiveEventBus.get<AccountEventType>(eventKey).observe(viewLifecycleOwner) {
                 // Account events are acted on only when isNeedLoad() is false.
                 if (!isNeedLoad){
                     // Sign-in reloads both lists; any other account event empties them.
