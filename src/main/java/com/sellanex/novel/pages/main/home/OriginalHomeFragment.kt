@@ -104,7 +104,7 @@ class OriginalHomeFragment(
     private fun initFollowedData() {
         launch {
             originalRepository.homeFollowedList()?.gottenPage { pageModel ->
-                if (pageModel?.modelList?.size == 0) {
+                if (pageModel?.modelList.isNullOrEmpty()) {
                     rootVDM.gNew.isGone(true)
                     onGottenFollowed.invoke(false)
                 } else {
