@@ -154,8 +154,8 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
 
         LiveEventType.ACCOUNT.javaClass.kotlin.simpleName?.let { key ->
             LiveEventBus.get<AccountEventType>(key)
-                .observeForever {
-                    if (isNeedLoad) return@observeForever
+                .observe(viewLifecycleOwner) {
+                    if (isNeedLoad) return@observe
                     when (it) {
                         AccountEventType.SIGN_IN -> {
                             getUserInfo()
@@ -287,6 +287,11 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
         if (!ParallelUserUtils.checkUserIsLogin()) return
         getUserInfo()
         checkTravelState()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        travelTask?.cancel()
     }
 
     private fun setMenuList() {
@@ -533,10 +538,16 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
     private fun travelFinishEvent() {
         launch {
             showLoading()
-            val stateBean = mUserRepository.travelIsSuccessful() ?: return@launch
+            val stateBean = mUserRepository.travelIsSuccessful() ?: run {
+                hideLoading()
+                return@launch
+            }
             // 到达目的地成功
             if (stateBean.isOk) {
-                val finishTravel = mUserRepository.finishTravel() ?: return@launch
+                val finishTravel = mUserRepository.finishTravel() ?: run {
+                    hideLoading()
+                    return@launch
+                }
                 if (finishTravel.isOk) {
                     updateTravelState(false)
                     if (finishTravel.data.path.isEmpty()) {
@@ -547,9 +558,11 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
                         ParallelWorldApplication.getImageLoader()
                             .enqueue(ImageRequest.Builder(requireContext())
                                 .data(finishTravel.data.path)
-                                .target { _: Drawable ->
+                                .target(onError = {
                                     hideLoading()
-                                }
+                                }, onSuccess = { _: Drawable ->
+                                    hideLoading()
+                                })
                                 .build())
                         onRefresh()
                     }
@@ -731,7 +744,7 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
             val liveBean = mInteractiveRepository.getPromotionsList("profile.index") ?: return@launch
             mPromotionsAdapter.run {
                 if (liveBean.isOk) {
-                    addData(liveBean.data)
+                    setList(liveBean.data)
                 }
             }
             refreshLayoutFinish()
