@@ -19,8 +19,7 @@ internal class MineTravelFinishTarget(
     }
 
     /**
-     * The popup shows only after the image loads. onError never calls hideLoading, so a failed
-     * load leaves loading unhidden.
+     * The popup shows only after the image loads. A failed load only hides loading.
      */
     override fun onSuccess(result: Drawable) {
         // A missing crystal count is shown as "0".
@@ -33,5 +32,6 @@ internal class MineTravelFinishTarget(
     }
 
     override fun onError(error: Drawable?) {
+        fragment.hideLoading()
     }
 }
