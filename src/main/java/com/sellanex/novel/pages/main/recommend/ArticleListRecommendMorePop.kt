@@ -2,6 +2,7 @@ package com.sellanex.novel.pages.main.recommend
 
 import android.content.Context
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import com.lxj.xpopup.enums.PopupAnimation
 import com.sellanex.novel.R
@@ -19,6 +20,8 @@ class ArticleListRecommendMorePop(
 ) :
     CommonDataPopupView<PopArticleListRecommendMoreBinding>(context) {
     override fun getPopupLayoutId() = R.layout.pop_article_list_recommend_more
+
+    private var drawListener: ViewTreeObserver.OnDrawListener? = null
 
     init {
         // The layout binds this pop as its controller.
@@ -40,7 +43,10 @@ class ArticleListRecommendMorePop(
             // the pop's right edge at the anchor's centre and its top three quarters down the
             // anchor. Example: anchor x=900, width 60, pop width 300 gives left 630. Anchor y=400,
             // height 80 gives top 460.
-            viewTreeObserver.addOnDrawListener {
+            drawListener?.let { old ->
+                if (viewTreeObserver.isAlive) viewTreeObserver.removeOnDrawListener(old)
+            }
+            val listener = ViewTreeObserver.OnDrawListener {
                 (absoluteLayout.layoutParams as FrameLayout.LayoutParams).setMargins(
                     loc[0] - absoluteLayout.measuredWidth + (view.measuredWidth / 2),
                     loc[1] + (3 * view.measuredHeight / 4),
@@ -48,6 +54,8 @@ class ArticleListRecommendMorePop(
                     0
                 )
             }
+            drawListener = listener
+            viewTreeObserver.addOnDrawListener(listener)
         }
     }
 }
