@@ -25,7 +25,7 @@ class RecommendComicProvider : BaseItemDataBindingProvider<RecommendContentViewM
         vm.context = context
 
         // 按图片数量设置文章图片的展示方式
-        vm.articleChapter?.images?.apply {
+        vm.articleChapter?.images?.takeIf { it.isNotEmpty() }?.apply {
             with(binding.comicBottomLayout) {
                 // Image count minus three: one image gives -2 and two give -1. Any other count,
                 // such as three or more, takes the first branch, which reads indices 0 to 2.
@@ -34,6 +34,9 @@ class RecommendComicProvider : BaseItemDataBindingProvider<RecommendContentViewM
                         ivComic0.loadImageNormal(this@apply[0])
                         ivComic1.loadImageNormal(this@apply[1])
                         ivComic2.loadImageNormal(this@apply[2])
+                        ivComic1.isGone(false)
+                        ivComic2.isGone(false)
+                        llCenterBottomTextD1.isGone(false)
                         // 重设左侧标题权重,右侧全局占位符
                         llCenterBottomTextTop.run {
                             // With three images the top title row is hidden and its weight zeroed,
@@ -62,6 +65,8 @@ class RecommendComicProvider : BaseItemDataBindingProvider<RecommendContentViewM
                     -1 -> {
                         ivComic0.loadImageNormal(this@apply[0])
                         ivComic1.loadImageNormal(this@apply[1])
+                        ivComic1.isGone(false)
+                        llCenterBottomTextD1.isGone(false)
                         ivComic2.isGone(true)
                         tvCenterBottomTextRight.isGone(true)
                         // 重设左侧标题权重,右侧全局占位符
