@@ -23,8 +23,8 @@ class RecommendUserRecommendComicProvider : BaseItemDataBindingProvider<Recommen
         // Set before binding.model below, so the bound model already has a context.
         holderVM.context = context
 
-        // With no chapter or no image list, the image row is left untouched.
-        holderVM.articleChapter?.images?.let {  images ->
+        // With no chapter or no or an empty image list, the image row is left untouched.
+        holderVM.articleChapter?.images?.takeIf { it.isNotEmpty() }?.let {  images ->
             binding.run {
                 // Offset from three images: 2 images give -1 and 1 image gives -2; any other count
                 // takes the three-image branch.
@@ -33,6 +33,8 @@ class RecommendUserRecommendComicProvider : BaseItemDataBindingProvider<Recommen
                         comicBottomLayout.apply {
                             ivComic0.loadImageNormal(images[0])
                             ivComic1.loadImageNormal(images[1])
+                            ivComic1.isGone(false)
+                            llCenterBottomTextD1.isGone(false)
                             ivComic2.isGone(true)
                             tvCenterBottomTextRight.isGone(true)
                             // The top text column takes the freed space, with weight 5.2 for two
@@ -64,6 +66,9 @@ class RecommendUserRecommendComicProvider : BaseItemDataBindingProvider<Recommen
                             ivComic0.loadImageNormal(images[0])
                             ivComic1.loadImageNormal(images[1])
                             ivComic2.loadImageNormal(images[2])
+                            ivComic1.isGone(false)
+                            ivComic2.isGone(false)
+                            llCenterBottomTextD1.isGone(false)
                             // Rows are recycled, so this branch undoes the text column shown and
                             // weighted by the fewer-image branches.
                             llCenterBottomTextTop.isGone(true)
