@@ -15,8 +15,8 @@ class OriginalArticleListAdapter(bindOriginal: Boolean = true) :
         addItemProvider(ArticleBriefTextProvider(bindOriginal))
         setOnItemClickListener { _, _, position ->
             val model = this.data[position]
-            // Items flagged both first and last do not open the reader.
-            if (model.isFirst && model.isLast) return@setOnItemClickListener
+            // Items flagged last are shown as the footer and do not open the reader.
+            if (model.isLast) return@setOnItemClickListener
             ReaderBaseActivity.start(context, model.articleId, model.articleEType)
         }
     }
