@@ -106,8 +106,8 @@ class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.l
 
     private fun loadSubjectContent() {
         launch {
-            val subjectInfo = mNovelRepository.worksSubjectContentList(subjectContentType, subjectContentPage) ?: return@launch
-            if (subjectInfo.isOk) {
+            val subjectInfo = mNovelRepository.worksSubjectContentList(subjectContentType, subjectContentPage)
+            if (subjectInfo != null && subjectInfo.isOk) {
                 // Page 1 replaces the list and later pages append to it, so every path that
                 // changes category must reset the page to 1 first.
                 if (subjectContentPage == 1) mSubjectContentAdapter.setList(subjectInfo.data.data)
@@ -115,6 +115,8 @@ class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.l
                 // Load-more stays on only while fewer items are shown than the server total. For
                 // example, with a total of 25, it stays on at 20 items and turns off at 25.
                 rootVDM.srlOriginalContent.setEnableLoadMore(mSubjectContentAdapter.data.size < subjectInfo.data.total)
+            } else if (subjectContentPage > 1) {
+                subjectContentPage -= 1
             }
             // This runs whether or not the response is OK, so both refresh and load-more
             // indicators stop.
@@ -170,6 +172,9 @@ class OriginalListActivity : CommonDataActivity<ActivityOriginalListBinding>(R.l
                     subjectTypeAll?.count = (subjectTypeAll?.count ?: 0 ) + 1
                     mUserRepository.setSubjectFollow("original", item.id)
                 }
+            if (resultBean?.isOk != true) {
+                subjectTypeAll?.let { it.count = it.count + (if (item.is_follow) 1 else -1) }
+            }
             if (resultBean == null) return@launch
             if (resultBean.isOk){
                 // The follow flag flips only on success, but both rows are redrawn either way.
