@@ -15,6 +15,7 @@ import com.sellanex.novel.repository.UserRepository
 import com.sellanex.novel.utils.ParallelCommonUtils
 import com.sellanex.novel.utils.ParallelDialogUtils
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -58,13 +59,13 @@ class ApkDownloadPresenter(val activity: Activity): BasePresenter() {
         val notifyConfig = NotificationUtils.ChannelConfig(downloadNotifyTag, downloadNotifyTag, IMPORTANCE_LOW)
 
         if (AppUtils.isAppForeground()) {
-            var progress = 0
+            val progress = AtomicInteger(0)
             // Refresh the progress notification until the download reaches 100
             Thread {
-                while (progress < 100) {
+                while (progress.get() < 100) {
                     NotificationUtils.notify(downloadNotifyId, notifyConfig) {
                         it.setChannelId(downloadNotifyTag)
-                        it.setProgress(100, progress, false)
+                        it.setProgress(100, progress.get(), false)
                         it.setVisibility(VISIBILITY_PUBLIC)
                         it.setSmallIcon(R.mipmap.ic_launcher)
                         it.setContentTitle("更新")
@@ -78,16 +79,20 @@ class ApkDownloadPresenter(val activity: Activity): BasePresenter() {
 
             launch(Dispatchers.Main) {
                 val path = "${activity.getExternalFilesDir(null)?.absolutePath}${File.separator}sellanex.apk"
-                val downloadSuccess = withContext(Dispatchers.IO) {
-                    mIoRepository.downloadFile(appUrl, path) {
-                        launch(Dispatchers.Main) {
-                            progress = it
-                            onProgressChanged(it.toFloat(), 100f)
+                val downloadSuccess = try {
+                    withContext(Dispatchers.IO) {
+                        mIoRepository.downloadFile(appUrl, path) {
+                            launch(Dispatchers.Main) {
+                                progress.set(it)
+                                onProgressChanged(it.toFloat(), 100f)
+                            }
                         }
                     }
+                } finally {
+                    progress.set(100)
                 }
                 ToastConstant.checkRole(mapOf(ToastContent.MAIN_DOWNLOAD_APK_FAILED to !downloadSuccess), {
-                    progress = 100
+                    progress.set(100)
                     AppUtils.installApp(path)
                 })
             }
