@@ -35,10 +35,10 @@ class ArticleBriefPresenter {
             // Starts once the scroll passes the info height and reaches 1 at full collapse; with
             // total 300 and height 200, offset -250 gives 0.5.
             val topClPinAlpha =
-                1f * (verticalOffsetAbs - topInfoHeight) / (
+                (1f * (verticalOffsetAbs - topInfoHeight) / (
                         totalScroll -
                                 topInfoHeight
-                        )
+                        )).coerceAtLeast(0f)
             clTopPin.setPadding(
                 (lPaddingDifference * topClPinAlpha).toInt(),
                 0,
