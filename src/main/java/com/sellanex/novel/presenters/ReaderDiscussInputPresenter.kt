@@ -38,7 +38,7 @@ class ReaderDiscussInputPresenter(
         PopDiscussBottomInput(context, 70) { bp, content, finish ->
             launch {
                 // With no article or no text, nothing is sent and the popup stays open, its button enabled again.
-                articleDetailViewModel ?: return@launch
+                articleDetailViewModel ?: return@launch finish()
                 content ?: return@launch finish()
                 interactiveRepository.addComment(
                     articleDetailViewModel.articleEType,
