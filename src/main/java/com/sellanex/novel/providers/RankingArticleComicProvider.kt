@@ -37,8 +37,10 @@ class RankingArticleComicProvider : BaseItemDataBindingProvider<RankingArticleVi
             when (images.size - 3) {
                 -1 -> {
                     bottomLayout.ivComic0.loadImageNormal(images[0])
+                    bottomLayout.ivComic1.isGone(false)
                     bottomLayout.ivComic1.loadImageNormal(images[1])
                     bottomLayout.ivComic2.isGone(true)
+                    bottomLayout.llCenterBottomTextD1.isGone(false)
                     bottomLayout.tvCenterBottomTextRight.isGone(true)
                     bottomLayout.llCenterBottomTextTop.apply {
                         isGone(false)
@@ -67,6 +69,9 @@ class RankingArticleComicProvider : BaseItemDataBindingProvider<RankingArticleVi
 
                 else -> {
                     bottomLayout.ivComic0.loadImageNormal(images[0])
+                    bottomLayout.ivComic1.isGone(false)
+                    bottomLayout.ivComic2.isGone(false)
+                    bottomLayout.llCenterBottomTextD1.isGone(false)
                     bottomLayout.ivComic1.loadImageNormal(images[1])
                     bottomLayout.ivComic2.loadImageNormal(images[2])
                     bottomLayout.llCenterBottomTextTop.apply {
