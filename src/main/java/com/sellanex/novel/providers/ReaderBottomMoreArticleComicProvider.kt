@@ -35,6 +35,8 @@ class ReaderBottomMoreArticleComicProvider : BaseItemDataBindingProvider<Ranking
                 -1 -> {
                     bottomLayout.ivComic0.loadImageNormal(images[0].url)
                     bottomLayout.ivComic1.loadImageNormal(images[1].url)
+                    bottomLayout.ivComic1.isGone(false)
+                    bottomLayout.llCenterBottomTextD1.isGone(false)
                     bottomLayout.ivComic2.isGone(true)
                     bottomLayout.tvCenterBottomTextRight.isGone(true)
                     bottomLayout.llCenterBottomTextTop.apply {
@@ -61,6 +63,9 @@ class ReaderBottomMoreArticleComicProvider : BaseItemDataBindingProvider<Ranking
                     bottomLayout.ivComic0.loadImageNormal(images[0].url)
                     bottomLayout.ivComic1.loadImageNormal(images[1].url)
                     bottomLayout.ivComic2.loadImageNormal(images[2].url)
+                    bottomLayout.ivComic1.isGone(false)
+                    bottomLayout.ivComic2.isGone(false)
+                    bottomLayout.llCenterBottomTextD1.isGone(false)
                     bottomLayout.llCenterBottomTextTop.apply {
                         // Three or more images collapse the text block to zero weight, and the
                         // right-hand text shows instead.
