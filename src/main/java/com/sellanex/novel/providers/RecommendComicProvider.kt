@@ -26,7 +26,7 @@ class RecommendComicProvider : BaseItemDataBindingProvider<RecommendContentViewM
         viewModel.context = context
         // With no chapter or no image list, none of these views is touched, so they keep whatever
         // state they had before. Only binding.model is updated.
-        viewModel.articleChapter?.images?.let { images->
+        viewModel.articleChapter?.images?.takeIf { it.isNotEmpty() }?.let { images->
             binding.comicBottomLayout.apply {
                 // A count of 1 hides slots 1 and 2, and a count of 2 hides slot 2. Any other count
                 // fills three slots and shows the right-hand text instead of the top block.
@@ -49,6 +49,8 @@ class RecommendComicProvider : BaseItemDataBindingProvider<RecommendContentViewM
                     2 -> {
                         ivComic0.loadImageNormal(images[0])
                         ivComic1.loadImageNormal(images[1])
+                        ivComic1.isGone(false)
+                        llCenterBottomTextD1.isGone(false)
                         ivComic2.isGone(true)
                         tvCenterBottomTextRight.isGone(true)
                         llCenterBottomTextTop.isGone(false)
@@ -61,6 +63,9 @@ class RecommendComicProvider : BaseItemDataBindingProvider<RecommendContentViewM
                         ivComic0.loadImageNormal(images[0])
                         ivComic1.loadImageNormal(images[1])
                         ivComic2.loadImageNormal(images[2])
+                        ivComic1.isGone(false)
+                        ivComic2.isGone(false)
+                        llCenterBottomTextD1.isGone(false)
                         llCenterBottomTextTop.isGone(true)
                         val layoutParams = llCenterBottomTextTop.layoutParams as LinearLayout.LayoutParams
                         layoutParams.weight = 0f
