@@ -37,8 +37,10 @@ class RecommendUserRecommendComicProvider :
                     binding.comicBottomLayout.apply {
                         ivComic0.loadImageNormal(model.articleChapter?.images?.get(0))
                         ivComic1.loadImageNormal(model.articleChapter?.images?.get(1))
+                        ivComic1.isGone(false)
                         ivComic2.isGone(true)
                         tvCenterBottomTextRight.isGone(true)
+                        llCenterBottomTextD1.isGone(false)
                         (llCenterBottomTextTop.layoutParams as LinearLayout.LayoutParams).also {
                             llCenterBottomTextTop.isGone(false)
                             // With fewer images there is more room, so the text column's weight
@@ -71,9 +73,12 @@ class RecommendUserRecommendComicProvider :
                 else -> {
                     // Covers three or more images; only the first three are loaded.
                     binding.comicBottomLayout.apply {
-                        ivComic0.loadImageNormal(model.articleChapter?.images?.get(0))
-                        ivComic1.loadImageNormal(model.articleChapter?.images?.get(1))
-                        ivComic2.loadImageNormal(model.articleChapter?.images?.get(2))
+                        ivComic0.loadImageNormal(model.articleChapter?.images?.getOrNull(0))
+                        ivComic1.loadImageNormal(model.articleChapter?.images?.getOrNull(1))
+                        ivComic2.loadImageNormal(model.articleChapter?.images?.getOrNull(2))
+                        ivComic1.isGone(false)
+                        ivComic2.isGone(false)
+                        llCenterBottomTextD1.isGone(false)
                         (llCenterBottomTextTop.layoutParams as LinearLayout.LayoutParams).also {
                             llCenterBottomTextTop.isGone(true)
                             // The text column is hidden here, so its weight is reset to 0.
