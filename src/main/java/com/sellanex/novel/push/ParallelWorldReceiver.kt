@@ -27,7 +27,7 @@ class ParallelWorldReceiver : JPushMessageReceiver() {
         activity?.let {
             // The notification extras are read as JSON into a JPushInfoBean, and its type is
             // passed to MessageActivity.startForPush.
-            val jPushInfo = Gson().fromJson(message?.notificationExtras, JPushInfoBean::class.java)
+            val jPushInfo = Gson().fromJson(message?.notificationExtras, JPushInfoBean::class.java) ?: return@let
             MessageActivity.startForPush(it,jPushInfo.type)
         }
 
