@@ -104,14 +104,14 @@ class IoRepository(loadingView: IRequestLoading? = null) :
                 val file = File(saveFile)
                 fos = FileOutputStream(file)
                 // 每次读取前回报当前进度
-                downloading.invoke((sum * 100 / total).toInt())
+                if (total > 0) downloading.invoke((sum * 100 / total).toInt())
                 while (`is`.read(buf).also { len = it } != -1) {
                     fos.write(buf, 0, len)
                     sum += len.toLong()
                     // Multiplying before dividing keeps integer precision. For example, total
                     // 2,000,000 and sum 500,000 give 25.
-                    val progress = (sum * 100 / total).toInt()
-                    downloading.invoke(progress)
+                    val progress = if (total > 0) (sum * 100 / total).toInt() else 0
+                    if (total > 0) downloading.invoke(progress)
                 }
                 fos.flush()
                 return true
