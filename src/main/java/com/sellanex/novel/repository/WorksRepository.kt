@@ -101,9 +101,9 @@ class WorksRepository(loadingDialog: LoadingDialog? = null) :
     @RequestView
     suspend fun getArticleComicDetail(comicId: Int?): ResponseModel<ArticleDetailViewModel> {
         return request {
-            // A null comicId is sent as the text "null", since Int?.toString() yields "null"
-            // rather than failing.
-            novelApi.comicDetail(comicId.toString())
+            // A null comicId is sent as an empty string, matching the other nullable-id overloads,
+            // rather than as the text "null".
+            novelApi.comicDetail(comicId?.toString() ?: "")
         }
 
     }
