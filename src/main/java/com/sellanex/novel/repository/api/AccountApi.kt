@@ -298,7 +298,7 @@ interface AccountApi {
      * The token and phone go in the form body.
      */
     @FormUrlEncoded
-    @Headers("Content-Type: application/json;charset=UTF-8")
+    @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("passport/verify/verify")
     suspend fun verifyPhoneAndToken(
         @Header("Authorization") headerContent:String,
