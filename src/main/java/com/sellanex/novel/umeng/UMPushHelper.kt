@@ -132,9 +132,11 @@ object UMPushHelper {
                 super.launchApp(context, msg)
                 val json = msg.raw.toString()
                 Log.i("DownloadResourceService", "click launchApp: ${msg.raw}")
-                // Gson ignores Kotlin nullability: a payload without extra leaves extra null and
-                // the next line throws.
+                // Gson ignores Kotlin nullability: a payload without extra leaves extra null, so
+                // such clicks only launch the app.
                 val model = gson.fromJson(json, NotificationDataModel::class.java)
+                @Suppress("SENSELESS_COMPARISON")
+                if (model.extra == null) return
                 // Gson maps unknown type strings to null, so those clicks only launch the app.
                 when (model.extra.type) {
                     NotificationExtraDataType.READER -> {
