@@ -96,7 +96,7 @@ interface IJpushPlatUtils {
         var imgParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         imgParams.setMargins(0,0,SizeUtils.dp2px(6f),0)
         var tvParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-        imgParams.setMargins(0,0,SizeUtils.dp2px(4f),0)
+        tvParams.setMargins(0,0,SizeUtils.dp2px(4f),0)
         logoView.addView(logoImg, imgParams)
         logoView.addView(logoTT, tvParams)
         // The false flag means tapping the title row leaves the authorization page open.
