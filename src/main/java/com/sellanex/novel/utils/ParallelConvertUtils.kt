@@ -648,7 +648,7 @@ object ParallelConvertUtils {
                 // The prefix grows one char at a time until its weight passes length, and then the
                 // last char is dropped. For "abcdef中" with length 2, the weights are 1.0, 1.5, 2.0
                 // and then 2.5, so the result is "abcd"+end. If the weight never passes length,
-                // the result is "".
+                // the whole content is returned.
                 for (i in subString.length..content.length) {
                     val latestSubString = content.substring(0, i)
                     if (calculateContentChineseSize(latestSubString) > length) {
@@ -656,7 +656,7 @@ object ParallelConvertUtils {
                     }
 
                 }
-                return ""
+                return content
                 //如果当前值 < 目标值，然后循环逐一判断最后合适的取值
             }
 
@@ -701,9 +701,9 @@ object ParallelConvertUtils {
             }
 
             else -> {
-                var result = SpannableStringBuilder()
-                // Same growth as the String version. If the weight never passes length, an empty
-                // builder is returned.
+                var result = SpannableStringBuilder(content)
+                // Same growth as the String version. If the weight never passes length, a builder
+                // holding the whole content is returned.
                 for (i in subString.length..content.length) {
                     if (calculateContentChineseSize(content.subSequence(0, i).toString()) > length) {
                         result = SpannableStringBuilder().append(content.subSequence(0, i - 1))
