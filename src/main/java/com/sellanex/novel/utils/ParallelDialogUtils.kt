@@ -235,9 +235,8 @@ object ParallelDialogUtils : IJpushPlatUtils {
     fun showNormalContentOkPopup(context: Context, title: String, content: String, centerMenu: String = getResString(R.string.confirm), onClick: (() -> Unit)? = null): ConfirmPopupView {
         return XPopup.Builder(context)
             .isDestroyOnDismiss(true)
-            .asConfirm(title, content) {
-                onClick?.invoke()
-            }.show() as ConfirmPopupView
+            .asConfirm(title, content, null, centerMenu,
+                { onClick?.invoke() }, null, true).show() as ConfirmPopupView
     }
 
     /**
