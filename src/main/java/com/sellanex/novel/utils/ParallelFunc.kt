@@ -78,11 +78,11 @@ fun <T : BaseQuickAdapter<*, *>> T.setDataEmptyView(
     viewHeight: Int = 0,
     emptyText: String? = null
 ) {
-    // Returns early when the header's first child is tagged "empty", so repeated calls leave it in
+    // Returns early when the empty layout's first child is tagged "empty", so repeated calls leave it in
     // place.
-    val headerLayout = this.headerLayout
-    if (headerLayout != null && headerLayout.childCount > 0) {
-        val tag = headerLayout.getChildAt(0).tag
+    val emptyLayout = this.emptyLayout
+    if (emptyLayout != null && emptyLayout.childCount > 0) {
+        val tag = emptyLayout.getChildAt(0).tag
         if (tag == "empty")
             return
     }
