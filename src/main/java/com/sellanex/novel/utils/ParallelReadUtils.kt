@@ -431,8 +431,8 @@ object ParallelReadUtils {
         }
         // Mentions are scanned only when mentionUsers is non-null and non-empty.
         if (!mentionUsers.isNullOrEmpty()) {
-            // Offsets are computed on content alone, not on the "&"-prefixed text.
-            val atPosition = getContentAtIndex(content)
+            // Offsets are computed on the displayed text, including any "&" prefix.
+            val atPosition = getContentAtIndex(spannableString.toString())
             if (atPosition.isNotEmpty()) {
                 // The n-th match is paired with the n-th entry of mentionUsers through
                 // MentionClickSpan, so matches must appear in the same order as the list.
