@@ -159,7 +159,7 @@ object ParallelUserUtils {
 
      fun isNotFirstIn(): Boolean? {
         try {
-            MMKVHelper.get("isFirstIn", false)
+            return MMKVHelper.get("isFirstIn", false)
         } catch (e: Exception) {
             return false
         }
