@@ -45,7 +45,7 @@ class TypeFaceUtils private constructor() {
          * the cached ones.
          */
         fun getReadTypeFace(context: Context): Typeface {
-            val typeface = Typeface.createFromAsset(context.assets, "SF-Pro-Display-Semibold.otf")
+            val typeface = Typeface.createFromAsset(context.assets, "FZPingXYSJW.TTF")
             return typeface;
         }
 
