@@ -273,9 +273,9 @@ open class ArticleDetailViewModel : BaseObservable(), Parcelable {
     }
 
     fun getSource(): String {
-        return getResString(R.string.novel_source) + origin?.let {
+        return getResString(R.string.novel_source) + (origin?.let {
             ParallelConvertUtils.convertCreationFromString(it)
-        }
+        } ?: "")
     }
 
     @SerializedName("chapter")
@@ -438,7 +438,7 @@ open class ArticleDetailViewModel : BaseObservable(), Parcelable {
     //</editor-fold>
 
     fun getTypeText(): String {
-        return StringBuilder().append("（").append(this.articleEType?.let { getResString(it.textRes) }).append(
+        return StringBuilder().append("（").append(this.articleEType?.let { getResString(it.textRes) } ?: "").append(
             "）"
         ).toString()
     }
@@ -448,7 +448,7 @@ open class ArticleDetailViewModel : BaseObservable(), Parcelable {
         return StringBuilder()
             .append("同人")
             .append(if (this.articleEType == ArticleEType.STORY) "小说" else "")
-            .append(this.articleEType?.let { getResString(it.textRes) }).toString()
+            .append(this.articleEType?.let { getResString(it.textRes) } ?: "").toString()
     }
 
     fun getCommentCountText(): String? {
@@ -471,13 +471,13 @@ open class ArticleDetailViewModel : BaseObservable(), Parcelable {
 
         return builder.addColorSpan(
             ": ${this.articleTitle?.trim()?.trimStart()?.trimEnd()?.replace("\n", "")
-                ?.replace("\t", "")}",
+                ?.replace("\t", "") ?: ""}",
             getResColor(R.color.color_FF535353)
         )
     }
 
     fun getBlGlText(): String {
-        return StringBuilder().append("（").append(this.sexual?.text).append("）").toString()
+        return StringBuilder().append("（").append(this.sexual?.text ?: "").append("）").toString()
     }
 
 
