@@ -10,9 +10,9 @@ import com.sellanex.novel.BR
  * the two status flags change as the user toggles.
  */
 data class PreferenceOriginalCollectionIgnoreViewModel(
-    val id: Int,
+    val id: Int = 0,
     @SerializedName("title")
-    val text: String?
+    val text: String? = null
 ) : BaseObservable() {
     var onStatusChanged: ((PreferenceOriginalCollectionIgnoreViewModel) -> Unit)? = null
 
