@@ -181,11 +181,11 @@ class RankingArticleViewModel : BaseObservable(), MultiItemEntity {
         val iconRes = let {
             when {
                 (author?.rate_score ?: 0f) >= 8.5f -> {
-                    if (focus == true) ss = "<font color='#E26A2A'>$ss</font>"
+                    if (focus == true) ss = ss?.let { "<font color='#E26A2A'>$it</font>" }
                     R.mipmap.star_rate_white
                 }
                 (author?.rate_score ?: 0f) >= 7f -> {
-                    if (focus == false) ss = "<font color='#E26A2A'>$ss</font>"
+                    if (focus == false) ss = ss?.let { "<font color='#E26A2A'>$it</font>" }
                     R.mipmap.star_rate_yellow
                 }
                 else -> {
