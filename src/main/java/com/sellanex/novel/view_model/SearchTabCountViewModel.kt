@@ -104,7 +104,7 @@ class SearchTabCountViewModel : BaseObservable() {
     // Counts over 99 are capped, so 150 gives " (99+)" and 42 gives " (42)".
     val temp = SpannedString.valueOf(" (${ when  {
       (count ?: 0) > 99 -> "99+"
-      else -> count
+      else -> count ?: 0
     }})")
     return tempText.addSizeSpan(temp, 0.8f)
   }
