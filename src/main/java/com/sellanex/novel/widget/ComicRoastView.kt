@@ -135,6 +135,7 @@ class ComicRoastView : RelativeLayout {
             MotionEvent.ACTION_DOWN -> {
                 // Stops the parent from intercepting, so the drag is not taken over as a scroll.
                 parent.requestDisallowInterceptTouchEvent(true)
+                isDrag = false
                 lastX = x
                 lastY = y
             }
@@ -146,6 +147,7 @@ class ComicRoastView : RelativeLayout {
                 if (distance == 0) {
                     return false
                 }
+                isDrag = true
                 var desX: Float = getX() + offsetX
                 var desY: Float = getY() + offsetY
                 // Keeps x within 0 to couldMoveWidth - width. For example, 1080px bounds and a
