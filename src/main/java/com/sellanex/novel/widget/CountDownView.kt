@@ -23,8 +23,8 @@ class CountDownView : AppCompatTextView {
 
     /**
      * Reposts itself every second while countDownMode is true. At zero it restores the hint, the
-     * color and 60 seconds, and stops reposting. If the view is detached, handler is null and the
-     * countdown stops.
+     * color and 60 seconds, and stops reposting. If the view is detached, the next tick waits until
+     * the view is attached again.
      */
     private val countDownRunnable = object : Runnable {
         override fun run() {
@@ -39,7 +39,7 @@ class CountDownView : AppCompatTextView {
                 text = "${mMaxSecond--}S$GET_TAG"
             }
             if (countDownMode) {
-                handler?.postDelayed(this, mRemainSecond)
+                postDelayed(this, mRemainSecond)
             }
         }
     }
@@ -58,7 +58,7 @@ class CountDownView : AppCompatTextView {
         if (!countDownMode) {
             setTextColor(getResColor(R.color.color_ABACBA))
             countDownMode = true
-            handler?.post(countDownRunnable)
+            post(countDownRunnable)
         }
     }
 
