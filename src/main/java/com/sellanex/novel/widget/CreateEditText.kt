@@ -71,7 +71,7 @@ class CreateEditText(context: Context, attrs: AttributeSet, defStyleAttr: Int) :
         })
         editText.setOnKeyListener { v, keyCode, event ->
             if(keyCode == KeyEvent.KEYCODE_ENTER){
-                if(editText.text != null) onEnterPressed?.invoke()
+                if(event.action == KeyEvent.ACTION_DOWN && editText.text != null) onEnterPressed?.invoke()
                 true
             } else {
                 super.onKeyDown(keyCode, event)
