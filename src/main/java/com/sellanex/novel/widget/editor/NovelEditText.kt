@@ -160,14 +160,6 @@ class NovelEditText : RTEditText {
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     (activity as ChapterEditorActivity).edited = true
-                    if (isFoul) {
-                        // isFoul is cleared before the label is removed. The removal is itself a
-                        // text change that re-enters this watcher, and with the flag already false
-                        // it does not run this block again.
-                        it.status = ""
-                        isFoul = false
-                        updateBackgroundAndErrorText("")
-                    }
                     // Only the inserted text is checked. A lone typed "@" or full-width "＠" opens
                     // the picker, but a pasted string that merely contains one does not.
                     val chars = s?.subSequence(start, start + count).toString()
@@ -178,6 +170,14 @@ class NovelEditText : RTEditText {
                 }
 
                 override fun afterTextChanged(p0: Editable?) {
+                    if (isFoul) {
+                        // isFoul is cleared before the label is removed. The removal is itself a
+                        // text change that re-enters this watcher, and with the flag already false
+                        // it does not run this block again.
+                        it.status = ""
+                        isFoul = false
+                        updateBackgroundAndErrorText("")
+                    }
                 }
 
             })
@@ -356,8 +356,8 @@ class NovelEditText : RTEditText {
             )
         }
 
-     // The span goes to the end of the text, not to the cursor position.
-     append(span)
+     // The span goes to the cursor position, where the removed character was.
+     text?.insert((selectionStart - 1).coerceAtLeast(0), span)
 
         if (!initKeyListener){
             setOnKeyListener { view, keyCode, keyEvent ->
