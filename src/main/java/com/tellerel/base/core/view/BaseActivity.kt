@@ -41,7 +41,7 @@ abstract class BaseActivity(open val layoutRes: Int? = -1) : AppCompatActivity()
         // layout uses it. Zero means keep the manifest theme.
         if (getThemeRes() != 0)
             setTheme(getThemeRes())
-        layoutRes?.let { setContentView(it) }
+        layoutRes?.takeIf { it != -1 }?.let { setContentView(it) }
         initTile()
         // Registered before setUpView and initData, so events posted during setup still arrive.
         // onStringEvent gives every subclass a subscriber method, which EventBus needs to
