@@ -23,7 +23,7 @@ object CommonHelper {
                         val ids = IntArray(2)
                         scroll.getLocationInWindow(ids)
                         //键盘打开
-                        main.scrollTo(0, ids[1] + scroll.height - r.bottom)
+                        main.scrollTo(0, main.scrollY + ids[1] + scroll.height - r.bottom)
                     } else {
                         main.scrollTo(0, 0)
                     }
