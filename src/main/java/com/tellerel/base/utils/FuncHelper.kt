@@ -277,7 +277,8 @@ fun ImageView.loadRoundImage(
                     .data(resPlaceHolder)
                     .target(this@loadRoundImage)
                 width?.let {
-                    request.size(it, this@loadRoundImage.drawable.intrinsicHeight * it / this@loadRoundImage.drawable.intrinsicWidth)
+                    val current = this@loadRoundImage.drawable ?: return@let
+                    request.size(it, current.intrinsicHeight * it / current.intrinsicWidth)
                 }
                 request.crossfade(true)
                 request.crossfade(1000)
@@ -294,7 +295,8 @@ fun ImageView.loadRoundImage(
                     .data(resError)
                     .target(this@loadRoundImage)
                 width?.let {
-                    request.size(it, this@loadRoundImage.drawable.intrinsicHeight * it / this@loadRoundImage.drawable.intrinsicWidth)
+                    val current = this@loadRoundImage.drawable ?: return@let
+                    request.size(it, current.intrinsicHeight * it / current.intrinsicWidth)
                 }
                 request.crossfade(true)
                 request.crossfade(1000)
@@ -403,9 +405,10 @@ private fun ImageView.createImageBuilder(
 ): ImageRequest.Builder.() -> Unit {
     return {
         imgSize?.let {
-            // Only the ratio of imgSize is used, scaled to the view's measured width. For example,
-            // imgSize 16x9 with measuredWidth 720 gives 720x405.
-            size(measuredWidth, measuredWidth * it.height / it.width)
+            // Once the view is measured, only the ratio of imgSize is used, scaled to the view's
+            // measured width. For example, imgSize 16x9 with measuredWidth 720 gives 720x405.
+            // Before measuring, imgSize itself is used.
+            if (measuredWidth > 0) size(measuredWidth, measuredWidth * it.height / it.width) else size(it)
         }
         crossfade(true)
         crossfade(1000)
