@@ -46,7 +46,7 @@ abstract class BasePopWindow(
     }
 
     /**
-     * From Android N, height becomes r2's height minus r1's bottom; for example, 1900 - 600 =
+     * From Android N, height becomes r2's bottom minus r1's bottom; for example, 1900 - 600 =
      * 1300.
      */
     override fun showAsDropDown(anchor: View, xoff: Int, yoff: Int) {
@@ -56,7 +56,7 @@ abstract class BasePopWindow(
             val r2 = Rect()
             context.window
                 .decorView.getWindowVisibleDisplayFrame(r2)
-            height = r2.height() - r1.bottom
+            height = r2.bottom - r1.bottom
         }
 
         super.showAsDropDown(anchor, xoff, yoff)
