@@ -102,9 +102,8 @@ class RecyclerItemDecoration(
             }
             val child = parent.getChildAt(i)
             val layoutParams = child.layoutParams as RecyclerView.LayoutParams
-            // Places the line at (width + both margins) × (i + 1), which assumes equal-width
-            // children. For example, width 100 with margins of 8 at i = 1 gives 232.
-            val startX = ((child.width + layoutParams.marginEnd + layoutParams.marginStart) * (i + 1)).toFloat()
+            // Places the line just past the child's right edge plus its right margin.
+            val startX = (child.right + layoutParams.rightMargin).toFloat()
             val endX = startX + mPaint.strokeWidth
             c.drawRect(startX, startY.toFloat(), endX, endY.toFloat(), mPaint)
         }
