@@ -33,7 +33,7 @@ class TitleBar(context: Context, attrs: AttributeSet) : FrameLayout(context, att
         // Missing string attributes fall back to "", so the title, the back text and the
         // right-menu test below never see null.
         val titleName: String = typedArray.getString(R.styleable.TitleBar_title_titleName) ?: ""
-        val titleSize: Float = typedArray.getDimension(R.styleable.TitleBar_title_titleSize, 17f)
+        val titleSize: Float = typedArray.getDimension(R.styleable.TitleBar_title_titleSize, SizeUtils.sp2px(17f).toFloat())
         val titleColor: Int = typedArray.getColor(R.styleable.TitleBar_title_titleColor, Color.parseColor("#333333"))
         val rightMenuName: String = typedArray.getString(R.styleable.TitleBar_title_rightMenu_text) ?: ""
         val rightMenuIcon: Drawable? = typedArray.getDrawable(R.styleable.TitleBar_title_rightMenu_icon)
@@ -55,10 +55,10 @@ class TitleBar(context: Context, attrs: AttributeSet) : FrameLayout(context, att
         // background, and the same check guards this view's own background below.
         if (titleBgColor != Color.WHITE) toolbar?.setBackgroundColor(titleBgColor)
         toolbar?.isClickable = false
-        //对标题的设置
-        addCenterTitle(titleName, titleSize, titleColor)
         //对回退按钮的设置
         if (isAvailable) addBackMenu(backIcon, isOnlyText, backTitleName, backTitleColor)
+        //对标题的设置
+        addCenterTitle(titleName, titleSize, titleColor)
         //对右侧菜单按钮的设置
         if (rightMenuIcon != null || rightMenuName.isNotEmpty()) {
             addRightMenu(rightMenuName, rightMenuTextSize, rightMenuTextColor, rightMenuIcon)
@@ -156,7 +156,7 @@ class TitleBar(context: Context, attrs: AttributeSet) : FrameLayout(context, att
         val view = AppCompatTextView(context)
         view.id = R.id.title_center
         view.text = titleName
-        view.textSize = titleSize
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize)
         view.ellipsize = TextUtils.TruncateAt.END
         view.gravity = Gravity.CENTER_HORIZONTAL
         view.setSingleLine(true)
@@ -187,7 +187,7 @@ class TitleBar(context: Context, attrs: AttributeSet) : FrameLayout(context, att
         view.setOnClickListener { onRightMenuClickListener?.let { it1 -> it1(it) } }
         rightMenu = view
         if (titleRightMenuRes != null) {
-            minimumWidth = 50f.toPx()
+            view.minimumWidth = 50f.toPx()
             titleRightMenuRes.setBounds(
                 0,
                 0,
