@@ -34,6 +34,9 @@ object ToastHelper {
             if (subContent.isNotEmpty()){
                 tv_subContent?.visibility = View.VISIBLE
                 tv_subContent?.text = subContent
+            } else {
+                tv_subContent?.visibility = View.GONE
+                tv_subContent?.text = ""
             }
             // The single Toast built in initToast is reused, so each call changes the same view.
             toast.show()
