@@ -69,6 +69,9 @@ abstract class CommonActivity(
   }
 
   override fun onDestroy() {
+    if (enableEventBus) {
+      EventBus.getDefault().unregister(this)
+    }
     super.onDestroy()
   }
 
