@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 abstract class CommonDataBottomPopupView<T : ViewDataBinding>(context: Context) : BottomPopupView(context), CoroutineScope by MainScope() {
 
@@ -73,6 +74,11 @@ abstract class CommonDataBottomPopupView<T : ViewDataBinding>(context: Context) 
     }
     // 焦点不是EditText时不收起键盘
     return false
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    cancel()
   }
 
 }
