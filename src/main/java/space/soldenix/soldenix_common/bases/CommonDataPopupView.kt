@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 
 /**
  * 必须构造传入context对象，不能传入view对象
@@ -47,6 +48,12 @@ abstract class CommonDataPopupView<T : ViewDataBinding>(context: Context) : Base
         return if (super.dispatchTouchEvent(ev)) {
             true
         } else onTouchEvent(ev)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // Work launched while shown ends when the popup leaves the window; the scope stays usable for the next show.
+        coroutineContext.cancelChildren()
     }
 
     private fun isShouldHideInput(v: View?, event: MotionEvent): Boolean {
