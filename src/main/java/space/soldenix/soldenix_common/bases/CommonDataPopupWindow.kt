@@ -42,7 +42,7 @@ open class CommonDataPopupWindow<D : ViewDataBinding>(
             context.window.decorView.getWindowVisibleDisplayFrame(rc)
             // Height is recomputed on every show, before super positions the window. For example,
             // 1920 − 1800 gives 120.
-            height = rc.height() - rect.bottom
+            height = rc.bottom - rect.bottom
         }
         super.showAsDropDown(anchor, xoff, yoff)
 
