@@ -26,11 +26,20 @@ class CommonSingleSelectArrayList<T : OnSelectChangedListener> : ArrayList<T>() 
     }
 
     override fun remove(element: T): Boolean {
-        return super.remove(element)
+        val index = indexOf(element)
+        val removed = super.remove(element)
+        if (removed) onRemovedAt(index)
+        return removed
     }
 
     override fun removeAt(index: Int): T {
-        return super.removeAt(index)
+        val removed = super.removeAt(index)
+        onRemovedAt(index)
+        return removed
+    }
+
+    private fun onRemovedAt(index: Int) {
+        if (index < selectedIndex) selectedIndex-- else if (index == selectedIndex) selectedIndex = -1
     }
 
     fun changeSelectedIndex(index: Int) {
@@ -42,8 +51,8 @@ class CommonSingleSelectArrayList<T : OnSelectChangedListener> : ArrayList<T>() 
         // The listener runs before the items update their state.
         onSelected?.invoke(selectObject)
         forEach {
-            // Uses ==, so every item equal to the selection reports itself selected.
-            it.onSelectChanged(it == selectObject)
+            // Uses ===, so only the selected instance reports itself selected.
+            it.onSelectChanged(it === selectObject)
         }
     }
 
