@@ -126,8 +126,8 @@ class SmartRefreshBinder<T, AD : BaseQuickAdapter<T, *>>(
                     }
                     smartRefresh.finishLoadMore()
                 }
-                // Recomputed from every response, independent of the constructor's enableLoadMore.
-                smartRefresh.setEnableLoadMore(!this.isLastPage())
+                // Recomputed from every response, never enabled when the constructor's enableLoadMore is off.
+                smartRefresh.setEnableLoadMore(enableLoadMore && !this.isLastPage())
                 if (lastPage) onLoadFinish?.invoke(this.modelList)
 
                 onPushedData?.invoke(data)
