@@ -134,13 +134,13 @@ fun addColorSpan(builder: SpannableStringBuilder, text: String, color: Int) = bu
 @JvmName("addColorSpanPlain")
 fun addColorSpan(builder: SpannableStringBuilder, text: Spanned, color: Int) = builder.addColorSpan(text, color)
 
-fun String?.toColorAndUnderLineSpan(color: Int) {
-    if (this != null) {
+fun String?.toColorAndUnderLineSpan(color: Int): SpannableStringBuilder? {
+    return if (this != null) {
         SpannableStringBuilder(this).setSpanText(ForegroundColorSpan(color))
             .setSpanText(
                 UnderlineSpan()
             )
-    }
+    } else null
 }
 
 fun SpannableStringBuilder.addUnderLineSpan(text: Spanned): SpannableStringBuilder {
