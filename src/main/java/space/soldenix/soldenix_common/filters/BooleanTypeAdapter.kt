@@ -33,8 +33,8 @@ class BooleanTypeAdapter : TypeAdapter<Boolean>() {
 
   companion object {
      fun toBoolean(name: String): Boolean {
-      // An empty string and "0" give false; every other string gives true.
-      return !TextUtils.isEmpty(name) && (name.equals("true", ignoreCase = true) || name != "0")
+      // An empty string, "0" and "false" give false; every other string gives true.
+      return !TextUtils.isEmpty(name) && !name.equals("false", ignoreCase = true) && (name.equals("true", ignoreCase = true) || name != "0")
     }
   }
 }
