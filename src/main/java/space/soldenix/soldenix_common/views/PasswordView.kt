@@ -30,6 +30,7 @@ class PasswordView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         // The size is read in pixels and applied with COMPLEX_UNIT_PX. The fallback 12f is
         // therefore 12 px.
         val textSize = typedArray.getDimension(R.styleable.PasswordView_textSize, 12f)
+        typedArray.recycle()
 
         binding = LayoutPasswordViewBinding.inflate(LayoutInflater.from(context), this, true).apply {
 
