@@ -8,6 +8,6 @@ import org.aspectj.runtime.internal.AroundClosure
  */
 class BaseReadActivityAjcClosure3(array: Array<out Any>?) : AroundClosure(array) {
     override fun run(args: Array<out Any>?): Any? {
-        BaseReadActivity.`setLike_aroundBody2`(state[0] as BaseReadActivity, state[1] as JoinPoint)
+        BaseReadActivity.`setLike_aroundBody2`(state[0] as BaseReadActivity<*>, state[1] as JoinPoint)
         return null; }
 }
