@@ -8,6 +8,6 @@ import org.aspectj.runtime.internal.AroundClosure
  */
 class BaseReadActivityAjcClosure7(array: Array<out Any>?) : AroundClosure(array) {
     override fun run(args: Array<out Any>?): Any? {
-        BaseReadActivity.`doSendRecommendTicket_aroundBody6`(state[0] as BaseReadActivity, state[1] as JoinPoint)
+        BaseReadActivity.`doSendRecommendTicket_aroundBody6`(state[0] as BaseReadActivity<*>, state[1] as JoinPoint)
         return null; }
 }
