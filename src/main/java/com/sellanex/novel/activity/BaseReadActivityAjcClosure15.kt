@@ -8,6 +8,6 @@ import org.aspectj.runtime.internal.AroundClosure
  */
 class BaseReadActivityAjcClosure15(array: Array<out Any>?) : AroundClosure(array) {
     override fun run(args: Array<out Any>?): Any? {
-        BaseReadActivity.`setAttentionUser_aroundBody14`(state[0] as BaseReadActivity, state[1] as String, state[2] as JoinPoint)
+        BaseReadActivity.`setAttentionUser_aroundBody14`(state[0] as BaseReadActivity<*>, state[1] as String, state[2] as JoinPoint)
         return null; }
 }
