@@ -8,6 +8,6 @@ import org.aspectj.runtime.internal.AroundClosure
  */
 class BaseReadActivityAjcClosure19(array: Array<out Any>?) : AroundClosure(array) {
     override fun run(args: Array<out Any>?): Any? {
-        BaseReadActivity.`getGiftList_aroundBody18`(state[0] as BaseReadActivity, state[1] as JoinPoint)
+        BaseReadActivity.`getGiftList_aroundBody18`(state[0] as BaseReadActivity<*>, state[1] as JoinPoint)
         return null; }
 }
