@@ -93,7 +93,7 @@ class ArticleSharePresenter(
         val content = when (articleDetailViewModel?.articleEType) {
             ArticleEType.COMIC -> {
                 "同人画师: ${articleDetailViewModel?.author?.accountName ?: ""}" +
-                        "\n发表于: 平行大陆" + "\n超赞的 ${articleDetailViewModel?.articleOriginal?.label} 同人绘画作品"
+                        "\n发表于: 平行大陆" + "\n超赞的 ${articleDetailViewModel?.articleOriginal?.label ?: ""} 同人绘画作品"
             }
             else -> {
                 articleDetailViewModel?.articleChapter?.content ?: ""
