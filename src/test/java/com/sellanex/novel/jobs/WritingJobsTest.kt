@@ -27,6 +27,7 @@ import com.sellanex.novel.activity.ArticleRoleActivity
 import com.sellanex.novel.activity.ChapterEditorActivity
 import com.sellanex.novel.activity.ChapterPreviewActivity
 import com.sellanex.novel.activity.LocalWorkPreviewActivity
+import com.sellanex.novel.activity.NovelTextReadActivity
 import com.sellanex.novel.activity.WorkManageUpdateTagActivity
 import com.sellanex.novel.activity.WorkManageUpdateTitleActivity
 import com.sellanex.novel.activity.WorkUpdateThemeActivity
@@ -438,6 +439,22 @@ class WritingJobsTest {
         app.start(Intent(app.current, ArticleRoleActivity::class.java)).waitFor(ArticleRoleActivity::class.java)
         WorksManageDetailActivity.start(app.current, "3", "comic")
         app.waitFor(5000, "the comic's info") { it is WorksManageDetailActivity && (app.view("tv_works_manage_detail_title") as TextView).text == "像素勇者日记" }
+    }
+
+    /** J53: in the old chapter editor a new chapter saved as a draft by the preview, then published, stays one chapter. */
+    @Test
+    fun oldChapterEditorPublishesThePreviewedDraftChapter() {
+        val id = newWork("预览过的故事")
+        val app = startAsWriter()
+        ChapterEditorActivity.start(app.current, id.toString(), "story")
+        app.waitFor(ChapterEditorActivity::class.java)
+        app.type("ll_novel_content", "先预览再发布的一章。").type("et_chapter_title", "预览的一章").click("iv_preview")
+        app.waitFor(NovelTextReadActivity::class.java)
+        app.back().waitFor(ChapterEditorActivity::class.java)
+        app.click("tv_publish").waitFor(WorksManageActivity::class.java)
+        val chapters = rows(app, "chapters").filter { it["work_id"] == "$id" }
+        assertEquals(1, chapters.size)
+        assertTrue(chapters.single().getValue("pub").toInt() > 0)
     }
 
     /** J54: the older four-step creation screen, started by its intent, checks each step's fields before the next. */
