@@ -12,12 +12,14 @@ internal suspend fun addUserIgnoreSelection(
     // Without an id nothing is sent and the user popup stays open, since only the result handler
     // dismisses it.
     val id = (adapter.data[position] as AccountViewModel).id ?: return
+    // The handler takes the selected row now, before the results can change during the request.
+    val onIgnored = UserIgnoreSelectResultHandler(activity, adapter, position)
     activity.filterApi
         .addUserIgnore(
             id
         )
         .gotten(
             failedMessage = true,
-            success = UserIgnoreSelectResultHandler(activity, adapter, position)
+            success = onIgnored
         )
 }
