@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.addRow
+import standin.TestServer
 import standin.removeRows
 import standin.rows
 
@@ -69,6 +70,21 @@ class MineJobsTest {
         app.waitFor(3000, "promotion") { app.shows("创作季") }
         assertEquals("1 following | 0 fans", text(app, "tv_mine_user_des"))
         assertTrue(app.shows("Lv.2"))   // level of 120 exp
+    }
+
+    @Test
+    fun promotionWhoseSubjectHasNoColourStillShowsOnMe() {
+        TestServer.server.addRow("carousel", "id" to 2, "type" to "profile.index", "title" to "暑期征文", "enabled" to 1, "order" to 2,
+            "target" to "web", "subject" to mapOf("id" to 2, "title" to "暑期活动"))
+        try {
+            val app = onMeTab()
+            val ads = app.view("rv_mine_menu_ad") as androidx.recyclerview.widget.RecyclerView
+            app.waitFor(5000, "both promotions") { ads.adapter?.itemCount == 2 }
+            ads.scrollToPosition(1)
+            app.waitFor(5000, "the second promotion") { app.shows("暑期活动") }
+        } finally {
+            TestServer.server.removeRows("carousel") { it["id"] == "2" }
+        }
     }
 
     @Test
