@@ -19,6 +19,7 @@ import com.sellanex.novel.activity.ArticleContentTextEditorActivity
 import com.sellanex.novel.activity.ArticleCreateActivity
 import com.sellanex.novel.activity.ArticlePublishActivity
 import com.sellanex.novel.activity.LoginActivity
+import com.sellanex.novel.activity.NovelTextReadActivity
 import com.sellanex.novel.activity.ReaderSketchActivity
 import com.sellanex.novel.activity.WorksManageActivity
 import com.sellanex.novel.activity.WorksManageChapterActivity
@@ -27,7 +28,6 @@ import com.sellanex.novel.activity.ArticleRoleActivity
 import com.sellanex.novel.activity.ChapterEditorActivity
 import com.sellanex.novel.activity.ChapterPreviewActivity
 import com.sellanex.novel.activity.LocalWorkPreviewActivity
-import com.sellanex.novel.activity.NovelTextReadActivity
 import com.sellanex.novel.activity.WorkManageUpdateTagActivity
 import com.sellanex.novel.activity.WorkManageUpdateTitleActivity
 import com.sellanex.novel.activity.WorkUpdateThemeActivity
@@ -455,6 +455,16 @@ class WritingJobsTest {
         val chapters = rows(app, "chapters").filter { it["work_id"] == "$id" }
         assertEquals(1, chapters.size)
         assertTrue(chapters.single().getValue("pub").toInt() > 0)
+    }
+
+    /** J54: the chapter editor's preview of an original story shows the chapter without the rating row. */
+    @Test
+    fun previewOfAnOriginalStoryHidesTheRatingRow() {
+        val app = startAsWriter()
+        NovelTextReadActivity.start(app.current, "1", true, ReaderJobsTest.chapterIds(1).first().toString())
+        app.waitFor(8000, "the chapter") { it is NovelTextReadActivity && app.shows("少年抱着行李，站在最后一班船的舷梯下。") }
+        app.settle(1000)
+        assertFalse(app.view("ll_item_text_read_rate")?.isShown == true)
     }
 
     /** J54: the older four-step creation screen, started by its intent, checks each step's fields before the next. */
