@@ -17,8 +17,8 @@ class FollowedTextAdapter constructor(bindOriginal: Boolean = true) :
 
         setOnItemClickListener { adapter, view, position ->
             val item = data[position]
-            // Opens the reader for every row except one flagged both first and last.
-            if (!item.isFirst || !item.isLast) {
+            // Opens the reader for every row except the footer row flagged last.
+            if (!item.isLast) {
                 ReaderBaseActivity.start(context, item.articleId, item.articleEType)
             }
         }
