@@ -5,6 +5,9 @@ import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.LoginActivity
@@ -108,6 +111,26 @@ class SearchCollectJobsTest {
         assertTrue(Rect().let { last.getGlobalVisibleRect(it) && it.height() == last.height })
         app.click("Readers").waitFor(5000, "readers only") { !app.showsInFront("北岸作者") }
         assertTrue(app.showsInFront("林间读者"))
+    }
+
+    /** J33: opened from a link, after the users tab loaded its second page, a user-type filter lists that type from its first page on. */
+    @Test
+    fun searchUserTypeFilterAfterLoadingMoreStartsAgain() {
+        val server = standin.TestServer.server
+        for (i in 1..21) server.addRow("users", "phone" to "1370000%04d".format(i), "area" to "86", "password" to "night2024", "name" to "夜航人%02d".format(i))
+        try {
+            val app = AppDriver().launch(Uri.parse("https://m.reader.example/open?view=search&keyword=夜航人")).click("tvOk")
+            app.waitFor(WorksSearchActivity::class.java, 15000)
+            app.clickFront(app.frontTexts().first { it.startsWith("Users") })
+            val users = { ((app.front("rv_search_user") as RecyclerView).adapter as BaseQuickAdapter<*, *>).data.size }
+            app.waitFor(5000, "first page") { app.showsInFront("夜航人01") && users() == 20 }
+            (app.front("rv_search_user")!!.parent as SmartRefreshLayout).autoLoadMore()
+            app.waitFor(5000, "second page") { users() == 21 }
+            app.click("tv_search_user_filter_user").click("tv_search_filter_user_author")
+            app.waitFor(5000, "authors only: none of them") { !app.showsInFront("夜航人01") }
+        } finally {
+            server.removeRows("users") { it["password"] == "night2024" }
+        }
     }
 
     /** J34: the Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */
