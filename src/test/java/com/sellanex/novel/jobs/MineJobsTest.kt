@@ -72,6 +72,16 @@ class MineJobsTest {
         assertTrue(app.shows("Lv.2"))   // level of 120 exp
     }
 
+    /** J55: a pull on the Me tab reloads the promotions in place of the ones shown. */
+    @Test
+    fun meTabPullKeepsOnePromotion() {
+        val app = onMeTab()
+        app.waitFor(3000, "promotion") { app.shows("创作季") }
+        (app.view("sfl_layout") as com.scwang.smart.refresh.layout.api.RefreshLayout).autoRefresh()
+        app.settle(1500)
+        assertEquals(1, (app.view("rv_mine_menu_ad") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
+    }
+
     @Test
     fun promotionWhoseSubjectHasNoColourStillShowsOnMe() {
         TestServer.server.addRow("carousel", "id" to 2, "type" to "profile.index", "title" to "暑期征文", "enabled" to 1, "order" to 2,
