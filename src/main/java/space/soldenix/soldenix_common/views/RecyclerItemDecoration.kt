@@ -77,10 +77,8 @@ class RecyclerItemDecoration @JvmOverloads constructor(
             } //最后一个item不绘制
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
-            // Full child width plus both margins, times position. For example, width 80, margins
-            // 10 and 10, i = 1 gives 200.
-            val startX =
-                ((child.width + params.marginEnd + params.marginStart) * (i + 1)).toFloat()
+            // Just past the child's right edge plus its right margin.
+            val startX = (child.right + params.rightMargin).toFloat()
             val stopX = startX + mPaint.strokeWidth
             c.drawRect(startX, startY, stopX, stopY, mPaint)
         }
