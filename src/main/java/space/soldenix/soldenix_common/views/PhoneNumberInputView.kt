@@ -35,15 +35,14 @@ class PhoneNumberInputView : FrameLayout {
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.PhoneNumberInputView)
         hintText = typedArray.getString(R.styleable.PhoneNumberInputView_hint) ?: ""
 
-        // A missing colour attribute yields -1 (opaque white as an ARGB int), replacing the field
-        // defaults.
+        // A missing colour attribute keeps the field defaults.
         hintColor = typedArray.getColor(
             R.styleable.PhoneNumberInputView_hintColor,
-            -1
+            hintColor
         )
         textColor = typedArray.getColor(
             R.styleable.PhoneNumberInputView_textColor,
-            -1
+            textColor
         )
         textSize = typedArray.getDimension(
             R.styleable.PhoneNumberInputView_textSize,
