@@ -25,6 +25,7 @@ class SelectionRecyclerAdapter(
 
         // An empty icon string hides iv_icon instead of loading anything.
         if (item.icon.isNotEmpty()) {
+            helper.setGone(R.id.iv_icon, false)
             helper.getView<ImageView>(R.id.iv_icon).loadImageNormal(item.icon)
         } else {
             helper.setGone(R.id.iv_icon, true)
