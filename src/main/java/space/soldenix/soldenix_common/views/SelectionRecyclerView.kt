@@ -36,6 +36,7 @@ class SelectionRecyclerView(context: Context, attrs: AttributeSet) : RecyclerVie
         maxSelectedNum = ta.getInteger(R.styleable.SelectionRecyclerView_maxSelectedNum, -1)
         isFullSelected = ta.getBoolean(R.styleable.SelectionRecyclerView_isFullSelected, false)
         hasDivider = ta.getBoolean(R.styleable.SelectionRecyclerView_hasDivider, false)
+        ta.recycle()
         // Multi-select when a maximum is given or isFullSelected is set. Otherwise clicks act as
         // single select.
         isMultiSelect = maxSelectedNum != -1 || isFullSelected
@@ -67,6 +68,9 @@ class SelectionRecyclerView(context: Context, attrs: AttributeSet) : RecyclerVie
                 // 这里还要加多一次判断
                 // 切换状态 通知列表数据刷新 到达max或者全部选中的话
                 selectionRecyclerAdapter.disableSelected = true
+                selectionRecyclerAdapter.notifyDataSetChanged()
+            } else if (selectionRecyclerAdapter.disableSelected) {
+                selectionRecyclerAdapter.disableSelected = false
                 selectionRecyclerAdapter.notifyDataSetChanged()
             }
         } else {
