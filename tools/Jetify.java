@@ -24,9 +24,10 @@ public class Jetify {
 
     public static void main(String[] args) throws IOException {
         Path jar = Paths.get(args[0]);
+        boolean[] hit = {false};
         Remapper remapper = new Remapper() {
             @Override public String map(String name) {
-                for (String[] m : MAP) if (name.startsWith(m[0])) return m[1] + name.substring(m[0].length());
+                for (String[] m : MAP) if (name.startsWith(m[0])) { hit[0] = true; return m[1] + name.substring(m[0].length()); }
                 return name;
             }
         };
@@ -37,11 +38,10 @@ public class Jetify {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 byte[] data = in.readAllBytes();
                 if (e.getName().endsWith(".class")) {
+                    hit[0] = false;
                     ClassWriter cw = new ClassWriter(0);
                     new ClassReader(data).accept(new ClassRemapper(cw, remapper), 0);
-                    byte[] mapped = cw.toByteArray();
-                    if (!Arrays.equals(mapped, data)) changed++;
-                    data = mapped;
+                    if (hit[0]) { changed++; data = cw.toByteArray(); }
                 }
                 zo.putNextEntry(new ZipEntry(e.getName()));
                 zo.write(data);
