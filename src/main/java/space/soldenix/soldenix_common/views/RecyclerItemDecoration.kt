@@ -59,9 +59,9 @@ class RecyclerItemDecoration @JvmOverloads constructor(
             } //最后一个item不绘制
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
-            // The divider top is the child bottom plus both vertical margins, e.g. bottom 100,
-            // margins 4 and 6 gives 110.
-            val startY = (child.bottom + params.bottomMargin + params.topMargin).toFloat()
+            // The divider top is the child bottom plus its bottom margin, e.g. bottom 100,
+            // bottom margin 6 gives 106.
+            val startY = (child.bottom + params.bottomMargin).toFloat()
             val stopY = startY + mPaint.strokeWidth
             c.drawRect(startX, startY, stopX, stopY, mPaint)
         }
