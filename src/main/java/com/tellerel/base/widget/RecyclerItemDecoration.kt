@@ -83,8 +83,8 @@ class RecyclerItemDecoration(
             }
             val child = parent.getChildAt(i)
             val layoutParams = child.layoutParams as RecyclerView.LayoutParams
-            // The line's top sits below the child's bottom plus both vertical margins.
-            val startY = (child.bottom + layoutParams.bottomMargin + layoutParams.topMargin).toFloat()
+            // The line's top sits below the child's bottom plus its bottom margin.
+            val startY = (child.bottom + layoutParams.bottomMargin).toFloat()
             val endY = startY + mPaint.strokeWidth
             c.drawRect(startX.toFloat(), startY, endX.toFloat(), endY, mPaint)
         }
