@@ -156,26 +156,29 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                 if (catalogInfo.isCatalogHidden()) {
                     forceLoadNext = true
                 }
-                val catalogId = catalogInfo.getCatalogId()
-                // The list is emptied and the load flags reset before loading, so the new chapter
-                // is not mixed with the old one. Otherwise the finished flags would block paging
-                // in the new position.
-                getContentAdapter().setList(null)
-
-                loadedWorksChapter.clear()
-                forceRefreshContent = true
-                finishNextLoad = false
-                finishPreLoad = false
-                // Scroll back to the top first, so the next load does not begin from the old
-                // scroll offset.
-                findViewById<RecyclerView>(R.id.rv_read_content).scrollToPosition(0)
-                loadContent(catalogId)
-                // Removed after loadContent is started, so the work header does not sit above a
-                // chapter reached by jumping.
-                getContentAdapter().removeAllHeaderView()
-                adapter.currentReadCatalogId = catalogId
+                jumpToCatalog(catalogInfo.getCatalogId())
             }
         }
+    }
+
+    private fun jumpToCatalog(catalogId: String) {
+        // The list is emptied and the load flags reset before loading, so the new chapter
+        // is not mixed with the old one. Otherwise the finished flags would block paging
+        // in the new position.
+        getContentAdapter().setList(null)
+
+        loadedWorksChapter.clear()
+        forceRefreshContent = true
+        finishNextLoad = false
+        finishPreLoad = false
+        // Scroll back to the top first, so the next load does not begin from the old
+        // scroll offset.
+        findViewById<RecyclerView>(R.id.rv_read_content).scrollToPosition(0)
+        loadContent(catalogId)
+        // Removed after loadContent is started, so the work header does not sit above a
+        // chapter reached by jumping.
+        getContentAdapter().removeAllHeaderView()
+        readCatalogAdapter.currentReadCatalogId = catalogId
     }
 
     val mWorkRepository: WorksRepository by lazy {
@@ -518,15 +521,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                 launch {
                  ParallelDialogUtils.showCatalogPopup(this@BaseReadActivity, workCatalog, getCurrentChapterId()) {
                       readCatalogAdapter.clickMove = true
-                      getContentAdapter().setList(null)
-                      loadedWorksChapter.clear()
-                      forceRefreshContent = true
-                      finishNextLoad = false
-                      finishPreLoad = false
-                      findViewById<RecyclerView>(R.id.rv_read_content).scrollToPosition(0)
-                      loadContent(it.getCatalogId())
-                      getContentAdapter().removeAllHeaderView()
-                      readCatalogAdapter.currentReadCatalogId = it.getCatalogId()
+                      jumpToCatalog(it.getCatalogId())
                    }
                 }
             }
