@@ -857,7 +857,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
     private fun getFollowUserList() {
         //footer的关注作者信息
         launch {
-            val followUserList = async { BaseReadActivityGetFollowUserList1FollowListRequest1(this@BaseReadActivity).fetch() }
+            val followUserList = async { BaseReadActivityAuthorFollowListRequest(this@BaseReadActivity).fetch() }
             val followList = followUserList.await()
             // When the data is missing or total is 0, footerRecommendViewOne is not created.
             // getRecommendInfo then adds only footer two.
@@ -901,7 +901,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
                     // The ticket action is wired only when work info exists. Otherwise the popup
                     // opens with no action.
                     worksInfo?.run {
-                        doTicket = BaseReadActivityDoSendRecommendTicket111(this@apply, this@BaseReadActivity, this)
+                        doTicket = BaseReadActivitySendRecommendTicket(this@apply, this@BaseReadActivity, this)
                     }
                 }
             ).show()
@@ -933,12 +933,12 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         val rewardDialog = BottomRewardDialog(this)
         rewardDialog.onRewardGiftListener = (object : BottomRewardDialog.OnRewardListener{
             override fun onReward(giftId: String, giftCount: String, giftShowPrice: String, rewardContent: String) {
-                BaseReadActivityGetGiftList1(this@BaseReadActivity, rewardDialog).onReward(giftId, giftCount, giftShowPrice, rewardContent)
+                BaseReadActivityGiftRewardListener(this@BaseReadActivity, rewardDialog).onReward(giftId, giftCount, giftShowPrice, rewardContent)
             }
 
         })
         launch {
-            BaseReadActivityGetGiftList2(this@BaseReadActivity, rewardDialog).loadGiftList()
+            BaseReadActivityGiftListLoader(this@BaseReadActivity, rewardDialog).loadGiftList()
         }
     }
     

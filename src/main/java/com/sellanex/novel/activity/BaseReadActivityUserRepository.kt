@@ -2,7 +2,7 @@ package com.sellanex.novel.activity
 
 import com.sellanex.novel.repository.UserRepository
 
-object BaseReadActivityMUserRepository2 : Function0<UserRepository> {
+object BaseReadActivityUserRepository : Function0<UserRepository> {
     /**
      * Returns a new UserRepository on every call; nothing is cached here.
      */

@@ -5,7 +5,7 @@ import com.sellanex.novel.config.onResult
 import com.sellanex.novel.dialog.RecommendTicketPop
 import kotlinx.coroutines.launch
 
-class BaseReadActivityDoSendRecommendTicket111(private val pop: RecommendTicketPop, private val activity: BaseReadActivity<*>, private val info: IWorksInfo) : Function0<Unit> {
+class BaseReadActivitySendRecommendTicket(private val pop: RecommendTicketPop, private val activity: BaseReadActivity<*>, private val info: IWorksInfo) : Function0<Unit> {
 
     override fun invoke() {
         pop.launch {

@@ -2,7 +2,7 @@ package com.sellanex.novel.activity
 
 import com.sellanex.novel.repository.InteractiveRepository
 
-object BaseReadActivityMInteractiveRepository2 : Function0<InteractiveRepository> {
+object BaseReadActivityInteractiveRepository : Function0<InteractiveRepository> {
     /**
      * Returns a new InteractiveRepository on every call; nothing is cached here.
      */

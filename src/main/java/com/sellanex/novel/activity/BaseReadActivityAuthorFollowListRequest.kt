@@ -1,6 +1,6 @@
 package com.sellanex.novel.activity
 
-class BaseReadActivityGetFollowUserList1FollowListRequest1(private val activity: BaseReadActivity<*>) {
+class BaseReadActivityAuthorFollowListRequest(private val activity: BaseReadActivity<*>) {
     /**
      * Reads authorId when fetch runs, not when this object is built.
      */

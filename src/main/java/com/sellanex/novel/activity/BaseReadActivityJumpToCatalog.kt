@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sellanex.novel.R
 import com.sellanex.novel.bean.common.ICatalog
 
-class BaseReadActivityOnViewClick11(private val activity: BaseReadActivity<*>) : (ICatalog) -> Unit {
+class BaseReadActivityJumpToCatalog(private val activity: BaseReadActivity<*>) : (ICatalog) -> Unit {
     override fun invoke(catalog: ICatalog) {
         // Clears shown and loaded chapters and both finish flags so the chosen catalog loads fresh
         // from the top.

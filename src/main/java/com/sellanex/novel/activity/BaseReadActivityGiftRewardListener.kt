@@ -8,7 +8,7 @@ import com.sellanex.novel.utils.ParallelDialogUtils
 import com.sellanex.novel.utils.PayUtils
 import kotlinx.coroutines.launch
 
-class BaseReadActivityGetGiftList1(private val activity: BaseReadActivity<*>, private val bottomRewardDialog: BottomRewardDialog) : BottomRewardDialog.OnRewardListener {
+class BaseReadActivityGiftRewardListener(private val activity: BaseReadActivity<*>, private val bottomRewardDialog: BottomRewardDialog) : BottomRewardDialog.OnRewardListener {
     override fun onReward(
         giftId: String,
         giftCount: String,

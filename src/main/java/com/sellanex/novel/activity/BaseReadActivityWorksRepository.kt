@@ -2,7 +2,7 @@ package com.sellanex.novel.activity
 
 import com.sellanex.novel.repository.WorksRepository
 
-object BaseReadActivityMWorkRepository2 : Function0<WorksRepository> {
+object BaseReadActivityWorksRepository : Function0<WorksRepository> {
     /**
      * Returns a new WorksRepository on every call; nothing is cached here.
      */
