@@ -4,7 +4,7 @@ import com.sellanex.novel.bean.CommonChapterParagraph
 import com.sellanex.novel.bean.common.RoastInfo
 import com.sellanex.novel.dialog.BottomRoastDialog
 
-class ReaderBaseActivityAddRoast11(
+class ReaderBaseActivityParagraphRoastAdded(
     private val item: CommonChapterParagraph,
     private val roastDialog: BottomRoastDialog,
     private val activity: ReaderBaseActivity<*, *>,

@@ -4,7 +4,7 @@ import com.sellanex.novel.bean.SwitchStateBean
 import com.sellanex.novel.config.onResult
 import com.sellanex.novel.view_model.ArticleDetailViewModel
 
-private suspend fun ReaderBaseActivityChangeCollect11(
+private suspend fun ReaderBaseActivityToggleCollect(
     advm: ArticleDetailViewModel,
     activity: ReaderBaseActivity<*, *>
 ) {

@@ -3,7 +3,7 @@ package com.sellanex.novel.activity
 import com.sellanex.novel.view_model.ArticleDetailViewModel
 import com.tellerel.base.core.net.BaseNetResultBean
 
-class ReaderBaseActivityChangeLike111(private val advm: ArticleDetailViewModel) : (BaseNetResultBean) -> Unit {
+class ReaderBaseActivityLikeRemoved(private val advm: ArticleDetailViewModel) : (BaseNetResultBean) -> Unit {
     /**
      * After unliking, like_id 0 marks not liked; a null count stays null.
      */

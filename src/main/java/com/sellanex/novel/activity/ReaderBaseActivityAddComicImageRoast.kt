@@ -4,7 +4,7 @@ import com.sellanex.novel.bean.ComicChapterParagraph
 import com.sellanex.novel.config.ToastContent
 import com.sellanex.novel.config.onResult
 
-private suspend fun ReaderBaseActivityAddComicImageRoast1(
+private suspend fun ReaderBaseActivityAddComicImageRoast(
     leftPercent: String?,
     rightPercent: String?,
     activity: ReaderBaseActivity<*, *>,
