@@ -6,7 +6,7 @@ import com.matisse.ui.activity.BaseActivity
 /**
  * Takes the picker activity and an optional view, and ignores both.
  */
-object WorksManageDetailActivityChooseReportPic1 : Function2<BaseActivity, View?, Unit> {
+object WorksManageDetailActivityPickerStatusBar : Function2<BaseActivity, View?, Unit> {
     override fun invoke(params: BaseActivity, view: View?) {
         // Nothing to do when the picker is shown.
     }

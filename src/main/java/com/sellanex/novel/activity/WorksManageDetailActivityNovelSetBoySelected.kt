@@ -1,6 +1,6 @@
 package com.sellanex.novel.activity
 
-class WorksManageDetailActivityInitData111(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityNovelSetBoySelected(private val activity: WorksManageDetailActivity) :
     Function0<Unit> {
     /**
      * Bound to one activity; setting cbBoySelected is its only effect.

@@ -1,6 +1,6 @@
 package com.sellanex.novel.activity
 
-class WorksManageDetailActivityInitData112(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityNovelSetGirlSelected(private val activity: WorksManageDetailActivity) :
     Function0<Unit> {
     /**
      * Bound to one activity; setting cbGirlSelected is its only effect.

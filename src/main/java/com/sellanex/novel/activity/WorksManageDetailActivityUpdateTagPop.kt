@@ -3,7 +3,7 @@ package com.sellanex.novel.activity
 import com.sellanex.novel.bean.TagModel
 import java.util.ArrayList
 
-class WorksManageDetailActivitySetUpView21(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityUpdateTagPop(private val activity: WorksManageDetailActivity) :
     Function1<ArrayList<TagModel>, Unit> {
     override fun invoke(it: ArrayList<TagModel>) {
         // An empty list closes any open popup, and does nothing when none exists.

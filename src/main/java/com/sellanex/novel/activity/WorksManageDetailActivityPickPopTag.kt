@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import com.sellanex.novel.R
 import com.sellanex.novel.dialog.TagSelectPop
 
-class WorksManageDetailActivitySetUpView2211(
+class WorksManageDetailActivityPickPopTag(
     private val pop: TagSelectPop,
     private val activity: WorksManageDetailActivity
 ) : Function1<Int, Unit> {

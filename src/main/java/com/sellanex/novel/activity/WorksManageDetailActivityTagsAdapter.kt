@@ -5,7 +5,7 @@ import com.sellanex.novel.R
 import com.sellanex.novel.adapter.TagAdapter
 import com.tellerel.base.utils.getResColor
 
-object WorksManageDetailActivityTagsAdapter2 : Function0<TagAdapter> {
+object WorksManageDetailActivityTagsAdapter : Function0<TagAdapter> {
     /**
      * The adapter starts empty; padding is in pixels, so 13 dp is 26 px at density 2.
      */

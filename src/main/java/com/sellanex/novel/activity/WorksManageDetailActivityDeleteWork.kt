@@ -3,7 +3,7 @@ package com.sellanex.novel.activity
 import com.sellanex.novel.config.onResult
 import kotlinx.coroutines.CoroutineScope
 
-class WorksManageDetailActivityOnViewClick11(private val activity: WorksManageDetailActivity) {
+class WorksManageDetailActivityDeleteWork(private val activity: WorksManageDetailActivity) {
     suspend fun invoke(scope: CoroutineScope) {
         // Any type other than exactly "novel" is deleted as a comic work.
         val result = if (activity.workType != "novel")
@@ -13,7 +13,7 @@ class WorksManageDetailActivityOnViewClick11(private val activity: WorksManageDe
         // A null result ends here without a message or finishing.
         result ?: return
         result.onResult(failedMessage = true,
-            success = WorksManageDetailActivityOnViewClick111(activity)
+            success = WorksManageDetailActivityDeleteWorkSuccess(activity)
         )
     }
 }

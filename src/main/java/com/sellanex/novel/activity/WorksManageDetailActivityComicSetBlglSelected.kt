@@ -1,6 +1,6 @@
 package com.sellanex.novel.activity
 
-class WorksManageDetailActivityInitData123(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityComicSetBlglSelected(private val activity: WorksManageDetailActivity) :
     Function0<Unit> {
     /**
      * Sets cbBlglSelected to true on the held activity, never to false.

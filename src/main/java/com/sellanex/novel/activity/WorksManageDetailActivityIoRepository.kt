@@ -2,7 +2,7 @@ package com.sellanex.novel.activity
 
 import com.sellanex.novel.repository.IoRepository
 
-object WorksManageDetailActivityMIoRepository2 : Function0<IoRepository> {
+object WorksManageDetailActivityIoRepository : Function0<IoRepository> {
     /**
      * Every call builds a new IoRepository, and none is cached here.
      */

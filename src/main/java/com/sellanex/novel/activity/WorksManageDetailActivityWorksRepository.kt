@@ -2,7 +2,7 @@ package com.sellanex.novel.activity
 
 import com.sellanex.novel.repository.WorksRepository
 
-object WorksManageDetailActivityMWorksRepository2 : Function0<WorksRepository> {
+object WorksManageDetailActivityWorksRepository : Function0<WorksRepository> {
     /**
      * Every call builds a new WorksRepository, and none is cached here.
      */

@@ -1,6 +1,6 @@
 package com.sellanex.novel.activity
 
-class WorksManageDetailActivityInitData124(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityComicSetNormalSelected(private val activity: WorksManageDetailActivity) :
     Function0<Unit> {
     /**
      * Sets cbNormalSelected to true on the held activity, never to false.

@@ -1,6 +1,6 @@
 package com.sellanex.novel.activity
 
-class WorksManageDetailActivityInitData122(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityComicSetGirlSelected(private val activity: WorksManageDetailActivity) :
     Function0<Unit> {
     /**
      * Sets cbGirlSelected to true on the held activity, never to false.

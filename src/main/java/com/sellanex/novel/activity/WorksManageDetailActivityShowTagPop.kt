@@ -6,7 +6,7 @@ import com.sellanex.novel.bean.TagModel
 import com.sellanex.novel.dialog.TagSelectPop
 import java.util.ArrayList
 
-class WorksManageDetailActivitySetUpView22(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityShowTagPop(private val activity: WorksManageDetailActivity) :
     Function1<ArrayList<TagModel>, Unit> {
     override fun invoke(list: ArrayList<TagModel>) {
         if (list.isEmpty()) {
@@ -16,7 +16,7 @@ class WorksManageDetailActivitySetUpView22(private val activity: WorksManageDeta
             activity.tagPop = TagSelectPop(activity).apply {
                 showAsDropDown(activity.findViewById<AppCompatEditText>(R.id.et_works_manage_detail_origin_tag))
                 // The handler receives this popup so it can dismiss it after a pick.
-                onClickTag = WorksManageDetailActivitySetUpView2211(this, activity)
+                onClickTag = WorksManageDetailActivityPickPopTag(this, activity)
                 setData(list)
             }
         }

@@ -1,6 +1,6 @@
 package com.sellanex.novel.activity
 
-class WorksManageDetailActivityInitData114(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityNovelSetNormalSelected(private val activity: WorksManageDetailActivity) :
     Function0<Unit> {
     /**
      * Bound to one activity; setting cbNormalSelected is its only effect.

@@ -2,7 +2,7 @@ package com.sellanex.novel.activity
 
 import com.tellerel.base.core.net.BaseNetResultBean
 
-class WorksManageDetailActivityUpdateWork13(private val activity: WorksManageDetailActivity) :
+class WorksManageDetailActivityCloseAfterNovelUpdate(private val activity: WorksManageDetailActivity) :
     Function1<BaseNetResultBean, Unit> {
     override fun invoke(it: BaseNetResultBean) {
         // The screen closes whatever result arrives, and the result's contents go unused.
