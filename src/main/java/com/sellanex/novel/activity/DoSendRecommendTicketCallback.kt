@@ -25,9 +25,8 @@ internal class DoSendRecommendTicketCallback(private val pop: RecommendTicketPop
 private suspend fun sendRecommendTicket(activity: CommonReaderActivity<*>, pop: RecommendTicketPop,
                                         model: ArticleDetailViewModel) {
     // The pop is dismissed on every path, including when the type or the article id is missing.
-    val eType = activity.articleEType
     // 推荐票的类型
-    val type = eType?.valueCol
+    val type = activity.articleEType?.valueCol
     if (type == null) {
         pop.dismiss()
         return

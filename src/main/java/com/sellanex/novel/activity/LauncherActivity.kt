@@ -170,9 +170,8 @@ class LauncherActivity : CommonDataActivity<ActivityLauncherBinding>(R.layout.ac
 
     private fun initPic(it: PicShowViewModel) {
         rootVDM.rlShow.startAnimation(AnimationUtils.loadAnimation(this, R.anim.alpha_in_1000))
-        val p = rootVDM
         launch { it.initTimer { goPage(true) } }
-        p.picShowModel = it//刻意后调用
+        rootVDM.picShowModel = it//刻意后调用
     }
 
     fun routerToPicShow(picShowViewModel: PicShowViewModel) {

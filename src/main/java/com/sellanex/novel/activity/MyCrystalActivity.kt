@@ -46,9 +46,8 @@ class MyCrystalActivity : BaseActivity(R.layout.activity_crystal) {
             }
             // Inside run, this refers to the TitleBar, so the activity has to be named explicitly
             // for ImmersionBar.with.
-            val his = this
             ImmersionBar.with(this@MyCrystalActivity)
-                .titleBar(his)
+                .titleBar(this)
                 .statusBarDarkFont(false, 0.2f)
                 .init()
         }

@@ -11,7 +11,6 @@ internal class SubjectDetailActivityLoadPreferenceReader(activity: SubjectDetail
     private val activity: SubjectDetailActivity = activity
 
     override fun invoke(response: ResponseModel<PreferenceReaderViewModel>) {
-        val activity: SubjectDetailActivity = this.activity
         val rootVDM: ActivitySubjectDetailBinding = activity.rootVDM
         // A fresh model is built instead of reusing the response's, and only blGlIgnore is copied
         // over.

@@ -15,8 +15,7 @@ internal object SubjectDetailActivityRecyclerViewDivider : Lambda<com.tellerel.b
     override fun invoke(): com.tellerel.base.widget.RecyclerItemDecoration {
         val colorDivider: Int = getResColor(R.color.color_F9F9F9)
         // toPx converts the value 10 into pixels before it reaches the decoration.
-        val float10: Float = 10F.toPx().toFloat()
-        return com.tellerel.base.widget.RecyclerItemDecoration(0, 0, float10, false, colorDivider)
+        return com.tellerel.base.widget.RecyclerItemDecoration(0, 0, 10F.toPx().toFloat(), false, colorDivider)
     }
 
 }

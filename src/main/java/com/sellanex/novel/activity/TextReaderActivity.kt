@@ -213,8 +213,7 @@ class TextReaderActivity :
         findViewById<AppCompatTextView>(R.id.tv_read_catalog).setOnClickListener {
             launch {
                 chapterList?.let { chapters ->
-                    val index = chapterLookIndex
-                    chapters.getOrNull(index)?.id?.let { currentChapterId ->
+                    chapters.getOrNull(chapterLookIndex)?.id?.let { currentChapterId ->
                         ParallelDialogUtils.showChapterListPopup(
                             this@TextReaderActivity,
                             chapters,

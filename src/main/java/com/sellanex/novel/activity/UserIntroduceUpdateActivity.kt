@@ -34,9 +34,8 @@ class UserIntroduceUpdateActivity : ParallelWorldActivity(R.layout.activity_upda
             val introduce =
                 findViewById<AppCompatEditText>(R.id.et_user_introduce_content).text.toString()
             launch {
-                val userinfo: UserRepository = userRepository
                 val updateUserInfo: BaseNetResultBean? =
-                    userinfo.updateUserInfo(introduce = introduce)
+                    userRepository.updateUserInfo(introduce = introduce)
                 // A null result is ignored: no toast is shown, nothing is cached and the screen
                 // stays open for another try.
                 updateUserInfo?.apply {

@@ -203,9 +203,8 @@ class OriginalAuthorAllListAdapter : BaseMultiItemQuickAdapter<SubjectAuthorsBea
     }
 
     private fun bindCartoon(holder: BaseViewHolder, item: SubjectAuthorsBean) {
-        val cartoon = item.comic
         // A null comic binds only the common part.
-        val comic = cartoon ?: return
+        val comic = item.comic ?: return
 
         holder.setText(
             R.id.tv_original_all_author_head_text, this.context.getString(

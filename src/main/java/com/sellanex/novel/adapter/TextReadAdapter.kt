@@ -303,8 +303,7 @@ class TextReadAdapter(
         rbScore.setIsIndicator(true)
         // score is on a 0 to 10 scale and is halved by integer division. A score of 7 gives 3,
         // shown as 3 stars and "还行".
-        val sc = score / 2
-        val rating = sc.toFloat()
+        val rating = (score / 2).toFloat()
         rbScore.rating = rating
         val text = when (rating) {
             5f -> "超赞"

@@ -315,8 +315,7 @@ class WorksRepository(loadingDialog: LoadingDialog? = null) :
     @RequestView
     suspend fun getNovelChapterBrief(novelId:Int?): ResponseModel<ArrayList<ChapterBriefModel>> = request {
         // Maps a null id to an empty string, matching the String? overload, rather than to "null".
-        val s = novelId?.toString() ?: ""
-        novelApi.getNovelChapterBrief(s)
+        novelApi.getNovelChapterBrief(novelId?.toString() ?: "")
     }
 
     @RequestView

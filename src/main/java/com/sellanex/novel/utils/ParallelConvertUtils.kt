@@ -374,10 +374,7 @@ object ParallelConvertUtils {
         maxLength: Int = -1,
         endString: String? = null
     ): SpannableString {
-        val mHtmlStr = htmlStr
-
-
-        val spannableString = SpannableString(mHtmlStr)
+        val spannableString = SpannableString(htmlStr)
 
 
         // The i-th <em> is paired with the i-th </em>. Styling happens only when both counts are
