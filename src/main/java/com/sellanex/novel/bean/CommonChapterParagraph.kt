@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.annotations.SerializedName
+import com.sellanex.novel.BR
 import com.sellanex.novel.utils.toCountText
 
 import space.soldenix.soldenix_common.extends_.toHtmlSpan
@@ -31,10 +32,8 @@ open class CommonChapterParagraph : BaseObservable(), MultiItemEntity {
     @SerializedName("roast_num")
     var chapterParagraphRoastCount: Int? = null
         set(value) {
-            // The literal must equal the generated BR id; adding bindable properties may shift it.
             field = value
-            // data binding id of chapterParagraphRoastCount
-            notifyPropertyChanged(62)
+            notifyPropertyChanged(BR.chapterParagraphRoastCount)
         }
 
     override val itemType: Int get() {

@@ -3,6 +3,7 @@ package com.sellanex.novel.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.sellanex.novel.BR
 import com.sellanex.novel.R
 
 /**
@@ -33,9 +34,7 @@ data class OriginalInfoViewModel(
     var originalFollowStatus: Boolean = false
         set(value) {
             field = value
-            // The number is a data-binding field id, and it must match the id of this property for
-            // bound views to refresh.
-            notifyPropertyChanged(83)
+            notifyPropertyChanged(BR.originalFollowStatus)
         }
 
     @SerializedName("update_num")
@@ -43,7 +42,7 @@ data class OriginalInfoViewModel(
     var originalInfoUpdateCount: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(84)
+            notifyPropertyChanged(BR.originalInfoUpdateCount)
         }
 
     @SerializedName("is_blocked")
@@ -51,7 +50,7 @@ data class OriginalInfoViewModel(
     var originalIsBlockedStatus: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(85)
+            notifyPropertyChanged(BR.originalIsBlockedStatus)
         }
 
     /**

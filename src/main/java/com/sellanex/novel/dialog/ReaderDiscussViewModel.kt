@@ -2,6 +2,7 @@ package com.sellanex.novel.dialog
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.sellanex.novel.BR
 
 class ReaderDiscussViewModel : BaseObservable() {
 
@@ -9,6 +10,6 @@ class ReaderDiscussViewModel : BaseObservable() {
     var readerDiscussCurrentTabType: ReaderDiscussType? = ReaderDiscussType.ALL
         set(value) {
             field = value
-            notifyPropertyChanged(121)
+            notifyPropertyChanged(BR.readerDiscussCurrentTabType)
         }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.sellanex.novel.BR
 
 @SuppressLint("ParcelCreator")
 @Keep
@@ -17,7 +18,7 @@ class OriginalIgnoreManageViewModel : BaseObservable() {
         set(value) {
             // Assign before notifying so bound views reading isViewLast get the new value.
             field = value
-            notifyPropertyChanged(139)
+            notifyPropertyChanged(BR.viewLast)
         }
 
 

@@ -5,6 +5,7 @@ import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.sellanex.novel.BR
 import com.sellanex.novel.utils.toCountText
 
 @SuppressLint("ParcelCreator")
@@ -32,7 +33,7 @@ class OriginalIgnoreViewModel : BaseObservable() {
     var isViewLast: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(139)
+            notifyPropertyChanged(BR.viewLast)
         }
 
 }

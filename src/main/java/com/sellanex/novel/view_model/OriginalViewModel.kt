@@ -5,6 +5,7 @@ import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.sellanex.novel.BR
 import com.sellanex.novel.bean.OriginalInfoViewModel
 import com.sellanex.novel.bean.common.TagInfo
 import com.sellanex.novel.utils.toCountText
@@ -49,7 +50,7 @@ class OriginalViewModel : BaseObservable() {
             original?.apply {
                 originalFollowStatus = field == true
             }
-            notifyPropertyChanged(70)
+            notifyPropertyChanged(BR.followedAuthorStatus)
         }
         get() = original?.originalFollowStatus ?: field
 }

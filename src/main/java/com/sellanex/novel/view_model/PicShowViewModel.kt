@@ -7,6 +7,7 @@ import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.sellanex.novel.BR
 import com.sellanex.novel.config.ArticleEType
 import kotlinx.coroutines.delay
 
@@ -45,7 +46,7 @@ data class PicShowViewModel(
     var picShowDelayTimeText: String = "跳过 $picShowDelayTime"
         set(value) {
             field = value
-            notifyPropertyChanged(98)
+            notifyPropertyChanged(BR.picShowDelayTimeText)
         }
 
     /**

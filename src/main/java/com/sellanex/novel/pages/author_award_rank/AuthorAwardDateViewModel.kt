@@ -2,6 +2,7 @@ package com.sellanex.novel.pages.author_award_rank
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.sellanex.novel.BR
 import space.soldenix.soldenix_common.bases.OnSelectChangedListener
 
 data class AuthorAwardDateViewModel(
@@ -13,8 +14,7 @@ data class AuthorAwardDateViewModel(
     var authorAwardDateIsSelected: Boolean = false
         set(value) {
             field = value
-            // data binding id of authorAwardDateIsSelected
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.authorAwardDateIsSelected)
         }
 
     override fun onSelectChanged(isSelected: Boolean) {

@@ -2,6 +2,7 @@ package com.sellanex.novel.pages.original.tag
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.sellanex.novel.BR
 
 class OriginalTagViewModel : BaseObservable() {
     @get:Bindable
@@ -9,7 +10,7 @@ class OriginalTagViewModel : BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(93)
+            notifyPropertyChanged(BR.originalTagId)
         }
 
     @get:Bindable
@@ -17,7 +18,7 @@ class OriginalTagViewModel : BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(94)
+            notifyPropertyChanged(BR.originalTagName)
         }
 
     /**
