@@ -18,6 +18,7 @@ import com.sellanex.novel.local.entity.ComicCreatePicType
 import com.sellanex.novel.local.entity.LocalComicCreateEntity
 import com.sellanex.novel.local.entity.LocalEditEntity
 import com.sellanex.novel.presenters.ArticleComicImageDraftSaveStatus
+import com.sellanex.novel.presenters.ArticleContentCommonEditorPresenter
 import com.sellanex.novel.presenters.DraftSaveStatus
 import com.sellanex.novel.utils.toParallelCount
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
@@ -65,7 +66,7 @@ class ArticleContentComicEditorActivity :
                         }
 
 
-                        choseComicPic(334, false, data.size)
+                        choseComicPic(ArticleContentCommonEditorPresenter.COMIC_ADD_IMAGE, false, data.size)
 
                     }
 
@@ -84,7 +85,7 @@ class ArticleContentComicEditorActivity :
                     R.id.iv_comic_create_edit -> {
                         //修改
                         clickPosition = position
-                        choseComicPic(335, false, data.size)
+                        choseComicPic(ArticleContentCommonEditorPresenter.COMIC_CHANGE_IMAGE, false, data.size)
                     }
                 }
             }

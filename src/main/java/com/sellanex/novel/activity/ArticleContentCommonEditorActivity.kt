@@ -26,6 +26,7 @@ import com.sellanex.novel.dialog.ArticlePublishPopup
 import com.sellanex.novel.dialog.CleanDraftPopup
 import com.sellanex.novel.dialog.TwoButtonWithTitlePopup
 import com.sellanex.novel.event.AlertUserNameEvent
+import com.sellanex.novel.presenters.ArticleContentCommonEditorPresenter
 import com.sellanex.novel.presenters.ArticleCreateStatus
 import com.sellanex.novel.presenters.DraftSaveStatus
 import com.sellanex.novel.repository.IoRepository
@@ -403,7 +404,7 @@ abstract class ArticleContentCommonEditorActivity(
 
     @CheckPermission(permission = [Manifest.permission.WRITE_EXTERNAL_STORAGE])
     protected fun choseComicPic(
-        code: Int = 333,
+        code: Int = ArticleContentCommonEditorPresenter.TEXT_ADD_IMAGE,
         isMulti: Boolean = true,
         chooseCount: Int = 0
     ) {
@@ -454,7 +455,7 @@ abstract class ArticleContentCommonEditorActivity(
         // result.
         data?.let { intent ->
             when (requestCode) {
-                333, 334 -> {
+                ArticleContentCommonEditorPresenter.TEXT_ADD_IMAGE, ArticleContentCommonEditorPresenter.COMIC_ADD_IMAGE -> {
                     Matisse.obtainResult(intent)?.forEach { uri ->
                         UriUtils.uri2File(uri).apply {
                             // The limit is 20 × 1024 × 1024 = 20,971,520 bytes, and a file of
@@ -468,7 +469,7 @@ abstract class ArticleContentCommonEditorActivity(
                         }
                     }
                 }
-                335 -> {
+                ArticleContentCommonEditorPresenter.COMIC_CHANGE_IMAGE -> {
                     Matisse.obtainResult(intent)?.forEach { uri ->
                         UriUtils.uri2File(uri).apply {
                             if (length() < 1024 * 1024 * 20L) {

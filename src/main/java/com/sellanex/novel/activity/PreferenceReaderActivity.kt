@@ -438,7 +438,7 @@ class PreferenceReaderActivity :
      */
     fun goUserIgnored() {
         // Request code 111 must match the user branch in onActivityResult.
-        openActivity(PreferenceUserIgnoreActivity::class.java, 111)
+        openActivity(PreferenceUserIgnoreActivity::class.java, PreferenceUserIgnoreActivity.REQUEST_CODE)
     }
 
     /**
@@ -448,7 +448,7 @@ class PreferenceReaderActivity :
         // Request code 112 must match the original branch in onActivityResult.
         openActivity(
             PreferenceOriginalIgnoreActivity::class.java,
-            112
+            PreferenceOriginalIgnoreActivity.REQUEST_CODE
         )
     }
 
@@ -456,7 +456,7 @@ class PreferenceReaderActivity :
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                111 -> data?.run {
+                PreferenceUserIgnoreActivity.REQUEST_CODE -> data?.run {
                     // "del_id" holds the ids removed on the management screen. Ids not in the
                     // loaded list are skipped, but isChanged is still set. The section is hidden
                     // once the list becomes empty.
@@ -471,7 +471,7 @@ class PreferenceReaderActivity :
                         }
                     }
                 }
-                112 -> data?.run {
+                PreferenceOriginalIgnoreActivity.REQUEST_CODE -> data?.run {
                     getIntegerArrayListExtra("del_id")?.forEach { id ->
                         originalIgnoreListAdapter.data.firstOrNull { elem -> elem.original?.id == id }.let {
                             it?.let { it1 -> originalIgnoreListAdapter.remove(it1) }

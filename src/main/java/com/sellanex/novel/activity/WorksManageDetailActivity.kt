@@ -551,11 +551,11 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
         when (requestCode) {
             // 100 carries the new title under "title"; 200 a serializable "tags" list; 300 the
             // category key under "data" and its display text under "value".
-            100 -> {
+            WorkManageUpdateTitleActivity.UPDATE_TITLE -> {
                 findViewById<AppCompatTextView>(R.id.tv_works_manage_detail_title).text =
                     data?.getStringExtra("title")
             }
-            200 -> {
+            WorkManageUpdateTagActivity.UPDATE_TAGS -> {
                 val data = data?.getSerializableExtra("tags")
                 if (data != null && data is ArrayList<*>) {
                     // Replaces the adapter list with the returned tags; the RecyclerView has had
@@ -563,7 +563,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                     tagsAdapter.setNewInstance(data as MutableList<TagInfo>)
                 }
             }
-            300 -> {
+            WorkUpdateThemeActivity.UPDATE_THEME -> {
                 categorySelected = data?.getStringExtra("data") ?: ""
                 findViewById<AppCompatTextView>(R.id.tv_works_manage_detail_theme).text =
                     data?.getStringExtra("value") ?: ""

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import com.sellanex.novel.R
+import com.sellanex.novel.activity.LoginActivity
 import com.sellanex.novel.activity.PhoneNumberAreaSelectActivity
 import com.sellanex.novel.activity.RegisterActivity
 import com.sellanex.novel.app.ParallelWorldApplication
@@ -157,12 +158,12 @@ class RegisterStepOneFragment(val phoneNumberAreaViewModel: PhoneNumberAreaViewM
 
     fun goPhoneNumberAreaSelectActivity() {
         // Request code 110 must match the check in onActivityResult.
-        startActivityForResult(Intent(requireContext(), PhoneNumberAreaSelectActivity::class.java), 110)
+        startActivityForResult(Intent(requireContext(), PhoneNumberAreaSelectActivity::class.java), LoginActivity.GET_PHONE_NUMBER_AREA)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK && requestCode == 110) {
+        if (resultCode == Activity.RESULT_OK && requestCode == LoginActivity.GET_PHONE_NUMBER_AREA) {
             // This becomes null if the result carries no phone_code extra.
             phoneNumberAreaViewModel.phoneCode = data?.getStringExtra("phone_code")
         }
