@@ -90,7 +90,7 @@ class LoginActivity : CommonDataActivity<ActivityLoginBinding>(R.layout.activity
             }.gotten {
                 // An is_reg() of 0 sends the user to registration at the later step, with the
                 // number and area code already filled in, and clears any cached user first.
-                if (it.data.is_reg == 0) {
+                if (it.data.is_reg == UserInfo.NOT_REGISTER) {
                     startActivity(Intent(this@LoginActivity, RegisterActivity::class.java).apply {
                         putExtra("phoneNum", phoneNum)
                         putExtra("phone_code", phoneNumberAreaViewModel.phoneCode)

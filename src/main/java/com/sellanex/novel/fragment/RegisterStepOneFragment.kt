@@ -10,6 +10,7 @@ import com.sellanex.novel.activity.PhoneNumberAreaSelectActivity
 import com.sellanex.novel.activity.RegisterActivity
 import com.sellanex.novel.app.ParallelWorldApplication
 import com.sellanex.novel.bean.UserInfoBean
+import com.sellanex.novel.bean.common.UserInfo
 import com.sellanex.novel.config.onResult
 import com.sellanex.novel.databinding.FragmentRegisterStepOneBinding
 import com.sellanex.novel.events.AccountEvent
@@ -70,7 +71,7 @@ class RegisterStepOneFragment(val phoneNumberAreaViewModel: PhoneNumberAreaViewM
                 response?.onResult(
                     null, null, false, true,
                     success = {
-                        if (it.data != null && it.data?.is_reg == 1) {
+                        if (it.data != null && it.data?.is_reg == UserInfo.ALREADY_REGISTER) {
 
                             val data = it.data!!
                             // The current user id is set before the user info is cached and the

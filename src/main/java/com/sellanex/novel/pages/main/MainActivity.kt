@@ -21,6 +21,7 @@ import com.sellanex.novel.activity.ArticleCreateActivity
 import com.sellanex.novel.activity.RegisterActivity
 import com.sellanex.novel.aop.login.CheckLogin
 import com.sellanex.novel.app.ParallelWorldApplication
+import com.sellanex.novel.bean.common.UserInfo
 import com.sellanex.novel.config.gotten
 import com.sellanex.novel.databinding.LayoutStrongMessageBinding
 import com.sellanex.novel.dialog.MainFirstPop
@@ -333,12 +334,12 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
         launch {
             mAccountRepository.verifyLoginToken(loginToken).gotten {
                 it.data?.let {
-                    if (it.is_reg == 1) {
+                    if (it.is_reg == UserInfo.ALREADY_REGISTER) {
                         //登陆的流程
                         ParallelWorldApplication.setCurrentUserId(it.id)
                         ParallelUserUtils.cacheUserInfo(LocalUserEntity(it.avatar, it.id, it.name, it.sex))
                         AccountEvent.onSignIn()
-                    } else if (it.is_reg == 0) {
+                    } else if (it.is_reg == UserInfo.NOT_REGISTER) {
                         startActivity(Intent(this@MainActivity, RegisterActivity::class.java).apply {
                             putExtra("phoneNum", it.phone)
                             putExtra("skipStepOne", true)
@@ -354,7 +355,7 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
             val bean = mAccountRepository.thirdPartyLogin(type, token, openId) ?: return@launch
             if (!bean.isOk()) return@launch
             val data = bean.data
-            if (data.is_reg == 1 && !data.phone.isEmpty()) {
+            if (data.is_reg == UserInfo.ALREADY_REGISTER && !data.phone.isEmpty()) {
                 //登陆的流程
                 ParallelWorldApplication.setCurrentUserId(data.id)
                 ParallelUserUtils.cacheUserInfo(LocalUserEntity(data.avatar, data.id, data.name, data.sex))
