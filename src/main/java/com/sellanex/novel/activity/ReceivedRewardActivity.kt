@@ -67,11 +67,11 @@ class ReceivedRewardActivity : ParallelWorldActivity(R.layout.activity_received_
     // show a count.
     receiveRewardAdapter.setList(
         arrayListOf(
-            ListMenuBean("收到的打赏", unreadMessageCount, R.drawable.receive_reward, true, 2),
-            ListMenuBean("提取记录", "", R.drawable.withdraw_record, true, 0),
+            ListMenuBean("收到的打赏", unreadMessageCount, R.drawable.receive_reward, true, ListMenuBean.CONTENT_TYPE_COUNT),
+            ListMenuBean("提取记录", "", R.drawable.withdraw_record, true, ListMenuBean.CONTENT_TYPE_NOTHING),
             // divider row
-            ListMenuBean(itemType = 1),
-            ListMenuBean("打赏设置", "", R.drawable.receive_reward, true, 0)
+            ListMenuBean(itemType = ListMenuBean.ITEM_TYPE_DIVIDER),
+            ListMenuBean("打赏设置", "", R.drawable.receive_reward, true, ListMenuBean.CONTENT_TYPE_NOTHING)
         )
     )
   }

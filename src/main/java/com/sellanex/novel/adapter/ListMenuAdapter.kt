@@ -25,13 +25,13 @@ class ListMenuAdapter : BaseMultiItemQuickAdapter<ListMenuBean, BaseViewHolder>(
     init {
         // Type 0 is a menu row and type 1 a divider; convert binds only type 0 because dividers
         // carry no data.
-        addItemType(0, R.layout.item_mine_info_menu)
-        addItemType(1, R.layout.item_vertical_divider)
+        addItemType(ListMenuBean.ITEM_TYPE_NORMAL, R.layout.item_mine_info_menu)
+        addItemType(ListMenuBean.ITEM_TYPE_DIVIDER, R.layout.item_vertical_divider)
     }
 
     override fun convert(holder: BaseViewHolder, item: ListMenuBean) {
         when (holder.itemViewType) {
-            0 -> {
+            ListMenuBean.ITEM_TYPE_NORMAL -> {
                 holder.getView<RoundRelativeLayout>(R.id.rl_mine_info_menu).delegate.apply {
                     when (item.roundStyle) {
                         MenuRoundStyle.NONE -> {
@@ -72,17 +72,17 @@ class ListMenuAdapter : BaseMultiItemQuickAdapter<ListMenuBean, BaseViewHolder>(
                 holder.getView<RoundTextView>(R.id.tv_mine_info_menu_des).apply {
                     when (item.contentType) {
                         //隐藏
-                        0 -> {
+                        ListMenuBean.CONTENT_TYPE_NOTHING -> {
                             toHide(this)
                         }
                         //灰色
-                        1 -> {
+                        ListMenuBean.CONTENT_TYPE_STRING -> {
                             visibility = View.VISIBLE
                             text = item.des
                             delegate.setBackgroundColor(getResColor(R.color.color_translate))
                         }
                         //红色数字
-                        2 -> {
+                        ListMenuBean.CONTENT_TYPE_COUNT -> {
                             // The red badge stays invisible, keeping its space, when the count is
                             // empty or "0".
                             visibility = if (item.des != "" && item.des != "0") {

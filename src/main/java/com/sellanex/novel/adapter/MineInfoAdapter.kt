@@ -19,7 +19,7 @@ class MineInfoAdapter : BaseQuickAdapter<MineInfoBean, BaseViewHolder>(R.layout.
         // itemType 1 styles a count with the unit "颗", itemType 2 a level, and anything else shows
         // the name as is.
         tvMineInfo.text = when (item.itemType) {
-            1 -> {
+            MineInfoBean.TYPE_CRYSTAL -> {
                 val string = "${item.name} 颗"
                 SpannableString(string).apply {
                     // The true flag makes the 9 a dp size.
@@ -35,7 +35,7 @@ class MineInfoAdapter : BaseQuickAdapter<MineInfoBean, BaseViewHolder>(R.layout.
                     )
                 }
             }
-            2 -> {
+            MineInfoBean.TYPE_LEVEL -> {
                 val string = "Lv.${item.name}"
                 SpannableString(string).apply {
                     val span = AbsoluteSizeSpan(14, true)

@@ -51,8 +51,8 @@ class TextReadAdapter(
     OnNovelSelectMenuClickListener, RatingBar.OnRatingBarChangeListener {
 
     init {
-        addItemType(0, R.layout.item_text_read)
-        addItemType(1, R.layout.item_chapter_forbidden)
+        addItemType(NovelContentBean.Data.ITEM_TYPE_NORMAL, R.layout.item_text_read)
+        addItemType(NovelContentBean.Data.ITEM_TYPE_FORBIDDEN, R.layout.item_chapter_forbidden)
         addChildClickViewIds(R.id.tv_item_text_read_chapter_original, R.id.tv_reward)
     }
 
@@ -156,7 +156,7 @@ class TextReadAdapter(
                 .setGone(R.id.ll_item_text_read_rate, true)
         }
 
-        if (holder.itemViewType == 0) {
+        if (holder.itemViewType == NovelContentBean.Data.ITEM_TYPE_NORMAL) {
             val paragraphs = item.paragraphs
             val paragraphSize = paragraphs.size
             // The title is hidden when it is empty or is one of the two default titles.

@@ -274,9 +274,9 @@ class MineFragment: BaseFragment(openEventBus = true), IJpushPlatUtils {
                 MineInfoBean(
                     user.level.toString(),
                     getResString(R.string.mine_info_level),
-                    2
+                    MineInfoBean.TYPE_LEVEL
                 ),
-                MineInfoBean("0", getResString(R.string.mine_info_crystal_count), 1),
+                MineInfoBean("0", getResString(R.string.mine_info_crystal_count), MineInfoBean.TYPE_CRYSTAL),
                 MineInfoBean(
                     user.info.favorite_num.toParallelCount(),
                     getResString(R.string.mine_info_collection_count)
@@ -372,13 +372,13 @@ class MineFragment: BaseFragment(openEventBus = true), IJpushPlatUtils {
             ListMenuBean(
                 "我的消息",
                 "",
-                R.drawable.mine_menu_message, false, 2, roundStyle = MenuRoundStyle.ALL, click = {
+                R.drawable.mine_menu_message, false, ListMenuBean.CONTENT_TYPE_COUNT, roundStyle = MenuRoundStyle.ALL, click = {
                     openActivity(MessageActivity::class.java)
                     messageUnreadCount = 0
                     updateUnReadDot()
                 }
             ),
-            ListMenuBean(itemType = 1),
+            ListMenuBean(itemType = ListMenuBean.ITEM_TYPE_DIVIDER),
             ListMenuBean(
                 "发布同人作品",
                 "",
@@ -389,20 +389,20 @@ class MineFragment: BaseFragment(openEventBus = true), IJpushPlatUtils {
             ListMenuBean(
                 "管理我的同人作品",
                 "",
-                R.drawable.mine_menu_manager, true, 1, click = {
+                R.drawable.mine_menu_manager, true, ListMenuBean.CONTENT_TYPE_STRING, click = {
                     openActivity(WorksManageActivity::class.java)
                 }
             ),
             ListMenuBean(
                 "我的钱包",
                 "",
-                R.drawable.mine_menu_receive_reward, false, 2, roundStyle = MenuRoundStyle.BOTTOM, click = {
+                R.drawable.mine_menu_receive_reward, false, ListMenuBean.CONTENT_TYPE_COUNT, roundStyle = MenuRoundStyle.BOTTOM, click = {
                     ReceivedRewardActivity.start(requireContext(), rewardCount.toString())
                     rewardCount = 0
                     updateUnReadDot()
                 }
             ),
-            ListMenuBean(itemType = 1),
+            ListMenuBean(itemType = ListMenuBean.ITEM_TYPE_DIVIDER),
             ListMenuBean(
                 "打赏记录",
                 "",

@@ -252,8 +252,8 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
             tv_mine_user_des.text = span
             tv_mine_user_des.movementMethod = LinkMovementMethod.getInstance()
             rvInfoData = arrayListOf(
-                MineInfoBean(user.level.toString(), getResString(R.string.mine_info_level), 2),
-                MineInfoBean("0", getResString(R.string.mine_info_crystal_count), 1),
+                MineInfoBean(user.level.toString(), getResString(R.string.mine_info_level), MineInfoBean.TYPE_LEVEL),
+                MineInfoBean("0", getResString(R.string.mine_info_crystal_count), MineInfoBean.TYPE_CRYSTAL),
                 MineInfoBean(
                     user.info.favorite_num.toParallelCount(),
                     getResString(R.string.mine_info_collection_count)
@@ -314,14 +314,14 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
                 des = "",
                 resId = R.drawable.mine_menu_message,
                 showDivider = false,
-                contentType = 2,
+                contentType = ListMenuBean.CONTENT_TYPE_COUNT,
                 roundStyle = MenuRoundStyle.ALL
             ) {
                 openActivity(MessageActivity::class.java)
                 messageUnreadCount = 0
                 updateUnReadDot()
             },
-            ListMenuBean(itemType = 1),
+            ListMenuBean(itemType = ListMenuBean.ITEM_TYPE_DIVIDER),
             ListMenuBean(
                 name = "发布同人作品",
                 des = "",
@@ -335,7 +335,7 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
                 resId = R.drawable.mine_menu_manager,
                 des = "",
                 showDivider = true,
-                contentType = 1
+                contentType = ListMenuBean.CONTENT_TYPE_STRING
             ) {
                 openActivity(WorksManageActivity::class.java)
             },
@@ -345,7 +345,7 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
                 resId = R.drawable.mine_menu_receive_reward,
                 showDivider = false,
                 roundStyle = MenuRoundStyle.BOTTOM,
-                contentType = 2
+                contentType = ListMenuBean.CONTENT_TYPE_COUNT
             ) {
                 ReceivedRewardActivity.start(
                     requireContext(),
@@ -354,7 +354,7 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
                 rewardCount = 0
                 updateUnReadDot()
             },
-            ListMenuBean(itemType = 1),
+            ListMenuBean(itemType = ListMenuBean.ITEM_TYPE_DIVIDER),
             ListMenuBean(
                 name = getResString(R.string.readerPreference),
                 des = "",
