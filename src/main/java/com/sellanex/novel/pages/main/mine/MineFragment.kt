@@ -608,7 +608,7 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
         if (travelTask != null && travelTask!!.isActive) return
         travelTask = GlobalScope.launch(Dispatchers.Main) {
             while (true) {
-                if ((countDownTime - 1000).also {
+                if ((countDownTime - SECOND_UNIT).also {
                         countDownTime = it
                     } <= 0L) {
                     tv_mine_info_current_travel_state?.text = getResString(R.string.travel_finish_time)
