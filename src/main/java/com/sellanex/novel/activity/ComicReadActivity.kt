@@ -172,14 +172,14 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
                         if (toast(ToastContent.COMIC_READ_ALREADY_FIRST_PAGE, !item.couldLoadPrePage)) return@setOnItemChildClickListener
                         // The last argument chooses the page: -1 is the previous page, 1 the next,
                         // and 0 (used in showComicRoast) the current one.
-                        val info = ComicRoastEvent(item.comic_id,item.chapter_id,item.versionInfo.id,item.id,-1)
+                        val info = ComicRoastEvent(item.comic_id,item.chapter_id,item.versionInfo.id,item.id,ComicRoastEvent.PAGE_PRE)
                         getComicRoast(info)
                     }
                     // 下一页所有留言
                     R.id.iv_item_comics_next_roast -> {
                         val item = getItem(position)
                         if (toast(ToastContent.COMIC_READ_ALREADY_LAST_PAGE, !item.couldLoadNextPage)) return@setOnItemChildClickListener
-                        val info = ComicRoastEvent(item.comic_id,item.chapter_id,item.versionInfo.id,item.id,1)
+                        val info = ComicRoastEvent(item.comic_id,item.chapter_id,item.versionInfo.id,item.id,ComicRoastEvent.PAGE_NEXT)
                         getComicRoast(info)
                     }
                     R.id.tv_item_comic_read_chapter_original -> {
@@ -200,7 +200,7 @@ class ComicReadActivity : BaseReadActivity<ComicCatalogBean.Data>() {
         if (rootView is BaseViewHolder && !comicReadData.isLoad) {
             comicReadData.isLoad = true
             val comicRoastEvent = ComicRoastEvent(
-                comicReadData.comic_id, comicReadData.chapter_id, comicReadData.versionInfo.id, comicReadData.id, 0
+                comicReadData.comic_id, comicReadData.chapter_id, comicReadData.versionInfo.id, comicReadData.id, ComicRoastEvent.PAGE_START
             )
             // Containers are keyed by the event hash so that hideAllComicRoast can reach every
             // container that roasts were loaded into.

@@ -11,13 +11,13 @@ internal suspend fun ComicReadActivity.loadComicRoastPages(event: ComicRoastEven
     // -1 loads the previous page, 1 the next one, anything else starts from the first page
     var pageIndex = event.pageState
     when (pageIndex) {
-        -1 -> {
+        ComicRoastEvent.PAGE_PRE -> {
             // With no stored page this counts as page 1, so going back gives 0.
             pageIndex = imageRoastPageHashMap[event] ?: 1
             --pageIndex
         }
 
-        1 -> {
+        ComicRoastEvent.PAGE_NEXT -> {
             pageIndex = imageRoastPageHashMap[event] ?: 1
             ++pageIndex
         }
