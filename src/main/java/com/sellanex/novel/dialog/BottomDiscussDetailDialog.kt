@@ -210,10 +210,10 @@ class BottomDiscussDetailDialog(context: Context) : DrawerPopupView(context), Vi
             val headView2 = FrameLayout(context)
             headView2.addView(View(context).apply {
                 setBackgroundColor(getResColor(R.color.color_CECED5))
-            }, -1, 1)
+            }, FrameLayout.LayoutParams.MATCH_PARENT, 1)
             headView2.setBackgroundColor(getResColor(R.color.color_F9F9F9))
             // A 10dp grey band separates the parent from its replies.
-            headView2.layoutParams = LinearLayout.LayoutParams(-1, 10f.toPx())
+            headView2.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 10f.toPx())
             mCommentDetailAdapter.addHeaderView(headView2)
         }
     }

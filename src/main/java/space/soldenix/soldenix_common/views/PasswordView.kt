@@ -25,7 +25,7 @@ class PasswordView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         val closeIconResId = typedArray.getResourceId(R.styleable.PasswordView_eyeCloseIcon, -1)
         val hintText = typedArray.getString(R.styleable.PasswordView_hint)?:""
 
-        val hintColor = typedArray.getColor(R.styleable.PasswordView_hintColor, -0x777778)
+        val hintColor = typedArray.getColor(R.styleable.PasswordView_hintColor, Color.GRAY)
         val textColor = typedArray.getColor(R.styleable.PasswordView_textColor, Color.BLACK)
         // The size is read in pixels and applied with COMPLEX_UNIT_PX. The fallback 12f is
         // therefore 12 px.

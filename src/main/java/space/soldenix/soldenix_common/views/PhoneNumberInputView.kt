@@ -22,7 +22,7 @@ import space.soldenix.soldenix_common.R
  */
 class PhoneNumberInputView : FrameLayout {
     private var hintText: String? = ""
-    private var hintColor: Int = -0x777778
+    private var hintColor: Int = Color.GRAY
     private var textColor: Int = Color.BLACK
     private var textSize: Float = 12f
 

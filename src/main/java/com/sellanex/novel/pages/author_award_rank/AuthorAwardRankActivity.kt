@@ -1,5 +1,6 @@
 package com.sellanex.novel.pages.author_award_rank
 
+import android.view.Gravity
 import com.google.android.material.tabs.TabLayout
 import com.sellanex.novel.R
 import com.sellanex.novel.activity.WebViewActivity
@@ -72,7 +73,7 @@ class AuthorAwardRankActivity :
             onItemSizeChanged = { _: Int, _: AuthorAwardRankTabItemBinding ->
                 //空方法
             },
-            itemGravity = 16
+            itemGravity = Gravity.CENTER_VERTICAL
         ).initTabLayoutData(*tabItems.toTypedArray())
     }
 

@@ -1,5 +1,6 @@
 package com.sellanex.novel.pages.main.recommend
 
+import android.view.Gravity
 import com.sellanex.novel.R
 import com.sellanex.novel.binders.TabLayoutItemViewModel
 import com.sellanex.novel.binders.TabLayoutViewPager2Binder
@@ -38,7 +39,7 @@ class RecommendFilterFragment(
                 },
                 //layout : item
                 layoutRes = R.layout.recommend_tab_item,
-                itemGravity = 17,
+                itemGravity = Gravity.CENTER,
                 bindItem = { tabView, viewDataBinding, model ->
                     model.tabView = tabView
                     model.binding = viewDataBinding
