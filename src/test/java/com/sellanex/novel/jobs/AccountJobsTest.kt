@@ -23,13 +23,13 @@ import standin.TestServer
 import standin.addRow
 import standin.rows
 
-/** J11–J20: logging in, the country code, one-key and third-party fallbacks, registering, settings and the account's safety. */
+/** Logging in, the country code, one-key and third-party fallbacks, registering, settings and the account's safety. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
 
     private fun mainScreen(): AppDriver = AppDriver().launch().click("tvOk").also { it.waitFor(MainActivity::class.java, 15000) }
 
-    /** Me tab → "tap to log in": one-key login is not available here (J14), so the login screen opens. */
+    /** Me tab → "tap to log in": one-key login is not available here, so the login screen opens. */
     private fun loginScreen(): AppDriver = mainScreen().click("accb_mine").click("tv_mine_username").also { it.waitFor(LoginActivity::class.java) }
 
     /** A user of its own for a test that changes the account (made once per server). */
@@ -78,7 +78,7 @@ class AccountJobsTest {
         assertEquals("验证码错误", app.lastToast())
     }
 
-    /** J12 + J06: the password login signs in, and the app registers the device for the user (as after every login). */
+    /** The password login signs in, and the app registers the device for the user (as after every login). */
     @Test
     fun passwordLoginSignsInAndRegistersTheDevice() {
         val devices = { TestServer.server.rows("devices").count { it["user_id"] == "1" } }

@@ -17,12 +17,12 @@ import standin.addRow
 import standin.removeRows
 import standin.rows
 
-/** J21-J26: the Home tab's originals, an original's page, its fan works. */
+/** The Home tab's originals, an original's page, its fan works. */
 @RunWith(AppTestRunner::class)
 class HomeJobsTest {
     private fun main(): AppDriver = AppDriver().launch().click("tvOk").also { it.waitFor(MainActivity::class.java, 15000) }
 
-    /** J21 + J23 + J24: a guest browses the originals by category and opens one: its page and fan works. */
+    /** A guest browses the originals by category and opens one: its page and fan works. */
     @Test
     fun guestBrowsesOriginalsByCategoryAndOpensOne() {
         val app = main()
@@ -37,7 +37,7 @@ class HomeJobsTest {
         assertTrue(app.showsInFront("Pixel Quest"))
     }
 
-    /** J21: the followed strip and the "关注" tab appear for a user who follows an original (refresh by double tap on Home). */
+    /** The followed strip and the "关注" tab appear for a user who follows an original (refresh by double tap on Home). */
     @Test
     fun followedOriginalsShowAfterLogin() {
         val app = main()
@@ -52,7 +52,7 @@ class HomeJobsTest {
     private fun AppDriver.works(): List<String> =
         ((front("rvContainer") as RecyclerView).adapter as OriginalArticleListAdapter).data.mapNotNull { it.articleTitle }.filter { it.startsWith("星港的") }
 
-    /** J24: hot puts the most read and liked first, new the latest; the read filter hides what the user read; rank counts the chosen period's likes. */
+    /** Hot puts the most read and liked first, new the latest; the read filter hides what the user read; rank counts the chosen period's likes. */
     @Test
     fun fanWorksSortReadFilterAndRankPeriod() {
         val app = main()
@@ -77,7 +77,7 @@ class HomeJobsTest {
         }
     }
 
-    /** J23: following an original needs a login; a logged-in user's follow is stored; blocking it closes the page. */
+    /** Following an original needs a login; a logged-in user's follow is stored; blocking it closes the page. */
     @Test
     fun followNeedsLoginThenStoredAndBlockClosesPage() {
         val app = main()
@@ -100,7 +100,7 @@ class HomeJobsTest {
         }
     }
 
-    /** J22: the catalogue lists every original, a category narrows it; following from it needs a login. */
+    /** The catalogue lists every original, a category narrows it; following from it needs a login. */
     @Test
     fun catalogueByCategoryAndFollowNeedsLogin() {
         val app = main()
@@ -115,7 +115,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J24 + J25 + J26: type tabs filter the fan works (an original with no works of a type shows none); the original's tags
+     * Type tabs filter the fan works (an original with no works of a type shows none); the original's tags
      * open a tag page of works; a search inside the original finds by keyword.
      */
     @Test

@@ -47,7 +47,7 @@ import standin.TestServer
 import standin.removeRows
 import standin.rows
 
-/** J55–J64: the Me tab and the personal pages it opens, for the seed reader 13800000001. */
+/** The Me tab and the personal pages it opens, for the seed reader 13800000001. */
 @RunWith(AppTestRunner::class)
 class MineJobsTest {
 
@@ -72,7 +72,7 @@ class MineJobsTest {
         assertTrue(app.shows("Lv.2"))   // level of 120 exp
     }
 
-    /** J55: a pull on the Me tab reloads the promotions in place of the ones shown. */
+    /** A pull on the Me tab reloads the promotions in place of the ones shown. */
     @Test
     fun meTabPullKeepsOnePromotion() {
         val app = onMeTab()
@@ -210,7 +210,7 @@ class MineJobsTest {
         }
     }
 
-    /** J60: the user search and the original search list what they find; the one picked is blocked. */
+    /** The user search and the original search list what they find; the one picked is blocked. */
     @Test
     fun searchedUserAndOriginalArePickedAndBlocked() {
         val app = onMeTab().click("Reading preferences")
@@ -226,7 +226,7 @@ class MineJobsTest {
         }
     }
 
-    /** J60: a finger on a category's switch blocks the original category, a second unblocks it; the switch follows. */
+    /** A finger on a category's switch blocks the original category, a second unblocks it; the switch follows. */
     @Test
     fun originalCategorySwitchBlocksAndUnblocks() {
         val app = onMeTab().click("Reading preferences")
@@ -249,7 +249,7 @@ class MineJobsTest {
         }
     }
 
-    /** J60: Manage opens the blocked users' and blocked originals' lists; Unblock removes the row from the server. */
+    /** Manage opens the blocked users' and blocked originals' lists; Unblock removes the row from the server. */
     @Test
     fun blockedUserAndOriginalAreUnblockedFromTheirLists() {
         val app = onMeTab()
@@ -351,7 +351,7 @@ class MineJobsTest {
         assertTrue(app.shows("我喜欢的") && !app.shows("我发表的"))
     }
 
-    /** J57: the own space shows its edit button, which opens the profile editor. */
+    /** The own space shows its edit button, which opens the profile editor. */
     @Test
     fun ownSpaceEditButtonOpensTheProfile() {
         val app = onMeTab().click("tv_mine_dynamic")
@@ -392,7 +392,7 @@ class MineJobsTest {
     private fun writerOnMeTab(app: AppDriver): AppDriver = app.login("13800000002", "writer2024").click("accb_mine")
         .waitFor(5000, "profile") { text(it.window.decorView, "tv_mine_username") == "北岸作者" }
 
-    /** J55: a user with a new reward sees its count on the wallet row. */
+    /** A user with a new reward sees its count on the wallet row. */
     @Test
     fun walletRowCountsNewRewards() {
         val app = start()
@@ -404,7 +404,7 @@ class MineJobsTest {
         app.waitFor(5000, "reward count") { (app.inRow("我的钱包", "tv_mine_info_menu_des") as TextView).text == "1" }
     }
 
-    /** J57b: the followed-creators list of a space lists only the creators followed. */
+    /** The followed-creators list of a space lists only the creators followed. */
     @Test
     fun followedCreatorsListHasOnlyCreators() {
         val app = start()
@@ -421,7 +421,7 @@ class MineJobsTest {
         }
     }
 
-    /** J57b: unfollowing a mutual follow in the follow list turns the row's word to the plain follow word. */
+    /** Unfollowing a mutual follow in the follow list turns the row's word to the plain follow word. */
     @Test
     fun unfollowingMutualFollowShowsFollow() {
         val app = start()

@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.rows as tableRows
 
-/** J69–J72: screens of older versions no route reaches, started by their own start helpers. */
+/** Screens of older versions no route reaches, started by their own start helpers. */
 @RunWith(AppTestRunner::class)
 class OldScreensTest {
 
@@ -76,7 +76,7 @@ class OldScreensTest {
         app.settle()
     }
 
-    /** J46: a guest's rating in the old text reader leads to login; a reader's is stored and shown. */
+    /** A guest's rating in the old text reader leads to login; a reader's is stored and shown. */
     @Test
     fun oldReaderRatingNeedsLoginThenStoresTheScore() {
         val app = started()

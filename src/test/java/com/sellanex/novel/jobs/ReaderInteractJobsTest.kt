@@ -17,10 +17,10 @@ import standin.addRow
 import standin.removeRows
 import standin.rows
 
-/** J40–J47: what a reader does with a work: comments, roasts, like/collect/follow/ticket/reward, reports. */
+/** What a reader does with a work: comments, roasts, like/collect/follow/ticket/reward, reports. */
 @RunWith(AppTestRunner::class)
 class ReaderInteractJobsTest {
-    /** J47/J45: the more-menu's report opens the report screen; without a reason type it refuses; with one it is stored. */
+    /** The more-menu's report opens the report screen; without a reason type it refuses; with one it is stored. */
     @Test
     fun reportWorkFromMoreMenu() {
         val app = readWork("山城的雨", "13800000001")
@@ -34,7 +34,7 @@ class ReaderInteractJobsTest {
         app.waitFor(5000, "stored") { app.server.rows("reports").any { it["object_id"] == "2" && it["content"] == "和别的作品一样" && it["type_id"] == "2" && it["report_type"] == "main" } }
     }
 
-    /** J40: the discussion pop lists the work's comments; a comment posted there is listed and stored, then praised, replied to and deleted by its writer; then Back closes the pop and the reader stays. */
+    /** The discussion pop lists the work's comments; a comment posted there is listed and stored, then praised, replied to and deleted by its writer; then Back closes the pop and the reader stays. */
     @Test
     fun commentPostedPraisedAndDeleted() {
         val app = readWork("星港的最后一班船", "13800000001")
@@ -53,7 +53,7 @@ class ReaderInteractJobsTest {
         assertTrue(app.back().current is ReaderStoryActivity && !app.shows("舰长那段写得真好！"))
     }
 
-    /** J41: long-press a paragraph → roast → write: the roast is stored against that paragraph. */
+    /** Long-press a paragraph → roast → write: the roast is stored against that paragraph. */
     @Test
     fun paragraphRoastIsStored() {
         val app = readWork("星港的最后一班船", "13800000001")
@@ -63,7 +63,7 @@ class ReaderInteractJobsTest {
         assertTrue(app.server.rows("roasts").any { it["content"] == "好安静的开头" && it["user_id"] == "1" && it["work_id"] == "1" && it["hash"].orEmpty().isNotEmpty() })
     }
 
-    /** J40: send with nothing typed, before or after a post, posts no comment and leaves the send button to a finger; what is typed then is posted and listed. */
+    /** Send with nothing typed, before or after a post, posts no comment and leaves the send button to a finger; what is typed then is posted and listed. */
     @Test
     fun emptyCommentSendsNothing() {
         val app = readWork("星港的最后一班船", "13800000001")
@@ -78,7 +78,7 @@ class ReaderInteractJobsTest {
         assertFalse(app.shows("null") || app.server.rows("comments").any { it["content"] == "null" })
     }
 
-    /** J44: from the reader's bar and header a reader likes and collects the work, follows its author and gives a recommend ticket; tapped again, like, collect and follow are taken back. */
+    /** From the reader's bar and header a reader likes and collects the work, follows its author and gives a recommend ticket; tapped again, like, collect and follow are taken back. */
     @Test
     fun likeCollectFollowAndTicket() {
         val app = readWork("午夜列车上的两个人", "13800000001")
@@ -94,7 +94,7 @@ class ReaderInteractJobsTest {
             && app.server.rows("follows").none { it["user_id"] == "1" && it["follow_user_id"] == "3" } }
     }
 
-    /** J44: a reward picks a gift and confirms with WeChat pay: the order is made and, with no WeChat here, stays unpaid and the gifts stay open. */
+    /** A reward picks a gift and confirms with WeChat pay: the order is made and, with no WeChat here, stays unpaid and the gifts stay open. */
     @Test
     fun rewardStaysUnpaid() {
         val app = readWork("午夜列车上的两个人", "13800000001")
@@ -104,7 +104,7 @@ class ReaderInteractJobsTest {
         assertTrue(app.settle(500).shows("咖啡"))   // no payment came back: the gifts stay open
     }
 
-    /** J43: a roast written for a comic image, placed with a tap on the picture and confirmed, is stored with its place and shows there; the roast pages stop at the first and last. */
+    /** A roast written for a comic image, placed with a tap on the picture and confirmed, is stored with its place and shows there; the roast pages stop at the first and last. */
     @Test
     fun imageRoastPlacedOnPicture() {
         val app = openWork("像素勇者日记", "13800000001")
@@ -119,14 +119,14 @@ class ReaderInteractJobsTest {
         assertEquals("已经是最后一页了", app.click("iv_item_comics_next_roast").lastToast())
     }
 
-    /** J44: like needs a login (the check stays): a guest's tap opens the login screen. */
+    /** Like needs a login (the check stays): a guest's tap opens the login screen. */
     @Test
     fun guestLikeOpensLogin() {
         val app = readWork("午夜列车上的两个人")
         app.click("accb_reader_like").waitFor(LoginActivity::class.java)
     }
 
-    /** J44: with this week's tickets used up the server refuses the ticket: nothing is stored and the ticket pop stays open. */
+    /** With this week's tickets used up the server refuses the ticket: nothing is stored and the ticket pop stays open. */
     @Test
     fun ticketRefusedWhenUsedUp() {
         val app = readWork("午夜列车上的两个人", "13800000001")

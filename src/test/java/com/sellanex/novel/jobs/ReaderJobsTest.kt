@@ -18,7 +18,7 @@ import standin.TestServer
 import standin.addRow
 import standin.rows
 
-/** J36–J39: reading a story chapter by chapter, a sketch, a comic, and the reading progress. */
+/** Reading a story chapter by chapter, a sketch, a comic, and the reading progress. */
 @RunWith(AppTestRunner::class)
 class ReaderJobsTest {
     companion object {
@@ -54,7 +54,7 @@ class ReaderJobsTest {
             TestServer.server.rows("chapters").filter { it["work_id"] == "$workId" }.map { it.getValue("id").toInt() }.sorted()
     }
 
-    /** J36: chapter 1 with its title; the catalogue opens chapter 2; past the last chapter a toast says so. */
+    /** Chapter 1 with its title; the catalogue opens chapter 2; past the last chapter a toast says so. */
     @Test
     fun storyReadsChapterByChapterThroughCatalogue() {
         val app = readWork("星港的最后一班船")
@@ -67,7 +67,7 @@ class ReaderJobsTest {
         assertTrue(app.shows("舰长的制服已经旧了，肩章却擦得发亮。"))
     }
 
-    /** J45/J36: the text opens at the size the more-menu marks as current; a larger size picked there resizes the text rows and closes the menu. */
+    /** The text opens at the size the more-menu marks as current; a larger size picked there resizes the text rows and closes the menu. */
     @Test
     fun moreMenuFontSizeResizesText() {
         val app = readWork("星港的最后一班船")
@@ -81,7 +81,7 @@ class ReaderJobsTest {
         assertTrue((app.view("少年抱着行李，站在最后一班船的舷梯下。") as android.widget.TextView).textSize > before)
     }
 
-    /** J45: WeChat shares nothing on a host without share targets (the menu stays); copy link copies the chapter link, says so, closes the menu and tells the server. */
+    /** WeChat shares nothing on a host without share targets (the menu stays); copy link copies the chapter link, says so, closes the menu and tells the server. */
     @Test
     fun moreMenuShareAndCopyLink() {
         val app = readWork("星港的最后一班船")
@@ -97,14 +97,14 @@ class ReaderJobsTest {
         app.waitFor(3000, "share stored") { app.server.rows("shares").count { it["object_id"] == "1" } == shares + 1 }
     }
 
-    /** J37: a sketch shows its one chapter's text. */
+    /** A sketch shows its one chapter's text. */
     @Test
     fun sketchShowsItsText() {
         val app = readWork("山城的雨")
         assertTrue(app.current is ReaderSketchActivity && app.shows("老板说，这本书等了你很久。"))
     }
 
-    /** J38: a comic's first chapter shows its three images as rows, each as wide as the reader, and its postscript as the last word. */
+    /** A comic's first chapter shows its three images as rows, each as wide as the reader, and its postscript as the last word. */
     @Test
     fun comicShowsImagesAndPostscript() {
         val app = openWork("像素勇者日记")
@@ -115,7 +115,7 @@ class ReaderJobsTest {
         assertEquals(list.width, app.view("iv_item_comics_img")!!.width)
     }
 
-    /** J36–J38: a guest reads a story, a sketch and a comic with no login asked for and no toast: the reader's first record of each is taken. */
+    /** A guest reads a story, a sketch and a comic with no login asked for and no toast: the reader's first record of each is taken. */
     @Test
     fun guestReadsEachKindWithoutBeingAskedToLogIn() {
         val app = AppDriver().launch().click("tvOk")
@@ -129,7 +129,7 @@ class ReaderJobsTest {
         }
     }
 
-    /** J39: a stored record on chapter 2 reopens the story there; a first open of another work stores progress 0. */
+    /** A stored record on chapter 2 reopens the story there; a first open of another work stores progress 0. */
     @Test
     fun progressIsResumedAndStored() {
         TestServer.server.addRow("read_records", "user_id" to 2, "work_id" to 1, "chapter_id" to chapterIds(1)[1], "percent" to 0.5, "object_type" to "novel")

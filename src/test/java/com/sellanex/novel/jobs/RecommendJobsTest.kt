@@ -14,7 +14,7 @@ import standin.addRow
 import standin.removeRows
 import standin.rows
 
-/** J27-J32: the Recommend tab's feed and what its cards offer. */
+/** The Recommend tab's feed and what its cards offer. */
 @RunWith(AppTestRunner::class)
 class RecommendJobsTest {
     /** The Recommend tab with its feed loaded. */
@@ -29,7 +29,7 @@ class RecommendJobsTest {
     private fun AppDriver.card(category: String, title: String): AppDriver =
         clickFront(category).loaded().scrollTo("rvContainer", title)
 
-    /** J27: the feed with its announcement; a category tab narrows it; a tap opens the reader and reports the click. */
+    /** The feed with its announcement; a category tab narrows it; a tap opens the reader and reports the click. */
     @Test
     fun feedByCategoryOpensWorkAndReportsClick() {
         val app = feed()
@@ -41,7 +41,7 @@ class RecommendJobsTest {
         }
     }
 
-    /** J27: a category the user blocked shows the notice with its way to the settings instead of works. */
+    /** A category the user blocked shows the notice with its way to the settings instead of works. */
     @Test
     fun blockedCategoryShowsNotice() {
         val app = feed()
@@ -55,7 +55,7 @@ class RecommendJobsTest {
         }
     }
 
-    /** J27: back from a category far off, 推荐 builds its dropped page again with its feed. */
+    /** Back from a category far off, 推荐 builds its dropped page again with its feed. */
     @Test
     fun recommendComesBackFromFarCategory() {
         val app = feed()
@@ -63,7 +63,7 @@ class RecommendJobsTest {
         assertTrue(app.showsInFront("同人创作季开始啦"))
     }
 
-    /** J28: "not interested" is refused for a guest (the card stays); for a user the card goes and the server stores it. */
+    /** "not interested" is refused for a guest (the card stays); for a user the card goes and the server stores it. */
     @Test
     fun notInterestedRemovesCardForUser() {
         val app = feed().card("影视", "午夜列车上的两个人")
@@ -81,7 +81,7 @@ class RecommendJobsTest {
         }
     }
 
-    /** J30: a card's comment button opens the work's comments. */
+    /** A card's comment button opens the work's comments. */
     @Test
     fun commentsOpenFromCard() {
         val app = feed().card("动漫", "星港的最后一班船")
@@ -89,7 +89,7 @@ class RecommendJobsTest {
         app.waitFor(5000, "comments") { app.shows("舰长那段写得真好！") }
     }
 
-    /** J31: a card's share button offers the share targets; with no share app on this host nothing is reported as shared. */
+    /** A card's share button offers the share targets; with no share app on this host nothing is reported as shared. */
     @Test
     fun shareOffersTargetsAndReportsNothingWithoutShareApp() {
         val app = feed().card("影视", "午夜列车上的两个人")
@@ -99,7 +99,7 @@ class RecommendJobsTest {
         assertFalse(app.server.rows("shares").any { it["object_id"] == "4" })
     }
 
-    /** J32: the monthly author award ranking opens from the feed's header; its award rules open from a tap on their word. */
+    /** The monthly author award ranking opens from the feed's header; its award rules open from a tap on their word. */
     @Test
     fun authorAwardRankingShowsWorks() {
         val app = feed()

@@ -25,7 +25,7 @@ import standin.addRow
 import standin.removeRows
 import standin.rows
 
-/** J33-J35: search; the Collect tab's favourites and following feed. */
+/** Search; the Collect tab's favourites and following feed. */
 @RunWith(AppTestRunner::class)
 class SearchCollectJobsTest {
     private fun main(): AppDriver = AppDriver().launch().click("tvOk").also { it.waitFor(MainActivity::class.java, 15000) }
@@ -36,7 +36,7 @@ class SearchCollectJobsTest {
         return settle()
     }
 
-    /** J33: from Home, suggestions while typing, then works found for the keyword. */
+    /** From Home, suggestions while typing, then works found for the keyword. */
     @Test
     fun searchSuggestsThenFindsWorks() {
         val app = main()
@@ -53,7 +53,7 @@ class SearchCollectJobsTest {
         assertEquals(1, (app.view("No BL/GL (1)") as TextView).lineCount)
     }
 
-    /** J33: opened from a link, each tab shows its own count, whichever page's answer lands last. */
+    /** Opened from a link, each tab shows its own count, whichever page's answer lands last. */
     @Test
     fun searchFromLinkCountsEachTab() {
         val app = AppDriver().launch(Uri.parse("https://m.reader.example/open?view=search&keyword=星港")).click("tvOk")
@@ -63,7 +63,7 @@ class SearchCollectJobsTest {
         assertTrue(app.shows("All (1)") && app.shows("BL/GL area (0)") && app.shows("No BL/GL (1)"))
     }
 
-    /** J33: the filter bar drops its scope menu down with room for all its words; "Title" reloads only the works whose title holds the keyword. */
+    /** The filter bar drops its scope menu down with room for all its words; "Title" reloads only the works whose title holds the keyword. */
     @Test
     fun searchScopeFilterNarrowsTheWorks() {
         val app = main()
@@ -76,7 +76,7 @@ class SearchCollectJobsTest {
         assertTrue(app.frontTexts().any { "像素勇者日记" in it })
     }
 
-    /** J33: the users tab finds users by name and opens one's space; after a new keyword the tags tab finds originals and opens one. */
+    /** The users tab finds users by name and opens one's space; after a new keyword the tags tab finds originals and opens one. */
     @Test
     fun searchFindsUsersAndOriginals() {
         val app = main()
@@ -91,7 +91,7 @@ class SearchCollectJobsTest {
         app.clickFront("山城旧事").waitFor(OriginalActivity::class.java)
     }
 
-    /** J33: the search buttons of the Recommend and Collect tabs open the search, as Home's does. */
+    /** The search buttons of the Recommend and Collect tabs open the search, as Home's does. */
     @Test
     fun searchOpensFromRecommendAndCollectTabs() {
         val app = main().login("13800000001", "reader2024")
@@ -99,7 +99,7 @@ class SearchCollectJobsTest {
         app.back().click("accb_collect").clickFront("acivSearch").waitFor(WorksSearchActivity::class.java)
     }
 
-    /** J33: the users tab's filter bar drops its user-type menu down with room for its words; "Readers" reloads only the users with no published work. */
+    /** The users tab's filter bar drops its user-type menu down with room for its words; "Readers" reloads only the users with no published work. */
     @Test
     fun searchUserTypeFilterNarrowsTheUsers() {
         val app = main()
@@ -113,7 +113,7 @@ class SearchCollectJobsTest {
         assertTrue(app.showsInFront("林间读者"))
     }
 
-    /** J33: opened from a link, after the users tab loaded its second page, a user-type filter lists that type from its first page on. */
+    /** Opened from a link, after the users tab loaded its second page, a user-type filter lists that type from its first page on. */
     @Test
     fun searchUserTypeFilterAfterLoadingMoreStartsAgain() {
         val server = standin.TestServer.server
@@ -133,7 +133,7 @@ class SearchCollectJobsTest {
         }
     }
 
-    /** J34: the Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */
+    /** The Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */
     @Test
     fun favouritesPinAndRemove() {
         val app = main()
@@ -156,7 +156,7 @@ class SearchCollectJobsTest {
         }
     }
 
-    /** J35: the Collect tab opens on new works of the authors the user follows. */
+    /** The Collect tab opens on new works of the authors the user follows. */
     @Test
     fun followingFeedShowsFollowedAuthorsWorks() {
         val app = main()

@@ -40,14 +40,14 @@ import standin.addRow
 import standin.rows
 import standin.setConfig
 
-/** J02–J10: links, the main screen's tab bar and start-up checks, the web page screen (J06 with the password login in AccountJobsTest). */
+/** Links, the main screen's tab bar and start-up checks, the web page screen (the device's registration after a login is checked with the password login in AccountJobsTest). */
 @RunWith(AppTestRunner::class)
 class ShellJobsTest {
     private val server get() = TestServer.server
 
     private fun mainScreen(): AppDriver = AppDriver().launch().click("tvOk").also { it.waitFor(MainActivity::class.java, 15000) }
 
-    /** A later start of the app, on the main screen (J01: only the first start asks for consent). */
+    /** A later start of the app, on the main screen (only the first start asks for consent). */
     private fun restart(): AppDriver = AppDriver().launch().also { it.waitFor(MainActivity::class.java, 15000) }
 
     /** A reader with an unread reply and a favourite that has new chapters (made once per server). */
@@ -94,7 +94,7 @@ class ShellJobsTest {
         }
     }
 
-    /** J04: with storage allowed, the update downloads from the version's address and goes to the installer. */
+    /** With storage allowed, the update downloads from the version's address and goes to the installer. */
     @Test
     fun newVersionDownloadsAndGoesToTheInstaller() {
         val old = server.setConfig("version", """{"app_version": "2", "app_url": "http://127.0.0.1:${server.port()}/files/app.apk", "app_size": "0",
@@ -149,7 +149,7 @@ class ShellJobsTest {
         mainScreen().login(phone, "gift2024")
     }
 
-    /** J05: a user with a new gift is asked to let the app float its notice; once allowed, the notice shows on top and opens the wallet. */
+    /** A user with a new gift is asked to let the app float its notice; once allowed, the notice shows on top and opens the wallet. */
     @Test
     fun newGiftNoticeAsksForTheOverlayThenOpensTheWallet() {
         giftedUser("13600000907")
@@ -164,7 +164,7 @@ class ShellJobsTest {
         assertFalse(app.shows("你收到了 1 份新的打赏"))
     }
 
-    /** J05: a user who declines the overlay question is not asked again on later starts. */
+    /** A user who declines the overlay question is not asked again on later starts. */
     @Test
     fun overlayDeclinedIsNotAskedAgain() {
         giftedUser("13600000908")
@@ -175,7 +175,7 @@ class ShellJobsTest {
         assertTrue(again.external.isEmpty())
     }
 
-    /** J07: while the system blocks notifications nothing asks until push is switched on in settings; then the next start asks, and opens the system's setting. */
+    /** While the system blocks notifications nothing asks until push is switched on in settings; then the next start asks, and opens the system's setting. */
     @Test
     fun blockedNotificationsAskToOpenTheSystemSetting() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
@@ -200,7 +200,7 @@ class ShellJobsTest {
         return settle()
     }
 
-    /** J09: WeChat's pay answer reaches the reward that asked for it (cancelled: it stays; paid: it closes); its other answers just close their screen. */
+    /** WeChat's pay answer reaches the reward that asked for it (cancelled: it stays; paid: it closes); its other answers just close their screen. */
     @Test
     fun weChatAnswersReachTheRewardThatAskedAndCloseTheirScreens() {
         val app = mainScreen().login("13800000001", "reader2024")

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J01: launch, privacy consent on the first run, then the main screen with its four tabs; J03: a tap on a tab's word switches to that tab. */
+/** Launch, privacy consent on the first run, then the main screen with its four tabs; a tap on a tab's word switches to that tab. */
 @RunWith(AppTestRunner::class)
 class StartTest {
     @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import standin.removeRows
 import standin.rows
 
-/** J65–J68: wallet and rewards; the seed has two paid gifts to the writer: 咖啡 × 1 (6.00) from the reader, a newer 小花 × 1 (1.00) from 画师小鹿 on another work. */
+/** Wallet and rewards; the seed has two paid gifts to the writer: 咖啡 × 1 (6.00) from the reader, a newer 小花 × 1 (1.00) from 画师小鹿 on another work. */
 @RunWith(AppTestRunner::class)
 class WalletJobsTest {
 
@@ -53,7 +53,7 @@ class WalletJobsTest {
         assertEquals("星港的最后一班船", text(app, "tv_reward_detail_novel"))
     }
 
-    /** J66: the sort and work menus drop down with their items; a pick reloads the records in that order, then for that work. */
+    /** The sort and work menus drop down with their items; a pick reloads the records in that order, then for that work. */
     @Test
     fun receivedRecordsFollowTheSortAndWorkMenus() {
         val app = wallet().click("收到的打赏").also { it.waitFor(ReceivedRewardRecordActivity::class.java) }
@@ -67,7 +67,7 @@ class WalletJobsTest {
         assertEquals("1.00", text(app, "item_tv_received_reward_money"))
     }
 
-    /** J66: days 1 and 3 tapped where the date dialog's calendar draws them, then confirmed, name the range and filter the records by it. */
+    /** Days 1 and 3 tapped where the date dialog's calendar draws them, then confirmed, name the range and filter the records by it. */
     @Test
     fun recordsFilteredByDaysPickedOnTheCalendar() {
         val app = wallet()
@@ -96,7 +96,7 @@ class WalletJobsTest {
         assertEquals("6.00", text(app, "tv_withdraw_amount"))
     }
 
-    /** J67: the writer has WeChat bound: an empty amount and 8 (over the balance 7.00) are refused, 3 is sent, listed in the log and counted as withdrawing; the unbound reader is sent to binding. */
+    /** The writer has WeChat bound: an empty amount and 8 (over the balance 7.00) are refused, 3 is sent, listed in the log and counted as withdrawing; the unbound reader is sent to binding. */
     @Test
     fun withdrawIsCheckedSentAndListed() {
         val app = wallet()

@@ -49,7 +49,7 @@ import standin.removeRows
 import standin.rows as tableRows
 import java.io.File
 
-/** J48–J53: choosing what to create, the work's info form, the editors, and managing works and chapters. */
+/** Choosing what to create, the work's info form, the editors, and managing works and chapters. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h2000dp")   // a tall screen: the works list and the editors' header rows take much room
 class WritingJobsTest {
@@ -170,7 +170,7 @@ class WritingJobsTest {
         app.waitFor(5000, "list refreshed") { findText(it.window.decorView, "待删的故事") == null }
     }
 
-    /** J52: a comic deleted after the two confirmations leaves the server and the list, with the server's message. */
+    /** A comic deleted after the two confirmations leaves the server and the list, with the server's message. */
     @Test
     fun myWorksDeletesAComic() {
         val id = newWork("待删的漫画", "comic")
@@ -183,7 +183,7 @@ class WritingJobsTest {
     }
 
     /**
-     * J53/J39: "Look" opens the work's last chapter; with the record on chapter 1 at 0 % that reader hands over to chapter 1
+     * "Look" opens the work's last chapter; with the record on chapter 1 at 0 % that reader hands over to chapter 1
      * once and settles there, never storing its own chapter as the record.
      */
     @Test
@@ -202,7 +202,7 @@ class WritingJobsTest {
         assertFalse(others)
     }
 
-    /** J52: my works shows its tabs (all, original, translated); each lists its own works. */
+    /** My works shows its tabs (all, original, translated); each lists its own works. */
     @Test
     fun myWorksTabsSwitchBetweenOriginalAndTranslatedWorks() {
         TestServer.server.addRow("works", "user_id" to 2, "type" to "story", "object_type" to "novel", "title" to "译过来的故事",
@@ -233,7 +233,7 @@ class WritingJobsTest {
         .map { ch -> rows(app, "versions").single { it["id"] == ch["pub"] }.getValue("title") }
 
     /**
-     * J53: a chapter dragged below the next keeps its new place on the server; one deleted from its row's swipe menu (a row
+     * A chapter dragged below the next keeps its new place on the server; one deleted from its row's swipe menu (a row
      * below the top one) leaves the server and the list; "edit info" opens the work's info form filled from the server.
      */
     @Test
@@ -283,7 +283,7 @@ class WritingJobsTest {
         app.waitFor(5000, "the published text") { it is ArticleContentTextEditorActivity && editorText(app).startsWith(text) }
     }
 
-    /** J50: an edited chapter keeps a draft, which reopens with its text and a clean-draft button; cleaning brings back the published text. */
+    /** An edited chapter keeps a draft, which reopens with its text and a clean-draft button; cleaning brings back the published text. */
     @Test
     fun chapterWithADraftReopensWithItAndCleaningBringsBackThePublishedText() {
         val app = openSeededChapter("第一章 起航", "港口的灯一盏一盏熄灭。")
@@ -297,7 +297,7 @@ class WritingJobsTest {
         assertTrue(rows(app, "chapters").none { it["work_id"] == "1" && it["draft"] != "0" })
     }
 
-    /** J50: a published chapter opened and left unedited keeps no draft while the autosave runs. */
+    /** A published chapter opened and left unedited keeps no draft while the autosave runs. */
     @Test
     fun chapterOpenedWithoutAnEditKeepsNoDraft() {
         val app = openSeededChapter("第二章 旧舰长", "舰长的制服已经旧了，肩章却擦得发亮。")
@@ -305,7 +305,7 @@ class WritingJobsTest {
         assertTrue(rows(app, "chapters").none { it["work_id"] == "1" && it["draft"] != "0" })
     }
 
-    /** J50: the editor's buttons show on the screen; the colour button shows the colours as swatches a finger can tap; a tap picks one and closes them. */
+    /** The editor's buttons show on the screen; the colour button shows the colours as swatches a finger can tap; a tap picks one and closes them. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen, as the start command's
     fun fontColourIsPickedFromTheShownSwatches() {
@@ -345,7 +345,7 @@ class WritingJobsTest {
         app.waitFor(3000, "saved status") { (app.view("tv_msg") as TextView).text.toString().let { t -> t.startsWith("1P图") && t.endsWith("已保存") } }
     }
 
-    /** J51: a published comic chapter edited and left keeps a draft, which reopens with the Draft button; Draft → OK brings back the published chapter. */
+    /** A published comic chapter edited and left keeps a draft, which reopens with the Draft button; Draft → OK brings back the published chapter. */
     @Test
     fun comicChapterWithADraftReopensWithDraftAndCleaningBringsBackThePublishedChapter() {
         val id = newWork("有草稿的漫画", "comic")
@@ -370,7 +370,7 @@ class WritingJobsTest {
         assertTrue(rows(app, "chapters").none { it["work_id"] == "$id" && it["draft"] != "0" })
     }
 
-    /** J51 then J37: a sketch with two pictures, published from the editor, opens in the reader with its text and both pictures. */
+    /** A sketch with two pictures, published from the editor, opens in the reader with its text and both pictures. */
     @Test
     fun sketchWithTwoPicturesOpensInTheReaderWithItsTextAndBothPictures() {
         Matisse.setHostFiles(listOf(Color.RED, Color.BLUE).map { c -> File.createTempFile("pic", ".png").apply {
@@ -401,7 +401,7 @@ class WritingJobsTest {
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), text) } }
 
     /**
-     * J54: the older management screens, started by their intents: the work's info page renames, tags and files the work through its
+     * The older management screens, started by their intents: the work's info page renames, tags and files the work through its
      * title, tag and theme screens; the old chapter editor wants a title, then publishes the chapter; the role and preview pages show.
      */
     @Test
@@ -441,7 +441,7 @@ class WritingJobsTest {
         app.waitFor(5000, "the comic's info") { it is WorksManageDetailActivity && (app.view("tv_works_manage_detail_title") as TextView).text == "像素勇者日记" }
     }
 
-    /** J53: in the old chapter editor a new chapter saved as a draft by the preview, then published, stays one chapter. */
+    /** In the old chapter editor a new chapter saved as a draft by the preview, then published, stays one chapter. */
     @Test
     fun oldChapterEditorPublishesThePreviewedDraftChapter() {
         val id = newWork("预览过的故事")
@@ -457,7 +457,7 @@ class WritingJobsTest {
         assertTrue(chapters.single().getValue("pub").toInt() > 0)
     }
 
-    /** J54: the chapter editor's preview of an original story shows the chapter without the rating row. */
+    /** The chapter editor's preview of an original story shows the chapter without the rating row. */
     @Test
     fun previewOfAnOriginalStoryHidesTheRatingRow() {
         val app = startAsWriter()
@@ -467,7 +467,7 @@ class WritingJobsTest {
         assertFalse(app.view("ll_item_text_read_rate")?.isShown == true)
     }
 
-    /** J54: the older four-step creation screen, started by its intent, checks each step's fields before the next. */
+    /** The older four-step creation screen, started by its intent, checks each step's fields before the next. */
     @Test
     fun oldCreateScreenChecksEachStepBeforeTheNext() {
         val app = startAsWriter()
