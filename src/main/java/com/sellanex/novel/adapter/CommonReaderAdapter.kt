@@ -32,7 +32,7 @@ open class CommonReaderAdapter<T : CommonChapterParagraph> : BaseMultiItemQuickA
 
     private val childClickViewIds: MutableList<Int> = mutableListOf()
 
-    fun getChildClickViewIds_2(): List<Int> {
+    fun getOwnChildClickViewIds(): List<Int> {
         return childClickViewIds
     }
 

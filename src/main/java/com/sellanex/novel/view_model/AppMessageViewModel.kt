@@ -25,7 +25,7 @@ class AppMessageViewModel : BaseObservable() {
     /**
      * Never goes below zero. A count of 0 stays 0.
      */
-    fun clear1CountAppMsgFavoriteCount() {
+    fun decrementAppMsgFavoriteCount() {
         if (appMsgFavoriteCount > 0) appMsgFavoriteCount -= 1
     }
 
