@@ -172,7 +172,7 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
                 return@launch
             }
             //加载开始章节
-            val response1 = if (!response.data.record.chapter_id.isNullOrEmpty()) {
+            val startChapterResponse = if (!response.data.record.chapter_id.isNullOrEmpty()) {
                 if (previewMode) {
                     mWorkRepository.getNovelContentPreview(novelId, loadChapterId)
                 } else {
@@ -187,7 +187,7 @@ class NovelTextReadActivity : BaseReadActivity<NovelCatalogBean.Data>() {
                 }
             }
             //加载第一个章节显示
-            response1?.let { repo ->
+            startChapterResponse?.let { repo ->
                 if (repo.isOk) {
                     setNovelContent(repo.data, false)
                     if (repo.data.prev_chapter_id != "0") {

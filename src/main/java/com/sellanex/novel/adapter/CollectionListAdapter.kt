@@ -28,8 +28,8 @@ class CollectionListAdapter() : FeedAdapter<ArticleBriefModel>() {
      */
     override fun getComicImage(item: ArticleBriefModel): ArrayList<String> {
         var list = arrayListOf<String>()
-        item.comic_image?.list?.let { list1 ->
-            list1.forEach {
+        item.comic_image?.list?.let { images ->
+            images.forEach {
                 list.add(it.url)
             }
         }

@@ -172,13 +172,13 @@ class ReaderComicAdapter : ReaderCommonAdapter<ComicChapterParagraph>() {
                 // Saves the position as a percent of comicImageContainerMaxWidth and of the image
                 // height. For example, x=150 on a width of 300 gives 50. Line 219 turns these
                 // percents back into pixels.
-                val s1 = (comicRoastView.x / comicImageContainerMaxWidth) * 100
-                val s2 = (comicRoastView.y / imgView.measuredHeight) * 100
+                val xPercent = (comicRoastView.x / comicImageContainerMaxWidth) * 100
+                val yPercent = (comicRoastView.y / imgView.measuredHeight) * 100
                 rootActivity?.addComicImageRoast(
                     item,
                     content,
-                    ParallelReadUtils.numberFormat2.format(s1),
-                    ParallelReadUtils.numberFormat2.format(s2),
+                    ParallelReadUtils.numberFormat2.format(xPercent),
+                    ParallelReadUtils.numberFormat2.format(yPercent),
                     comicRoastView.width.toString(),
                     comicRoastView.height.toString(),
                 ) {

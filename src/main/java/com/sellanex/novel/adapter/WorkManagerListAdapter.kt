@@ -169,8 +169,8 @@ class WorkManagerListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.
                 .setGone(R.id.iv_item_work_manage_img_three, true)
         } else {
 
-            val image0 = item.comic_image.list
-            if (image0 != null) {
+            val comicImages = item.comic_image.list
+            if (comicImages != null) {
                 val holderImage1 = holder.getView<ImageView>(R.id.iv_item_work_manage_img_one)
                 val holderImage2 = holder.getView<ImageView>(R.id.iv_item_work_manage_img_two)
                 val holderImage3 = holder.getView<ImageView>(R.id.iv_item_work_manage_img_three)
@@ -184,7 +184,7 @@ class WorkManagerListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.
                 holderImage1.toGone()
                 holderImage2.toGone()
                 holderImage3.toGone()
-                image0.forEachIndexed { index, info ->
+                comicImages.forEachIndexed { index, info ->
                     when (index) {
                         0 -> {
                             loadImg(holderImage1, info.url)

@@ -64,8 +64,8 @@ class SearchUserFragment(
         SearchUserListAdapter().apply {
             // The follow button toggles the follow state, and a tap elsewhere on the row opens
             // that user's dynamic page.
-            setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view1: View, position: Int ->
-                when (view1.id) {
+            setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, clickedView: View, position: Int ->
+                when (clickedView.id) {
                     R.id.tv_follow_user_follow -> {
                         followUser(position)
                     }
