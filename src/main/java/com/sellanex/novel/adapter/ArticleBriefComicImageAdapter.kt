@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 class ArticleBriefComicImageAdapter : BaseProviderMultiAdapter<String>() {
 
     init {
-        addItemProvider(ArticleBriefComicImageProvider1())
         addItemProvider(ArticleBriefComicImageProviderMore())
+        addItemProvider(ArticleBriefComicImageProvider1())
     }
 
     override fun getItemType(data: List<String>, position: Int): Int {
