@@ -193,7 +193,7 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         UserRepository()
     }
 
-    fun isMulChapters(isMul: Boolean) {
+    fun updateCatalogVisibility(isMul: Boolean) {
         // One flag drives both the catalog list and its title and divider lines, so they show or
         // hide together.
         val layoutParam = if (isMul) View.VISIBLE else View.GONE
@@ -635,9 +635,9 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         this.worksInfo = worksInfo
         // In preview mode only the info is stored. No controls, header or footers are built.
         if(previewMode) return
-        isMulChapters(worksInfo.isMulChapter())
-        hasReward(worksInfo.hasReward())
-        isOriginal(worksInfo.isOrigin())
+        updateCatalogVisibility(worksInfo.isMulChapter())
+        updateRewardVisibility(worksInfo.hasReward())
+        hideRewardUnlessOriginal(worksInfo.isOrigin())
         isAttentionAuthor = worksInfo.isFollowAuthor()
         likeCount = worksInfo.getLikeCount()
         recommendCount = worksInfo.getRecommendNum()
@@ -845,12 +845,12 @@ abstract class BaseReadActivity<T : ICatalog> : ParallelWorldActivity(R.layout.a
         getFollowUserList()
     }
 
-    private fun isOriginal(origin: Boolean) {
+    private fun hideRewardUnlessOriginal(origin: Boolean) {
         findViewById<AppCompatTextView>(R.id.actv_reader_reward).isVisible =
             findViewById<AppCompatTextView>(R.id.actv_reader_reward).isVisible && origin
     }
 
-    private fun hasReward(hasReward: Boolean) {
+    private fun updateRewardVisibility(hasReward: Boolean) {
         findViewById<AppCompatTextView>(R.id.actv_reader_reward).isVisible = hasReward
     }
 

@@ -474,7 +474,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
                 getGiftList()
             }
         // 多章节
-        isMultiChapters(articleEType == ArticleEType.STORY)
+        updateCatalogVisibility(articleEType == ArticleEType.STORY)
     }
 
     /**
@@ -552,7 +552,7 @@ abstract class CommonReaderActivity<T : CommonChapterParagraph> :
      * The catalog and its divider lines are shown only for multi-chapter works; the bottom bar
      * passes true only for STORY.
      */
-    fun isMultiChapters(isMul: Boolean) {
+    fun updateCatalogVisibility(isMul: Boolean) {
         val visibility = if (isMul) View.VISIBLE else View.GONE
         findViewById<View>(R.id.rv_read_catalog_line).visibility = visibility
         findViewById<RecyclerView>(R.id.rv_read_catalog).visibility = visibility
