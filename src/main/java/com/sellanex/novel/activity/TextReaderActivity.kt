@@ -26,7 +26,7 @@ class TextReaderActivity :
     CommonReaderActivity<CommonChapterParagraph>() {
 
     /** 正在跳转的章节id */
-    var isGoingChapterId: Int? = null
+    var goingChapterId: Int? = null
 
 
     private var isFirstIn = true
@@ -331,7 +331,7 @@ class TextReaderActivity :
     fun goChapter(goChapterId: Int) {
         // This holds the pending target so later loads and layout retries can resume the jump
         // until a position is found.
-        isGoingChapterId = goChapterId
+        goingChapterId = goChapterId
         // This avoids stacking the loading dialog across repeated goChapter calls.
         if (!loadingDialog.isShowing)
             showLoading()
@@ -341,7 +341,7 @@ class TextReaderActivity :
             getChapterPosition(goChapterId) {
                 // Clearing the target here stops onChapterDetailLoaded from jumping again.
                 hideLoading()
-                isGoingChapterId = null
+                goingChapterId = null
 
 
                 chapterList?.let { chapters ->
@@ -445,7 +445,7 @@ class TextReaderActivity :
                     onLoad()
                 else if (readerAdapter.data.any { it.chapterId == goChapterId }) {
                     hideLoading()
-                    isGoingChapterId = null
+                    goingChapterId = null
                 } else {
                     delay(10)
                     goChapter(goChapterId)
@@ -465,10 +465,10 @@ class TextReaderActivity :
         )
 
         // A row just added may not be laid out yet, so this retries after 10 ms. It stops if
-        // isGoingChapterId was cleared meanwhile.
+        // goingChapterId was cleared meanwhile.
         if (titleView == null) {
             delay(10)
-            isGoingChapterId?.let { goChapter(it) }
+            goingChapterId?.let { goChapter(it) }
             return
         }
 
@@ -476,7 +476,7 @@ class TextReaderActivity :
     }
 
     override fun onChapterDetailLoaded() {
-        isGoingChapterId?.let { goChapter(it) }
+        goingChapterId?.let { goChapter(it) }
     }
 
 
