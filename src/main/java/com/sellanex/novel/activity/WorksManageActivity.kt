@@ -63,10 +63,10 @@ class WorksManageActivity:
     private fun initLevel(level: Int, score: Int) {
         //热度
         rootVDM.tvScore.text = score.toString()
-        //获取文本合理1-10，因为是个数组对应，betters[position]
+        //获取文本合理1-10，因为是个数组对应，levelViews[position]
         if (level != 0 && level <= 10) {
             //View对象数组
-            val betters = arrayOf(
+            val levelViews = arrayOf(
                 rootVDM.tvLevel0,
                 rootVDM.tvLevel1,
                 rootVDM.tvLevel2,
@@ -85,23 +85,23 @@ class WorksManageActivity:
              * 需在界面绘制完成之后调用此方法
              */
             val locations = intArrayOf(0,0)
-            // The level is used directly as the index into betters, which holds views for levels 0
+            // The level is used directly as the index into levelViews, which holds views for levels 0
             // to 10, so the check above keeps it at most 10; level 0 is skipped.
-            betters[level].getLocationOnScreen(locations)
+            levelViews[level].getLocationOnScreen(locations)
             // The x position is measured from the horizontal margin, e.g. screen x 300 with a 16
             // px margin gives an offset of 284.
             val offset = locations[0] - getResDimen(R.dimen.margin_horizontal)
             //(当前等级的View + offset) - 当前等级图标宽高/2（代表显示在正中间）
-            val marginEnd = (offset + betters[level].measuredWidth/2 - rootVDM.acivMark.measuredWidth/2).toInt()
+            val marginLeft = (offset + levelViews[level].measuredWidth/2 - rootVDM.acivMark.measuredWidth/2).toInt()
 
             // This left margin centers the mark over the level view: offset 284, level view width
             // 40 and mark width 20 give 284 + 20 - 10 = 294.
             val lp = rootVDM.acivMark.layoutParams as FrameLayout.LayoutParams
-            lp.setMargins(marginEnd,0,0,0)
+            lp.setMargins(marginLeft,0,0,0)
             // The active bar runs from the margin to the middle of the current level view, is 6 dp
             // tall and sits 2 dp from the top.
             rootVDM.vLevelActiveBg.layoutParams = FrameLayout.LayoutParams(
-                (offset + betters[level].measuredWidth/2).toInt(),
+                (offset + levelViews[level].measuredWidth/2).toInt(),
                 getResDimen(R.dimen.dp_6).toInt()
             ).apply {
                 topMargin = getResDimen(R.dimen.dp_2).toInt()
