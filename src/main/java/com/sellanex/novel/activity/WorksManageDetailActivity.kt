@@ -452,7 +452,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                         this@WorksManageDetailActivity.cbGirlSelected = girl
                         this@WorksManageDetailActivity.findViewById<AppCompatTextView>(R.id.tv_works_manage_detail_public_area).text =
                             when {
-                                // Both areas are shown joined by a comma; getSexAreaIndex maps
+                                // Both areas are shown joined by a comma; getSexArea maps
                                 // only a single area, so this text is sent as "".
                                 boy && girl -> {
                                     "${getString(R.string.boy_area)},${getString(R.string.girl_area)}"
@@ -638,7 +638,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                         findViewById<AppCompatEditText>(R.id.et_works_manage_detail_origin_tag).text.toString(),
                         findViewById<AppCompatTextView>(R.id.tv_works_manage_detail_title).text.toString(),
                         tags.toString(),
-                        getSexAreaIndex(),
+                        getSexArea(),
                         getBlglInto(),
                         "",
                         categorySelected,
@@ -675,7 +675,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
                         },
                         voucherDatas,
                         categorySelected,
-                        getSexAreaIndex(),
+                        getSexArea(),
                         getBlglInto(),
                         findViewById<AppCompatEditText>(R.id.et_works_manage_detail_create_origin_author).text.toString()
                     )?.onResult(showSuccessToast = true, onSuccess = {
@@ -704,7 +704,7 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
         }
     }
 
-    private fun getSexAreaIndex(): String {
+    private fun getSexArea(): String {
         findViewById<AppCompatTextView>(R.id.tv_works_manage_detail_public_area).text.let {
             return when {
                 // Only the exact single-area texts map; the joined "boy,girl" text or an empty one
