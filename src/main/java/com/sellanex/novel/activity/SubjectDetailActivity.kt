@@ -246,7 +246,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
      * Indexed in step with blglParamArray: the icon at index i belongs to the parameter at index
      * i, so both arrays must keep the same order.
      */
-    private val blglFilterMap = arrayOf(
+    private val blglFilterIcons = arrayOf(
         R.mipmap.ic_blgl_no_filter,
         R.mipmap.ic_blgl_only_filter,
         R.mipmap.ic_blgl_forbid_filter
@@ -433,7 +433,7 @@ class SubjectDetailActivity : CommonDataActivity<ActivitySubjectDetailBinding>(
                 // blglParamArray.
                 val selectedFilterBlgl = it.modelData?.blGlIgnore?.let { b -> arrayOf("", "normal", "blgl")[b.ordinal] } ?: "normal"
                 blglSelectedTypeIndex = blglParamArray.indexOf(selectedFilterBlgl)
-                iv_work_filter_status.setImageResource(blglFilterMap[blglSelectedTypeIndex])
+                iv_work_filter_status.setImageResource(blglFilterIcons[blglSelectedTypeIndex])
             }
         }
     }
