@@ -253,7 +253,7 @@ class CommonListActivity : ParallelWorldActivity(R.layout.activity_common_list) 
             else
                 likeUser.follow_user_id)?.let { followUserId ->
                 // 判断是否已经关注
-                val isFollow =
+                val followResult =
                     if (likeUser.is_follow == true)
                         // The request is chosen from is_follow as it was at tap time. A null
                         // is_follow counts as not followed, so the item is followed.
@@ -261,7 +261,7 @@ class CommonListActivity : ParallelWorldActivity(R.layout.activity_common_list) 
                     else
                         mUserRepository.followUser(followUserId)
                 // 更改状态
-                isFollow.gotten {
+                followResult.gotten {
                     // 切换列表点赞的状态
                     likeUser.is_follow = if (likeUser.is_follow == true) false else true
                     // An unfollow ends a mutual follow too, which the label reads first.
