@@ -111,8 +111,8 @@ class WorksManageChapterActivity : BaseActivity(R.layout.activity_manage_work_in
                 }
                 rightMenu.addMenuItem(item)
             }
-        val findViewById = findViewById<SwipeRecyclerView>(R.id.rv_manage_works)
-        findViewById.run {
+        val worksRecyclerView = findViewById<SwipeRecyclerView>(R.id.rv_manage_works)
+        worksRecyclerView.run {
             setSwipeMenuCreator(mSwipeMenuCreator)
             isLongPressDragEnabled = true
             setOnItemMoveListener(object : OnItemMoveListener{
