@@ -48,9 +48,9 @@ class RewardSettingActivity : ParallelWorldActivity(R.layout.activity_reward_set
     }
 
     @DebounceTime(debounceTime = 800)
-    private fun updateAutoRewardState(isChecked: Boolean) {
+    private fun updateAutoRewardState(isUnchecked: Boolean) {
         launch {
-            (if (isChecked) "0" else "1").let {
+            (if (isUnchecked) "0" else "1").let {
                 val result = mAccountRepository.updateAutoWithdraw(it)
                 // A null or failed response flips the switch back to its state before the change.
                 if (result == null || !result.isOk)
