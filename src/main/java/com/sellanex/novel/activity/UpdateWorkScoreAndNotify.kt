@@ -11,5 +11,5 @@ suspend fun CommonReaderActivity<*>.updateWorkScoreAndNotify(score: Int, success
         objectId = articleId.toString(),
         objectType = col,
         score = score.toString()
-    )?.onResult(success = InitReadContainerResultCallback(success))
+    )?.onResult(success = WorkScoreUpdatedCallback(success))
 }

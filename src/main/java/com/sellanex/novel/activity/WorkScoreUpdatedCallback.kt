@@ -5,7 +5,7 @@ import com.tellerel.base.core.net.BaseNetResultBean
 /**
  * Ignores the result body; any success just runs the supplied action.
  */
-class InitReadContainerResultCallback(private val success: () -> Unit): (BaseNetResultBean) -> Unit {
+class WorkScoreUpdatedCallback(private val success: () -> Unit): (BaseNetResultBean) -> Unit {
 
     override fun invoke(it: BaseNetResultBean) {
         success()
