@@ -48,7 +48,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
     // 是否展示阅读状态
     private val showReadState: Boolean = false,
     // 去掉内容中的强调标签（<em>）
-    private val disableBigCartoonAndEm: Boolean = false,
+    private val removeEmTags: Boolean = false,
     // 是否是首页
     private val isMain: Boolean = true,
     // 是否显示创建时间
@@ -113,7 +113,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
         // A null root leaves the recycled view showing whatever it last bound.
         val model = getModelRoot(item) ?: return
         var typeContent = model.chapter?.content ?: ""
-        if (disableBigCartoonAndEm) typeContent =
+        if (removeEmTags) typeContent =
             typeContent.replace("<em>", "").replace("</em>", "") //替换掉强调文字内容
         // A view type with no matching enum value yields null and falls to the text branch.
         val viewType =

@@ -32,7 +32,7 @@ class SubjectTagSearchFragment : BaseFragment() {
         FeedAdapter<ArticleBriefModel>(
             showOriginal = false,
             showReadState = true,
-            disableBigCartoonAndEm = false,
+            removeEmTags = false,
             isMain = true
         ).apply {
             setOnItemClickListener { adapter, view, position ->
