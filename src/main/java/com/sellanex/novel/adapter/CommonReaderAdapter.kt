@@ -195,15 +195,15 @@ open class CommonReaderAdapter<T : CommonChapterParagraph> : BaseMultiItemQuickA
                 // Clamps the rating to 1..5 and doubles it onto a 10-point scale, e.g. 3.5 stars
                 // gives 7 and 0 stars gives 2.
                 val score = if (rating <= 0f) 1f else if (rating > 5f) 5f else rating
-                val work2Rate = (score * 2).toInt()
+                val doubledScore = (score * 2).toInt()
                 getItem(position).score?.let {
                     bar.rating = (it / 2).toFloat()
                     notifyItemChanged(position)
                 }
                 // The callback runs only once the update succeeds. It stores the doubled score and
                 // rebinds the row, which then shows the rated state.
-                updateWorkScore?.invoke(work2Rate) {
-                    getItem(position).score = work2Rate
+                updateWorkScore?.invoke(doubledScore) {
+                    getItem(position).score = doubledScore
                     notifyItemChanged(position)
                 }
             }

@@ -508,20 +508,20 @@ open class FeedAdapter<T : ArticleBriefModel>(
         if (bindTime) {
             holder.setGone(R.id.tv_create_time_line, false)
             // update 更新时间
-            val timeValue1 = if (item.type == ArticleEType.STORY)
+            val updateTimeText = if (item.type == ArticleEType.STORY)
                 item.chapter?.update_time.timeAgo()
             else item.update_time.timeAgo()
             // create 创建时间
-            val timeValue2 = if (item.type == ArticleEType.STORY)
+            val createTimeText = if (item.type == ArticleEType.STORY)
                 item.chapter?.create_time.timeAgo()
             else
                 item.create_time.timeAgo()
             // This is true when update and creation format to different relative text.
-            val isUpdate = timeValue1 != timeValue2
+            val isUpdate = updateTimeText != createTimeText
             if (bindLeftCenterText){
                 holder.setText(
                     R.id.tv_create_time_line,
-                    if (isUpdate) "$timeValue1 更新" else "$timeValue2 发布"
+                    if (isUpdate) "$updateTimeText 更新" else "$createTimeText 发布"
                 )
             }else{
                 holder.setGone(R.id.tv_create_time_line,true)

@@ -128,7 +128,7 @@ class WorkManagerListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.
 
         // Examples: a comic with null count shows "0P", and a story with 12 chapters shows "12章节".
         // Sketches use toParallelCount on word_num. Other types get empty text.
-        val targetI = when (item.type) {
+        val countText = when (item.type) {
             ArticleEType.COMIC -> {
                 // isGone false makes the info row visible for comics.
                 holder.setGone(R.id.ll_item_work_manage_info, false)
@@ -143,11 +143,11 @@ class WorkManagerListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.
             else -> ""
         }
 
-        tvCount.text = targetI
+        tvCount.text = countText
 
         // A present original label is coloured and followed by ":", e.g. label A and title B give
         // "A:B".
-        val tvTitleResEs = SpannableStringBuilder().apply {
+        val labelledTitle = SpannableStringBuilder().apply {
             item.original?.label?.also {
                 addColorSpan(this, it, tvType.context.getColor(item.type.colorRes))
                 append(":")
@@ -156,7 +156,7 @@ class WorkManagerListAdapter : BaseQuickAdapter<DataX, BaseViewHolder>(R.layout.
         }
 
         // An empty title shows the placeholder, which drops the label prefix as well.
-        tvTitle.text = if (item.title.isNotEmpty()) tvTitleResEs else "未命名标题"
+        tvTitle.text = if (item.title.isNotEmpty()) labelledTitle else "未命名标题"
 
         // The tag shows for every sexual value except "normal".
         holder.setGone(R.id.tv_item_work_manage_blgl, item.sexual == "normal")

@@ -100,12 +100,12 @@ class CenterBlglSelectDialog(context: Context) : CenterPopupView(context), View.
         val llBlglParent = findViewById<LinearLayout>(R.id.ll_blgl_select_parent)
         for (index in 0 until llBlglParent.childCount) {
             if (index == selectIndex) {
-                val rlSelfelf = llBlglParent.getChildAt(index) as RoundRelativeLayout
+                val rlSelected = llBlglParent.getChildAt(index) as RoundRelativeLayout
                 // The tag is both saved and compared with getUserBlgl, so row tags must use the
                 // same "hide" and "only" values. A missing tag becomes "".
-                blglTag = rlSelfelf.tag?.toString() ?: ""
+                blglTag = rlSelected.tag?.toString() ?: ""
                 showBlglHintContent(blglTag)
-                updateSelectMode(rlSelfelf)
+                updateSelectMode(rlSelected)
             } else {
                 val rlNormal = llBlglParent.getChildAt(index) as RoundRelativeLayout
                 updateNormalMode(rlNormal)
