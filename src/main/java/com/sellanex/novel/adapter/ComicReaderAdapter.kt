@@ -225,18 +225,18 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
 
     private fun updateRoastNum(position: Int, bulking: Int = 0, total: Int? = null) {
         getRootActivity()?.updateRoastStatus(bulking)
-        val num = getViewByPosition(position, R.id.tv_item_comic_roast_count) as? TextView
+        val roastCountView = getViewByPosition(position, R.id.tv_item_comic_roast_count) as? TextView
         // An explicit total wins. Otherwise an empty label shows bulking, and a non-empty label is
         // parsed and has bulking added.
-        num?.text =
+        roastCountView?.text =
             total?.toParallelCount() ?:
-                    if (num?.text.isNullOrEmpty()) {
+                    if (roastCountView?.text.isNullOrEmpty()) {
                         bulking.toString()
                     } else {
-                        (num?.text.toString().toInt() + bulking).toParallelCount()
+                        (roastCountView?.text.toString().toInt() + bulking).toParallelCount()
                     }
         // The count label is hidden when it reads "0" or is empty.
-        num?.isGone(num?.text == "0" || num?.text.isNullOrEmpty())
+        roastCountView?.isGone(roastCountView?.text == "0" || roastCountView?.text.isNullOrEmpty())
     }
 
     /**

@@ -99,16 +99,16 @@ class PicSelectPresenter(val activity: Activity) : CoroutineScope by MainScope()
 
                 CHOOSE_PIC -> {
                     data?.let {
-                        val imagePath = Matisse.obtainResult(data)
-                        if (imagePath != null) {
+                        val selectedUris = Matisse.obtainResult(data)
+                        if (selectedUris != null) {
                             if (needCrop) {
                                 // Only the first selected image is cropped. Any other selections
                                 // are dropped.
-                                goUCrop(imagePath[0])
+                                goUCrop(selectedUris[0])
                             } else {
                                 if (needUpload) {
                                     val fileList = mutableListOf<File>()
-                                    imagePath.forEach { uri ->
+                                    selectedUris.forEach { uri ->
                                         val file = UriUtils.uri2File(uri)
                                         fileList.add(file)
                                         // Each file is uploaded in its own coroutine, so
@@ -120,7 +120,7 @@ class PicSelectPresenter(val activity: Activity) : CoroutineScope by MainScope()
                                     }
                                 } else {
                                     val fileList = mutableListOf<File>()
-                                    imagePath.forEach { uri ->
+                                    selectedUris.forEach { uri ->
                                         val file = UriUtils.uri2File(uri)
                                         fileList.add(file)
                                     }
