@@ -108,9 +108,9 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("round3Image")
-    fun loadRound3Image(view: ImageView, round4Image: String?) {
+    fun loadRound3Image(view: ImageView, round3Image: String?) {
         view.loadRoundImage(
-            path = round4Image,
+            path = round3Image,
             radius = getResDimen(R.dimen.dp_3).toInt(),
             resPlaceHolder = R.drawable.img_placeholder
         )
@@ -230,9 +230,9 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("roundBorderColorRes")
-    fun roundBorderColorRes(view: View, roundBgColorRes: Int?) {
+    fun roundBorderColorRes(view: View, roundBorderColorRes: Int?) {
         val roundDelegate = getRoundViewDelegate(view)
-        roundBgColorRes
+        roundBorderColorRes
             ?.takeIf { it != 0 }
             ?.let {
                 try {
@@ -366,11 +366,11 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("textColorString")
-    fun setTextColor(view: TextView, textRes: String?) {
-        if ((textRes?.length ?: 0) > 0) {
+    fun setTextColor(view: TextView, textColorString: String?) {
+        if ((textColorString?.length ?: 0) > 0) {
             // Only null or empty input is skipped. Any other string must be a format
             // Color.parseColor accepts, or it throws IllegalArgumentException.
-            view.setTextColor(Color.parseColor(textRes))
+            view.setTextColor(Color.parseColor(textColorString))
         }
     }
 
