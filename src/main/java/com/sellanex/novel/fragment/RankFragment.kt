@@ -74,8 +74,8 @@ class RankFragment : BaseFragment() {
     private fun showFragment(tag: String) {
         // An existing fragment is reused by tag, so switching back keeps it instead of building a
         // new one.
-        val hasNovelFragment = fragmentManager?.findFragmentByTag(tag)
-        if (hasNovelFragment == null) {
+        val existingFragment = fragmentManager?.findFragmentByTag(tag)
+        if (existingFragment == null) {
             val fragment = when (tag) {
                 RANK_TOTAL -> {
                     // The total ranking passes an empty sort string, so its pages are
@@ -139,7 +139,7 @@ class RankFragment : BaseFragment() {
                 }
             }
         } else {
-            FragmentUtils.showHide(hasNovelFragment)
+            FragmentUtils.showHide(existingFragment)
         }
 
         // Runs after the add or show, so only the selected rank fragment stays visible. Fragments
