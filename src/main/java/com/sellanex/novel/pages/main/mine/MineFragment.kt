@@ -691,14 +691,14 @@ class MineFragment : BaseFragment(), IJpushPlatUtils {
     private fun updateMenuList(receiveDonateExists: Boolean) {
         if (!receiveDonateExists) {
             rv_mine_creation_info.adapter = null
-            val fuck = ArrayList<ListMenuBean>()
-            fuck.addAll(menuList)
-            val receiveReward = fuck.find { it.resId == R.drawable.mine_menu_receive_reward }
-            receiveReward?.let { fuck.remove(it) }
-            val manager = fuck.find { it.resId == R.drawable.mine_menu_manager }
+            val shownMenuList = ArrayList<ListMenuBean>()
+            shownMenuList.addAll(menuList)
+            val receiveReward = shownMenuList.find { it.resId == R.drawable.mine_menu_receive_reward }
+            receiveReward?.let { shownMenuList.remove(it) }
+            val manager = shownMenuList.find { it.resId == R.drawable.mine_menu_manager }
             manager?.let { item -> item.roundStyle = MenuRoundStyle.BOTTOM }
             rv_mine_creation_info.adapter = rvMenuAdapter
-            rvMenuAdapter.setList(fuck)
+            rvMenuAdapter.setList(shownMenuList)
         }
     }
 
