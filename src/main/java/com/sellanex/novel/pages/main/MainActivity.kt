@@ -238,9 +238,9 @@ class MainActivity : CommonDataActivity<ActivityMainBinding>(R.layout.activity_m
 
             //WindowManager.LayoutParams
             val mWindowManager = (getSystemService(Context.WINDOW_SERVICE)) as WindowManager
-            val binding = (getSystemService(Context.LAYOUT_INFLATER_SERVICE)) as LayoutInflater
+            val inflater = (getSystemService(Context.LAYOUT_INFLATER_SERVICE)) as LayoutInflater
 
-            layoutStrongMessageBinding = DataBindingUtil.inflate<LayoutStrongMessageBinding>(binding, R.layout.layout_strong_message, null, false).also {
+            layoutStrongMessageBinding = DataBindingUtil.inflate<LayoutStrongMessageBinding>(inflater, R.layout.layout_strong_message, null, false).also {
                 it?.let {
                     it.model = gnvm.apply {
                         context = this@MainActivity
