@@ -96,7 +96,7 @@ class UserDynamicActivity :
      */
     private fun initTab() {
         //有发布作品时默认选中发表的
-        val isDefPageIndex =
+        val defaultTab =
             if (publishedCount > 0) AccountSpaceTabType.PUBLISHED else AccountSpaceTabType.LIKED
         val items = arrayOf(
             KeyValueModel(AccountSpaceTabType.PUBLISHED, "${who}发表的"),
@@ -115,7 +115,7 @@ class UserDynamicActivity :
                 DynamicUserFragment(visitUserId.toInt(), item, who),
                 tabSelectedStatusModel
             )
-            if (item.key == isDefPageIndex) {
+            if (item.key == defaultTab) {
                 data.tabLayoutItemSelectStatus = true
             }
             listOf.add(data)
@@ -354,22 +354,22 @@ class UserDynamicActivity :
     /**
      * 是否已经关注
      */
-    fun updateFollowState(toFollow: Boolean) {
+    fun updateFollowState(isFollowed: Boolean) {
         arrayOf(rootVDM.tvWorksDynamicFollowSmall, rootVDM.tvWorksDynamicFollowAction).forEach {
             // The followed state uses a transparent background, red text and no plus icon. The
             // unfollowed state is the reverse.
-            it.text = if (toFollow) {
+            it.text = if (isFollowed) {
                 getResString(R.string.already_followed)
             } else getResString(R.string.follow_space)
 
             it.delegate.setBackgroundColor(
                 getResColor(
-                    if (toFollow) R.color.color_translate else R.color.color_D95A52
+                    if (isFollowed) R.color.color_translate else R.color.color_D95A52
                 )
             )
-            it.setTextColor(getResColor(if (toFollow) R.color.color_D95A52 else R.color.color_white))
+            it.setTextColor(getResColor(if (isFollowed) R.color.color_D95A52 else R.color.color_white))
             it.setCompoundDrawables(
-                if (toFollow) null else getResDrawable(R.drawable.follow_plus),
+                if (isFollowed) null else getResDrawable(R.drawable.follow_plus),
                 null,
                 null,
                 null
