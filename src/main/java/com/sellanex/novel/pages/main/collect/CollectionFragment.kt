@@ -265,11 +265,11 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
         val groupPos =
             groupAdapter.data.indexOfFirst { it1 -> it1.favorite_id == model.favorite_id }
         if (groupPos >= 0) groupAdapter.removeAt(groupPos)
-        val rt = groupAdapter.data.filter {
+        val sameDateRows = groupAdapter.data.filter {
             it.timeGroupText == model.timeGroupText
         }
         // A date group whose only remaining row is its DATE_GROUP header has no articles left.
-        if (rt.size == 1 && rt[0].currentViewType == CollectionArticleListViewType.DATE_GROUP) {
+        if (sameDateRows.size == 1 && sameDateRows[0].currentViewType == CollectionArticleListViewType.DATE_GROUP) {
             val groupDatePos =
                 groupAdapter.data.indexOfFirst { it1 -> it1.timeGroupText == model.timeGroupText }
             groupAdapter.removeAt(groupDatePos)
@@ -304,10 +304,10 @@ class CollectionFragment(val tagParam: KeyValueModel<String, String>) :
             topAdapter.data.indexOfFirst { it1 -> it1.favorite_id == model.favorite_id }
         if (topPos >= 0) topAdapter.removeAt(topPos)
 
-        val rt = groupAdapter.data.filter {
+        val sameDateRows = groupAdapter.data.filter {
             it.timeGroupText == model.timeGroupText
         }
-        if (rt.size == 1 && rt[0].currentViewType == CollectionArticleListViewType.DATE_GROUP) {
+        if (sameDateRows.size == 1 && sameDateRows[0].currentViewType == CollectionArticleListViewType.DATE_GROUP) {
             val groupDatePos =
                 groupAdapter.data.indexOfFirst { it1 -> it1.timeGroupText == model.timeGroupText }
             groupAdapter.removeAt(groupDatePos)
