@@ -47,7 +47,7 @@ class TabLayoutViewPager2Binder<F : Fragment, B : ViewDataBinding, K, V>(
      * Built once on first use and shared by every later call, so it always reads the live
      * tabDataList.
      */
-    private val filterAdapter by lazy {
+    private val pageAdapter by lazy {
         if (fragment is FragmentActivity) {
             object : FragmentStateAdapter(fragment) {
                 override fun getItemCount(): Int {
@@ -92,7 +92,7 @@ class TabLayoutViewPager2Binder<F : Fragment, B : ViewDataBinding, K, V>(
      */
     fun initTabLayoutData(vararg models: TabLayoutItemViewModel<F, B, K, V>): TabLayoutViewPager2Binder<F, B, K, V> {
         tabDataList.addAll(models)
-        viewPager2.adapter = filterAdapter
+        viewPager2.adapter = pageAdapter
         // With no maxPageLimit every page stays alive; four tabs give a limit of four. An empty
         // list gives 0, which ViewPager2 rejects.
         viewPager2.offscreenPageLimit = maxPageLimit ?: tabDataList.size
@@ -174,7 +174,7 @@ class TabLayoutViewPager2Binder<F : Fragment, B : ViewDataBinding, K, V>(
         tabDataList.addAll(models)
         if (null == maxPageLimit) viewPager2.offscreenPageLimit = tabDataList.size
         // New items start at the old size: three existing plus two added gives start 3, count 2.
-        filterAdapter.notifyItemRangeInserted(tabDataList.size - models.size, models.size)
+        pageAdapter.notifyItemRangeInserted(tabDataList.size - models.size, models.size)
     }
 
     /**
@@ -187,7 +187,7 @@ class TabLayoutViewPager2Binder<F : Fragment, B : ViewDataBinding, K, V>(
         val indexOf = tabDataList.indexOf(tabModel)
         tabDataList.remove(tabModel)
         if (null == maxPageLimit && tabDataList.isNotEmpty()) viewPager2.offscreenPageLimit = tabDataList.size
-        filterAdapter.notifyItemRemoved(indexOf)
+        pageAdapter.notifyItemRemoved(indexOf)
     }
 
     /**
@@ -196,6 +196,6 @@ class TabLayoutViewPager2Binder<F : Fragment, B : ViewDataBinding, K, V>(
     fun putFragment(models: ArrayList<TabLayoutItemViewModel<F, B, K, V>>) {
         tabDataList.addAll(models)
         if (null == maxPageLimit) viewPager2.offscreenPageLimit = tabDataList.size
-        filterAdapter.notifyItemRangeInserted(tabDataList.size - models.size, models.size)
+        pageAdapter.notifyItemRangeInserted(tabDataList.size - models.size, models.size)
     }
 }

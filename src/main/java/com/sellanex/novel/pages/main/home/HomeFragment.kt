@@ -50,10 +50,10 @@ class HomeFragment : CommonDataFragment<FragmentHomeBinding>(
         val tlTop: TabLayout = rootVDM.tlTop
         val vpContainer: ViewPager2 = rootVDM.vpContainer
         // Four slots, only index 2 is set; the rest stay null.
-        val viewBinderIArr = arrayOfNulls<Int>(4)
-        viewBinderIArr[2] = R.dimen.dp_22
+        val itemPadding = arrayOfNulls<Int>(4)
+        itemPadding[2] = R.dimen.dp_22
         // Only the home tab is created here; onGottenFollowed adds or removes the follow tab.
-        tabBinder = tlTop.addBinder<Fragment, HomeTabItemBinding, String, String>(this, vpContainer, viewBinderIArr, R.layout.home_tab_item,
+        tabBinder = tlTop.addBinder<Fragment, HomeTabItemBinding, String, String>(this, vpContainer, itemPadding, R.layout.home_tab_item,
             0, { tabView, binding, tabData ->
                 tabData.tabView = tabView
                 tabData.binding = binding
