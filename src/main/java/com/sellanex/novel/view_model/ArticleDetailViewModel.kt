@@ -323,7 +323,7 @@ open class ArticleDetailViewModel : BaseObservable(), Parcelable {
         return if (bindOriginal) {
             this.getTitleTextWithEnd()
         } else {
-            articleTitle?.getXXTitle()
+            articleTitle?.toSquareBracketTitle()
         }
     }
 
@@ -396,7 +396,7 @@ open class ArticleDetailViewModel : BaseObservable(), Parcelable {
        return builder
     }
 
-    private fun String.getXXTitle(): String {
+    private fun String.toSquareBracketTitle(): String {
         return this.delBrackets()
     }
 
@@ -407,7 +407,7 @@ open class ArticleDetailViewModel : BaseObservable(), Parcelable {
      * title then goes through Html.fromHtml.
      */
     private fun SpannableStringBuilder.bindTitleEndIcon(): SpannableStringBuilder {
-        var originTitle = this@ArticleDetailViewModel.articleTitle?.getXXTitle()
+        var originTitle = this@ArticleDetailViewModel.articleTitle?.toSquareBracketTitle()
         val titleEndIconId = when {
             (author?.rate_score ?: 0f) >= 8.5 -> {
                 if (this@ArticleDetailViewModel.focus == true)

@@ -164,7 +164,7 @@ class RankingArticleViewModel : BaseObservable(), MultiItemEntity {
 
     override val itemType get() = -1
 
-    private val String.XXTitle: String
+    private val String.squareBracketTitle: String
         get() = this.delBrackets()
 
     fun String.delBrackets(): String = this.replace("【", "[")
@@ -175,7 +175,7 @@ class RankingArticleViewModel : BaseObservable(), MultiItemEntity {
         .replace("」", "]")
 
     private fun SpannableStringBuilder.bindTitleEndIcon(): SpannableStringBuilder {
-        var ss = articleTitle?.XXTitle
+        var ss = articleTitle?.squareBracketTitle
         // A missing rate_score counts as 0. From 8.5 up the title is orange only when focus is
         // true. From 7 up it is orange only when focus is false, so null focus never colors it.
         val iconRes = let {
