@@ -154,7 +154,7 @@ class UserDynamicActivity :
     }
 
     fun setUpView() {
-        rootVDM.ablUserWorksDynamic.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, p1 ->
+        rootVDM.ablUserWorksDynamic.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (appBarHeight == 0f) {
                 appBarHeight = rootVDM.ablUserWorksDynamic.measuredHeight.toFloat()
             }
@@ -163,9 +163,9 @@ class UserDynamicActivity :
             // The offset is negative while collapsing, so the absolute ratio gives the collapse
             // fraction. Example: height 600, offset -400 gives 0.667, which is above 0.62, so the
             // title bar shows.
-            val abs: Float = abs((p1 / appBarHeight))
-            Log.d("##percent", abs.toString())
-            if (abs > 0.62) {
+            val collapseFraction: Float = abs((verticalOffset / appBarHeight))
+            Log.d("##percent", collapseFraction.toString())
+            if (collapseFraction > 0.62) {
                 // The visibility checks make the fade run once per crossing, not on every offset
                 // callback.
                 if (rootVDM.titleBar.visibility == View.GONE) {
