@@ -12,14 +12,14 @@ import com.tellerel.base.utils.getResColor
 class CountDownView : AppCompatTextView {
 
     companion object {
-        private const val mRemainSecond = 1000L
+        private const val TICK_MILLIS = 1000L
         private const val DEFAULT_TIME = 60
         const val GET_TAG = "后获取"
     }
 
     private var defaultHint = ""
     var countDownMode = false
-    private var mMaxSecond = DEFAULT_TIME
+    private var mSecondsLeft = DEFAULT_TIME
 
     /**
      * Reposts itself every second while countDownMode is true. At zero it restores the hint, the
@@ -28,18 +28,18 @@ class CountDownView : AppCompatTextView {
      */
     private val countDownRunnable = object : Runnable {
         override fun run() {
-            if (mMaxSecond == 0) {
-                mMaxSecond = DEFAULT_TIME
+            if (mSecondsLeft == 0) {
+                mSecondsLeft = DEFAULT_TIME
                 countDownMode = false
                 text = defaultHint
                 setTextColor(getResColor(R.color.color_D95A52))
             } else {
                 // Post-decrement shows 60S first and 1S last, so the hint comes back on the 61st
                 // tick.
-                text = "${mMaxSecond--}S$GET_TAG"
+                text = "${mSecondsLeft--}S$GET_TAG"
             }
             if (countDownMode) {
-                postDelayed(this, mRemainSecond)
+                postDelayed(this, TICK_MILLIS)
             }
         }
     }
