@@ -35,8 +35,8 @@ internal class RoastConfirmHandler(
                     item.chapter_id,
                     versionId,
                     item.id,
-                    ParallelReadUtils.numberFormat2.format(x),
-                    ParallelReadUtils.numberFormat2.format(y),
+                    ParallelReadUtils.twoDecimalFormat.format(x),
+                    ParallelReadUtils.twoDecimalFormat.format(y),
                     comicRoast.width.toString(),
                     comicRoast.height.toString(),
                 )

@@ -198,8 +198,8 @@ class ComicReaderAdapter : CommonReaderAdapter<ComicChapterParagraph>() {
                 getRootActivity()?.addComicImageRoast(
                     item,
                     content,
-                    ParallelReadUtils.numberFormat2.format(imageWX),
-                    ParallelReadUtils.numberFormat2.format(imageHY),
+                    ParallelReadUtils.twoDecimalFormat.format(imageWX),
+                    ParallelReadUtils.twoDecimalFormat.format(imageHY),
                     comicRoast.width.toString(),
                     comicRoast.height.toString()
                 ) {

@@ -177,8 +177,8 @@ class ReaderComicAdapter : ReaderCommonAdapter<ComicChapterParagraph>() {
                 rootActivity?.addComicImageRoast(
                     item,
                     content,
-                    ParallelReadUtils.numberFormat2.format(xPercent),
-                    ParallelReadUtils.numberFormat2.format(yPercent),
+                    ParallelReadUtils.twoDecimalFormat.format(xPercent),
+                    ParallelReadUtils.twoDecimalFormat.format(yPercent),
                     comicRoastView.width.toString(),
                     comicRoastView.height.toString(),
                 ) {

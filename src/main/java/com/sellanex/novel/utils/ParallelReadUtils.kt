@@ -48,7 +48,7 @@ object ParallelReadUtils {
      * Formats in the default locale with at most two fraction digits, using half-even rounding.
      * For example, 1234.567 gives "1,234.57" in an English locale.
      */
-    val numberFormat2 by lazy {
+    val twoDecimalFormat by lazy {
         NumberFormat.getInstance().apply {
             maximumFractionDigits = 2
         }
