@@ -35,7 +35,7 @@ class AccountSafetyActivity : ParallelWorldActivity(R.layout.actitivty_account_s
                                 launch {
                                     // A null result leaves the switch unchecked, because it is
                                     // only set to true on success.
-                                    mAccountRepository.bindWithdrawConfig("wechat", token, openId)?.let { rq ->
+                                    mAccountRepository.bindThirdPlate("wechat", token, openId)?.let { rq ->
                                         rq.onResult(
                                             successToast = ToastContent.ACCOUNT_SAFETY_SUCCESS_BINDING,
                                             success = { findViewById<SwitchButton>(R.id.sm_account_safety_bind_wx).isChecked = true },
@@ -66,7 +66,7 @@ class AccountSafetyActivity : ParallelWorldActivity(R.layout.actitivty_account_s
                         setAuthorize("qq") { success, token, openId ->
                             if (success)
                                 launch {
-                                    mAccountRepository.bindWithdrawConfig("qq", token, openId)?.let { rq ->
+                                    mAccountRepository.bindThirdPlate("qq", token, openId)?.let { rq ->
                                         rq.onResult(
                                             successToast = ToastContent.ACCOUNT_SAFETY_SUCCESS_BINDING,
                                             success = { findViewById<SwitchButton>(R.id.sm_account_safety_bind_qq).isChecked = true },

@@ -93,7 +93,7 @@ class RewardSettingActivity : ParallelWorldActivity(R.layout.activity_reward_set
                     setAuthorize("wechat") { isLogin, token, openId ->
                         if (isLogin) {
                             launch {
-                                mAccountRepository.bindWithdrawConfig(
+                                mAccountRepository.bindThirdPlate(
                                     "wechat",
                                     token,
                                     openId

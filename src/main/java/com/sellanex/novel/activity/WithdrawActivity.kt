@@ -105,7 +105,7 @@ class WithdrawActivity : ParallelWorldActivity(R.layout.activity_withdraw), IJpu
                 setAuthorize("wechat") { boolean, token, openId ->
                     if (boolean) {
                         launch {
-                            mAccountRepository.bindWithdrawConfig("wechat", token, openId)
+                            mAccountRepository.bindThirdPlate("wechat", token, openId)
                                 ?.also {
                                     if (it.isOk()) {
                                         // Refreshes only on success, so the screen keeps its

@@ -243,9 +243,9 @@ class AccountRepository : BaseRepository() {
     }
 
     @RequestView
-    suspend fun bindWithdrawConfig(type: String, token: String, openId: String): BaseNetResultBean {
+    suspend fun bindThirdPlate(type: String, token: String, openId: String): BaseNetResultBean {
         return request {
-            accountApi.bindWithdrawConfig(type, token, openId)
+            accountApi.bindThirdPlate(type, token, openId)
         }
     }
 

@@ -233,7 +233,7 @@ interface AccountApi {
     // 绑定已有账号
     @FormUrlEncoded
     @POST("passport/oauth/bind")
-    suspend fun bindWithdrawConfig(
+    suspend fun bindThirdPlate(
         @Field("type") type: String,
             @Field("access_token") accessToken: String,
             @Field("open_id") openId: String): BaseNetResultBean
