@@ -331,21 +331,21 @@ fun TextView.setParagraphSpacing(
     }
     // Each break becomes "\n\r" so that the "\r" after it can carry the spacer image without
     // hiding any visible character.
-    val serves = content.replace("\n", "\n\r")
-    var index = serves.indexOf("\n\r")
+    val markedContent = content.replace("\n", "\n\r")
+    var index = markedContent.indexOf("\n\r")
     val indexes = ArrayList<Int>()
     indexes.add(index)
     while (index != -1) {
         // Start the search two characters on, past the pair just found.
-        index = serves.indexOf("\n\r", startIndex = index + 2)
+        index = markedContent.indexOf("\n\r", startIndex = index + 2)
         if (index != -1) {
             indexes.add(index)
         }
     }
 
     val height = lineHeight.toFloat()
-    val spannable = SpannableString(serves.toHtmlSpan())
-    val imageSpan = ContextCompat.getDrawable(context, R.drawable.paragraph_space)!!
+    val spannable = SpannableString(markedContent.toHtmlSpan())
+    val spacerDrawable = ContextCompat.getDrawable(context, R.drawable.paragraph_space)!!
         .apply {
             setBounds(
                 0,
@@ -359,7 +359,7 @@ fun TextView.setParagraphSpacing(
         // in range.
         if (spannable.length >= it + 2) {
             spannable.setSpan(
-                ImageSpan(imageSpan),
+                ImageSpan(spacerDrawable),
                 it + 1,
                 it + 2,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
