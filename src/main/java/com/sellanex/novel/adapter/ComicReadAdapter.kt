@@ -25,7 +25,7 @@ import com.tellerel.base.utils.getResColor
 import com.tellerel.base.utils.loadCircleImage
 import com.tellerel.base.utils.toGone
 import com.tellerel.base.utils.toVisible
-import space.soldenix.soldenix_common.extends_.delBrackets
+import space.soldenix.soldenix_common.extends_.toSquareBrackets
 import space.soldenix.soldenix_common.extends_.setParagraphSpacing
 import space.soldenix.soldenix_common.extends_.isGone
 
@@ -119,7 +119,7 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
             // A row that is both title and tail carries the chapter head and the chapter end
             // together.
             holder.setGone(R.id.v_item_comic_read_comic_divide, false)
-                .setText(R.id.tv_item_comic_read_comic_name, comicName.delBrackets())
+                .setText(R.id.tv_item_comic_read_comic_name, comicName.toSquareBrackets())
                 .setGone(R.id.tv_item_comic_read_comic_name, item.data.prev_chapter_id != "0")
                 .setText(R.id.tv_item_comic_read_chapter_title, item.versionInfo.title)
                 .setText(R.id.tv_item_comic_read_chapter_original, originalTag)
@@ -162,7 +162,7 @@ class ComicReadAdapter : BaseQuickAdapter<LocalComicContentEntity, BaseViewHolde
         } else {
             if (item.isTitle) {
                 holder.setGone(R.id.v_item_comic_read_comic_divide, true)
-                    .setText(R.id.tv_item_comic_read_comic_name, comicName.delBrackets())
+                    .setText(R.id.tv_item_comic_read_comic_name, comicName.toSquareBrackets())
                     .setGone(R.id.tv_item_comic_read_comic_name, item.data.prev_chapter_id != "0")
                     .setText(R.id.tv_item_comic_read_chapter_title, item.versionInfo.title)
                     .setText(R.id.tv_item_comic_read_chapter_original, originalTag)

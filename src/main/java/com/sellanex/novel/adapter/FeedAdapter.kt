@@ -36,7 +36,7 @@ import com.tellerel.base.utils.loadCircleImage
 import com.tellerel.base.utils.loadImageNormal
 import space.soldenix.soldenix_common.extends_.addColorSpan
 import space.soldenix.soldenix_common.extends_.addImageSpan
-import space.soldenix.soldenix_common.extends_.delBrackets
+import space.soldenix.soldenix_common.extends_.toSquareBrackets
 import space.soldenix.soldenix_common.extends_.getNewsTime
 import space.soldenix.soldenix_common.extends_.inDay
 import space.soldenix.soldenix_common.extends_.isGone
@@ -485,7 +485,7 @@ open class FeedAdapter<T : ArticleBriefModel>(
      */
     private fun String.getXXTitle(): String {
         // Brackets are stripped from the title before it is rendered as HTML.
-        return delBrackets()
+        return toSquareBrackets()
     }
 
     /**

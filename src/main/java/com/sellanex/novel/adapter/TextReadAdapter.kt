@@ -39,7 +39,7 @@ import com.tellerel.base.utils.getResDrawable
 import com.tellerel.base.utils.getResString
 import com.tellerel.base.utils.loadCircleImage
 import com.tellerel.base.utils.toPx
-import space.soldenix.soldenix_common.extends_.delBrackets
+import space.soldenix.soldenix_common.extends_.toSquareBrackets
 import kotlin.math.abs
 
 /**
@@ -162,7 +162,7 @@ class TextReadAdapter(
             // The title is hidden when it is empty or is one of the two default titles.
             holder.setGone(R.id.tv_item_text_read_chapter_title,
                 item.title.isNullOrEmpty() or (item.title == "未命名标题") or (item.title == "未指定标题的文章")
-            ).setText(R.id.tv_item_text_read_novel_name, novelName.delBrackets())
+            ).setText(R.id.tv_item_text_read_novel_name, novelName.toSquareBrackets())
                 .setText(R.id.tv_item_text_read_chapter_original, originalTag)
                 .setText(R.id.tv_item_text_read_chapter_title, item.title)
                 .setGone(

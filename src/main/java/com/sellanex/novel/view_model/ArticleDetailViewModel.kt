@@ -38,7 +38,7 @@ import com.tellerel.base.utils.getResString
 
 import space.soldenix.soldenix_common.extends_.addColorSpan
 import space.soldenix.soldenix_common.extends_.addImageSpan
-import space.soldenix.soldenix_common.extends_.delBrackets
+import space.soldenix.soldenix_common.extends_.toSquareBrackets
 import space.soldenix.soldenix_common.extends_.inDay
 import space.soldenix.soldenix_common.extends_.timeAgo
 import space.soldenix.soldenix_common.extends_.toHtmlSpan
@@ -397,7 +397,7 @@ open class ArticleDetailViewModel : BaseObservable(), Parcelable {
     }
 
     private fun String.toSquareBracketTitle(): String {
-        return this.delBrackets()
+        return this.toSquareBrackets()
     }
 
     /**

@@ -165,9 +165,9 @@ class RankingArticleViewModel : BaseObservable(), MultiItemEntity {
     override val itemType get() = -1
 
     private val String.squareBracketTitle: String
-        get() = this.delBrackets()
+        get() = this.toSquareBrackets()
 
-    fun String.delBrackets(): String = this.replace("【", "[")
+    fun String.toSquareBrackets(): String = this.replace("【", "[")
         .replace("{", "[")
         .replace("「", "[")
         .replace("】", "]")

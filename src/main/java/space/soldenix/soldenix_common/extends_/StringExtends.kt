@@ -369,7 +369,7 @@ fun TextView.setParagraphSpacing(
     text = spannable
 }
 
-fun String.delBrackets(): String {
+fun String.toSquareBrackets(): String {
     // Full-width, corner and curly brackets all become square brackets.
     return replace("【", "[")
         .replace("{", "[")
