@@ -20,10 +20,10 @@ object CommonHelper {
                 if (scroll.hasFocus()) {
                     if (heightDifference > preKeyHeight / 4) {
                         //键盘打开，软键盘顶部
-                        val ids = IntArray(2)
-                        scroll.getLocationInWindow(ids)
+                        val scrollLocation = IntArray(2)
+                        scroll.getLocationInWindow(scrollLocation)
                         //键盘打开
-                        main.scrollTo(0, main.scrollY + ids[1] + scroll.height - r.bottom)
+                        main.scrollTo(0, main.scrollY + scrollLocation[1] + scroll.height - r.bottom)
                     } else {
                         main.scrollTo(0, 0)
                     }
