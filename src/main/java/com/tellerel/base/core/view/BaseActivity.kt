@@ -44,7 +44,7 @@ abstract class BaseActivity(open val layoutRes: Int? = -1) : AppCompatActivity()
         layoutRes?.takeIf { it != -1 }?.let { setContentView(it) }
         initTile()
         // Registered before setUpView and initData, so events posted during setup still arrive.
-        // onStringEvent gives every subclass a subscriber method, which EventBus needs to
+        // onCloseActivityEvent gives every subclass a subscriber method, which EventBus needs to
         // register.
         EventBus.getDefault().register(this)
         setUpView()
@@ -206,7 +206,7 @@ abstract class BaseActivity(open val layoutRes: Int? = -1) : AppCompatActivity()
     }
 
     @Subscribe
-    fun onStringEvent(closeEvent: CloseActivityEvent) {
+    fun onCloseActivityEvent(closeEvent: CloseActivityEvent) {
         // A non-empty close list closes only the activities named in it. Otherwise every activity
         // closes except those in the not-close list.
         if (!closeEvent.needCloseActivityList.isNullOrEmpty()) {
