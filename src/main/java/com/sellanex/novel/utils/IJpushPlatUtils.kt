@@ -275,7 +275,7 @@ interface IJpushPlatUtils {
     /**
      * Any type other than "wechat" or "qq" authorizes with SinaWeibo.
      */
-    fun setAuthorize(type: String,callBack:(success:Boolean,accredit:String,accredited:String)->Unit){
+    fun setAuthorize(type: String,callBack:(success:Boolean,token:String,openId:String)->Unit){
         JShareInterface.authorize(
             (if (type == "wechat") { Wechat.Name } else ( if (type == "qq") {
                 QQ.Name
@@ -291,7 +291,7 @@ interface IJpushPlatUtils {
                 if (info is AccessTokenInfo) { //授权登录成功
                     var token = (info as AccessTokenInfo).getToken() //此处为授权时获取到的access_token
                     var openid = (info as AccessTokenInfo).getOpenid() //授权用户的唯一标识
-                    // The token is passed as accredit and the openid as accredited.
+                    // The token is passed first and the openid second.
                     callBack(true,token,openid)
                 }
             }
