@@ -19,7 +19,7 @@ class DebounceTimeAspectj {
     }
 
     @Around("DebounceTimePointCut()")
-    fun checkPermissionJoinPoint(joinPoint: ProceedingJoinPoint) {
+    fun debounceTimeJoinPoint(joinPoint: ProceedingJoinPoint) {
         val signature = joinPoint.signature as MethodSignature
         val annotation = signature.method.getAnnotation(DebounceTime::class.java)
         // Calls inside the window are dropped, not delayed.

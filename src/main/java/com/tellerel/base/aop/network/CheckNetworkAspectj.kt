@@ -16,7 +16,7 @@ class CheckNetworkAspectj {
     }
 
     @Around("CheckNetworkPointCut()")
-    fun checkPermissionJoinPoint(joinPoint: ProceedingJoinPoint) {
+    fun checkNetworkJoinPoint(joinPoint: ProceedingJoinPoint) {
         //获取注解信息
         val signature = joinPoint.signature as MethodSignature
         val annotation = signature.method.getAnnotation(CheckNetwork::class.java)
