@@ -564,49 +564,49 @@ object ParallelConvertUtils {
      * 计算内容有效大小，中文2，英文1
      */
     fun calculateContentSize(content: String): Int {
-        var index = 0
+        var total = 0
         for (i in content.indices) {
             if (content[i].toString() != "") {
                 // "ab中" gives 4.
-                index += if (isChinese(content[i])) {
+                total += if (isChinese(content[i])) {
                     2
                 } else {
                     1
                 }
             }
         }
-        return index
+        return total
     }
 
     /**
      * 计算内容长度，中英文不区分
      */
     fun calculateContentLength(content: String): Int {
-        var index = 0
+        var total = 0
         for (i in content.indices) {
             if (content[i].toString() != "") {
-                index += 1
+                total += 1
             }
         }
-        return index
+        return total
     }
 
     /**
      * 计算内容大小，中文1，英文0.5
      */
     fun calculateContentChineseSize(content: String): Double {
-        var index = 0.0
+        var total = 0.0
         for (i in content.indices) {
             if (content[i].toString() != "") {
                 // "ab中" gives 2.0, half of calculateContentSize.
-                index += if (isChinese(content[i])) {
+                total += if (isChinese(content[i])) {
                     1.0
                 } else {
                     0.5
                 }
             }
         }
-        return index
+        return total
     }
 
     /**
@@ -728,18 +728,18 @@ object ParallelConvertUtils {
         }
 
         var contentIndex = 0
-        var index = 0
+        var total = 0
         // Counts chars until the running weight reaches maxLength, counting the char that reaches
         // it. For "ab中d" with max 3, this returns 3.
         for (i in tempStr.indices) {
             if (tempStr[i].toString() != "") {
                 ++contentIndex
-                index += if (isChinese(tempStr[i])) {
+                total += if (isChinese(tempStr[i])) {
                     2
                 } else {
                     1
                 }
-                if (index >= maxLength) {
+                if (total >= maxLength) {
                     return contentIndex
                 }
             }
