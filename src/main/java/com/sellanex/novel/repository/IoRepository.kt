@@ -23,13 +23,13 @@ class IoRepository(loadingView: IRequestLoading? = null) :
      * 图片上传
      */
     @RequestView(true)
-    suspend fun uploadImage(file: ArrayList<File>, path: String): UploadResultBean? {
+    suspend fun uploadImage(files: ArrayList<File>, path: String): UploadResultBean? {
         return request {
             // The body is multipart/form-data: the "folder" part comes first, then one "files[]"
             // part per file in list order. An empty list sends only the folder part.
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             builder.addFormDataPart("folder", path)
-            for (f in file) {
+            for (f in files) {
                 builder.addFormDataPart(
                     "files[]",
                     System.currentTimeMillis().toString(),
