@@ -442,32 +442,32 @@ open class FeedAdapter<T : ArticleBriefModel>(
     private fun bindTitleEndIcon(
         titleSpan: SpannableStringBuilder, item: ArticleBriefModel
     ) {
-        val xxTitle = item?.title?.getXXTitle()
+        val squareBracketTitle = item?.title?.toSquareBracketTitle()
         val titleString: String?
         val iconRes = if (item.user != null && item.user!!.rate_score >= 8.5f && showStar) {
             // Only focus == false colors the title. A null focus keeps the plain title.
             titleString = if (item.focus == false && bindStarColor) {
                 // 无焦点框时标题使用评分颜色
-                "<font color='#E26A2A'>$xxTitle</font>"
+                "<font color='#E26A2A'>$squareBracketTitle</font>"
             } else {
-                xxTitle
+                squareBracketTitle
             }
             R.mipmap.star_rate_white
         } else if (item.user != null && item.user!!.rate_score >= 7f && showStar) {
             titleString = if (item.focus == false && bindStarColor) {
-                "<font color='#E26A2A'>$xxTitle</font>"
+                "<font color='#E26A2A'>$squareBracketTitle</font>"
             } else {
-                xxTitle
+                squareBracketTitle
             }
             R.mipmap.star_rate_yellow
         } else if ((item?.comment_roast_num ?: 0) > 100 && showHot) {
-            titleString = xxTitle
+            titleString = squareBracketTitle
             R.drawable.ic_hot_recommend
         } else if (item.create_time?.inDay() == true && showNews) {
-            titleString = xxTitle
+            titleString = squareBracketTitle
             R.drawable.ic_new_recommend
         } else {
-            titleString = xxTitle
+            titleString = squareBracketTitle
             -1
         }
         titleSpan.append(Html.fromHtml(titleString))
@@ -483,8 +483,8 @@ open class FeedAdapter<T : ArticleBriefModel>(
     /**
      * 对标题文字做处理
      */
-    private fun String.getXXTitle(): String {
-        // Brackets are stripped from the title before it is rendered as HTML.
+    private fun String.toSquareBracketTitle(): String {
+        // Full-width and curly brackets in the title become square ones before it is rendered as HTML.
         return toSquareBrackets()
     }
 
