@@ -368,7 +368,7 @@ class UserDynamicActivity : ParallelWorldActivity(R.layout.activity_user_novel_d
     /**
      * 更新关注状态
      */
-    private fun updateFollowState(toFollow: Boolean) {
+    private fun updateFollowState(isFollowed: Boolean) {
         // Both the large and the compact follow buttons are kept in the same state.
         listOf(
             findViewById<RoundTextView>(R.id.tv_works_dynamic_follow_small),
@@ -377,12 +377,12 @@ class UserDynamicActivity : ParallelWorldActivity(R.layout.activity_user_novel_d
             // Followed: transparent background, red text, no plus icon. Not followed: red
             // background, white text, plus icon.
             it.text =
-                if (toFollow) R.string.already_followed.getResString() else R.string.follow_space.getResString()
+                if (isFollowed) R.string.already_followed.getResString() else R.string.follow_space.getResString()
             it.delegate.backgroundColor =
-                if (toFollow) R.color.color_translate.getResColor() else R.color.color_D95A52.getResColor()
-            it.setTextColor(if (toFollow) R.color.color_D95A52.getResColor() else R.color.color_white.getResColor())
+                if (isFollowed) R.color.color_translate.getResColor() else R.color.color_D95A52.getResColor()
+            it.setTextColor(if (isFollowed) R.color.color_D95A52.getResColor() else R.color.color_white.getResColor())
             it.setCompoundDrawables(
-                if (toFollow) null else R.drawable.follow_plus.getResDrawable(),
+                if (isFollowed) null else R.drawable.follow_plus.getResDrawable(),
                 null,
                 null,
                 null
