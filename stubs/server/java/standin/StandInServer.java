@@ -1391,7 +1391,7 @@ public class StandInServer {
         };
         route("v1/user/follow_original/create|user/follow_tag/follow", followOriginal.apply(true));
         route("v1/user/follow_original/delete|user/follow_tag/cancel", followOriginal.apply(false));
-        route("filter/derivative", r -> {
+        route("filter/derivative|filter/wonderful/derivative", r -> {   // the latter: an original's works for the older subject page
             int v = r.viewer(), oid = r.i("original_id"), tagId = r.i("tag_id");
             String type = r.s("type"), k = r.s("keyword"), read = r.s("read");
             JsonObject tag = get("tags", tagId);

@@ -27,6 +27,7 @@ class SubjectSpecialActivity : ParallelWorldActivity(R.layout.activity_subject_s
     private var channel = ""
     private var sex = ""
     private var mPage = 1
+    private var mDate = ""
 
     companion object {
 
@@ -46,7 +47,10 @@ class SubjectSpecialActivity : ParallelWorldActivity(R.layout.activity_subject_s
         SubjectFilterDateAdapter(getResColor(R.color.color_4BA6E0)).apply {
             setOnItemClickListener { adapter, _, position ->
                 (adapter.getItem(position) as? SubjectDateBean.Data)?.let {
-                    loadWorksList(it.value)
+                    // Another date starts again from its first page.
+                    mPage = 1
+                    mDate = it.value
+                    loadWorksList(mDate)
                 }
             }
         }
@@ -83,6 +87,17 @@ class SubjectSpecialActivity : ParallelWorldActivity(R.layout.activity_subject_s
     override fun initData() {
         loadFilterTimes()
         loadWorksList()
+    }
+
+    override fun onRefresh() {
+        mPage = 1
+        loadWorksList(mDate)
+    }
+
+    override fun onLoad() {
+        // The page is advanced before the request, so loadWorksList fetches the next page.
+        mPage++
+        loadWorksList(mDate)
     }
 
     private fun loadFilterTimes() {

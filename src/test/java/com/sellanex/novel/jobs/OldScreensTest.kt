@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sellanex.novel.AppDriver
 import com.sellanex.novel.AppTestRunner
 import com.sellanex.novel.activity.BlGlSelectActivity
@@ -18,6 +21,7 @@ import com.sellanex.novel.activity.TextReaderActivity
 import com.sellanex.novel.activity.GenderSelectActivity
 import com.sellanex.novel.activity.NovelTextReadActivity
 import com.sellanex.novel.activity.SubjectDetailActivity
+import com.sellanex.novel.activity.SubjectSpecialActivity
 import com.sellanex.novel.activity.WorkDetailActivity
 import com.sellanex.novel.config.ArticleEType
 import com.sellanex.novel.bean.Gender
@@ -27,6 +31,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.addRow
+import standin.removeRows
 import standin.rows as tableRows
 
 /** Screens of older versions no route reaches, started by their own start helpers. */
@@ -99,6 +105,24 @@ class OldScreensTest {
         SubjectDetailActivity.start(app.current, "1", "original")
         app.waitFor(SubjectDetailActivity::class.java)
         app.waitFor(5000, "the original's work tags") { app.shows("Work tags ( 2 )") }
+    }
+
+    /** The old subject special page shows the original's works after the first twenty when pulled up. */
+    @Test
+    fun oldSubjectSpecialPageLoadsTheNextPage() {
+        val app = started()
+        for (i in 1..20) app.server.addRow("works", "user_id" to 3, "type" to "story", "object_type" to "novel", "title" to "夜航短篇%02d".format(i),
+            "origin" to "original", "original_id" to 1, "tags" to emptyList<String>(), "status" to "accept")
+        try {
+            SubjectSpecialActivity.start(app.current, "1", "星海远航", "", "")
+            app.waitFor(SubjectSpecialActivity::class.java)
+            val works = { ((app.view("rv_subject_special_content") as RecyclerView).adapter as BaseQuickAdapter<*, *>).data.size }
+            app.waitFor(5000, "first page") { works() == 20 }
+            (app.view("srl_subject_special_content") as SmartRefreshLayout).autoLoadMore()
+            app.waitFor(5000, "second page") { works() > 20 }
+        } finally {
+            app.server.removeRows("works") { it["title"].orEmpty().startsWith("夜航短篇") }
+        }
     }
 
     @Test
