@@ -1332,7 +1332,6 @@ public class StandInServer {
         });
         route("v1/subject/index/follow", r -> {   // the Home tab asks this for guests too: a guest follows nothing
             int uid = r.viewer();
-            if (!r.has("page")) r.p.put("page", r.s("device", "1"));
             return page(r, sorted(where("original_follows", eq("user_id", uid)), newest("create_time")), x -> origView(get("originals", I(x, "original_id")), uid));
         });
         route("original/tag/index", r -> {

@@ -48,6 +48,29 @@ class HomeJobsTest {
         assertTrue(app.shows("关注"))
     }
 
+    /** The "关注" tab's next page brings the followed originals after the first twenty, each once. */
+    @Test
+    fun followedTabLoadsTheNextPage() {
+        val app = main()
+        for (i in 1..20) app.server.addRow("originals", "label" to "夜航原著%02d".format(i), "category" to "anime", "cover" to "")
+        val added = app.server.rows("originals").filter { it["label"].orEmpty().startsWith("夜航原著") }.map { it.getValue("id").toInt() }
+        for (id in added) app.server.addRow("original_follows", "user_id" to 1, "original_id" to id)
+        try {
+            app.login("13800000001", "reader2024")
+            app.view("g_home")!!.let { it.performClick(); it.performClick() }
+            val tabs = app.view("tlTop") as com.google.android.material.tabs.TabLayout
+            app.waitFor(5000, "follow tab") { tabs.tabCount == 2 }
+            tabs.getTabAt(1)!!.view.performClick()
+            val rows = { ((app.front("rv_new") as RecyclerView).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size }
+            app.waitFor(5000, "first page") { rows() == 20 }
+            (app.front("rv_new")!!.parent as com.scwang.smart.refresh.layout.SmartRefreshLayout).autoLoadMore()
+            app.waitFor(5000, "second page") { rows() == 21 }
+        } finally {
+            app.server.removeRows("original_follows") { it["original_id"]!!.toInt() in added }
+            app.server.removeRows("originals") { it["label"].orEmpty().startsWith("夜航原著") }
+        }
+    }
+
     /** The two "星港" fan works the list in front holds, in its order (works other tests made aside). */
     private fun AppDriver.works(): List<String> =
         ((front("rvContainer") as RecyclerView).adapter as OriginalArticleListAdapter).data.mapNotNull { it.articleTitle }.filter { it.startsWith("星港的") }

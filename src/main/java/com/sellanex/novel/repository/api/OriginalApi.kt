@@ -8,8 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * homeFollowedList sends its Int argument as the "device" query despite the name page, and no page
- * query is sent. A null category is omitted.
+ * A null category is omitted.
  */
 interface OriginalApi {
     /**
@@ -30,6 +29,6 @@ interface OriginalApi {
      * 登录 关注的作者最新原创
      */
     @GET("v1/subject/index/follow")
-    suspend fun homeFollowedList( @Query("device") page:Int):
+    suspend fun homeFollowedList( @Query("page") page:Int):
             ResponsePageModel<OriginalInfoViewModel>
 }
