@@ -65,7 +65,8 @@ class SearchTagFragment(fragmentIndex: SearchFragmentType, keyword: String, val 
     }
 
     override fun refreshData() {
-        loadData()
+        // A new keyword or a return to this tab starts again from the first page.
+        onRefresh()
     }
 
 
@@ -99,7 +100,7 @@ class SearchTagFragment(fragmentIndex: SearchFragmentType, keyword: String, val 
             // With no search name nothing is requested, and the refresh and load-more indicators
             // are left running.
             val result = getSearchName()?.let {
-                mFeedRepository.getSearchTagList(it)
+                mFeedRepository.getSearchTagList(it, page)
             } ?: return@launch
 
             if (result.isOk) {

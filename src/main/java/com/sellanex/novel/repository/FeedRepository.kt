@@ -155,8 +155,8 @@ class FeedRepository : BaseRepository() {
     }
 
     @RequestView
-    suspend fun getSearchTagList(keyword: String): SearchTagBean {
-        return request { feedApi.getSearchTagList(keyword) }
+    suspend fun getSearchTagList(keyword: String, page: Int = 1): SearchTagBean {
+        return request { feedApi.getSearchTagList(keyword, page) }
     }
 
     @RequestView

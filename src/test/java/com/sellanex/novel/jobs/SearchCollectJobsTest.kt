@@ -133,6 +133,24 @@ class SearchCollectJobsTest {
         }
     }
 
+    /** The tags tab's next page brings the originals after the first twenty, each once. */
+    @Test
+    fun searchTagsLoadsTheNextPage() {
+        val server = standin.TestServer.server
+        for (i in 1..21) server.addRow("originals", "label" to "夜航原著%02d".format(i), "category" to "anime", "cover" to "")
+        try {
+            val app = AppDriver().launch(Uri.parse("https://m.reader.example/open?view=search&keyword=夜航原著")).click("tvOk")
+            app.waitFor(WorksSearchActivity::class.java, 15000)
+            app.clickFront(app.frontTexts().first { it.startsWith("Tags") })
+            val tags = { ((app.front("rv_search_tag") as RecyclerView).adapter as BaseQuickAdapter<*, *>).data.size }
+            app.waitFor(5000, "first page") { tags() == 20 }
+            (app.front("sfl_search") as SmartRefreshLayout).autoLoadMore()
+            app.waitFor(5000, "second page") { tags() == 21 }
+        } finally {
+            server.removeRows("originals") { it["label"].orEmpty().startsWith("夜航原著") }
+        }
+    }
+
     /** The Collect tab asks a guest to log in; a user sees favourites, pins one and removes one. */
     @Test
     fun favouritesPinAndRemove() {

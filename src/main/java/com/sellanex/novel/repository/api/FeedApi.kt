@@ -262,7 +262,7 @@ interface FeedApi {
 
     @FormUrlEncoded
     @POST("search/original")
-    suspend fun getSearchTagList(@Field("keyword") keyword: String): SearchTagBean
+    suspend fun getSearchTagList(@Field("keyword") keyword: String, @Field("page") page: Int): SearchTagBean
 
     /**
      * Unlike the other search calls this is a GET, so keyword and the filters travel in the query
