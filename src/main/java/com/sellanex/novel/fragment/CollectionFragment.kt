@@ -92,7 +92,6 @@ class CollectionFragment(var type: String = "all", lazyLoad: Boolean = true) : F
         with(recyclerView) {
             setOnItemMenuClickListener { menuBridget, position ->
                 menuBridget.closeMenu()
-                page = 1
                 // The model is read before the coroutine starts, so the request uses the row that
                 // was swiped.
                 val model = feedAdapter.data[position] as ArticleBriefModel
@@ -111,6 +110,8 @@ class CollectionFragment(var type: String = "all", lazyLoad: Boolean = true) : F
                             }
                             // A null response or a failed result leaves the list as it is.
                             if (data?.isOk == true) {
+                                // The list reloads from its first page; a removal below keeps the page.
+                                page = 1
                                 reLoadDataAndSetupView()
                             }
 
