@@ -250,6 +250,13 @@ class AppDriver {
         return settle()
     }
 
+    /** The screen that shows is made again from its saved state, as the system does after a rotation. */
+    fun recreate(): AppDriver {
+        stack.last().recreate()
+        screens.add(java.lang.ref.WeakReference(current))
+        return settle()
+    }
+
     /** The text of the toast shown last (its own view's texts when it has one, line breaks removed), or null. */
     fun lastToast(): String? {
         val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null

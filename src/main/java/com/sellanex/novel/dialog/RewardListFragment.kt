@@ -1,5 +1,6 @@
 package com.sellanex.novel.dialog
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -14,11 +15,15 @@ import space.soldenix.soldenix_common.bases.CommonDataFragment
 /**
  * 打赏列表
  */
-class RewardListFragment(
-    private val rewardListTabType: RewardListTabType,
-    val articleEType: ArticleEType,
-    val articleId: Int,
-) : CommonDataFragment<FragmentRewardListBinding>(R.layout.fragment_reward_list) {
+class RewardListFragment() : CommonDataFragment<FragmentRewardListBinding>(R.layout.fragment_reward_list) {
+    // The tab and the work go in the arguments: a page restored from its saved state is made by
+    // the no-argument constructor and reads them back from there.
+    constructor(rewardListTabType: RewardListTabType, articleEType: ArticleEType, articleId: Int) : this() {
+        arguments = bundleOf("rewardListTabType" to rewardListTabType, "articleEType" to articleEType, "articleId" to articleId)
+    }
+    private val rewardListTabType by lazy { requireArguments().getSerializable("rewardListTabType") as RewardListTabType }
+    val articleEType by lazy { requireArguments().getParcelable<ArticleEType>("articleEType")!! }
+    val articleId by lazy { requireArguments().getInt("articleId") }
     var pageIndex = 1
 
     /**

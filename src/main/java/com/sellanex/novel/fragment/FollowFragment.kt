@@ -1,5 +1,6 @@
 package com.sellanex.novel.fragment
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sellanex.novel.R
@@ -20,8 +21,14 @@ import org.greenrobot.eventbus.ThreadMode
  * 追更页面的文章
  *
  */
-class FollowFragment(private val filter: String) :
+class FollowFragment() :
     FeedFragment(mainTab = HomeTabInfo.FOLLOWING) {
+    // The filter goes in the arguments: a page restored from its saved state is made by the
+    // no-argument constructor and reads it back from there.
+    constructor(filter: String) : this() {
+        arguments = bundleOf("filter" to filter)
+    }
+    private val filter by lazy { requireArguments().getString("filter", "") }
     var comicPageIndex = 1
     override val feedAdapter: FollowArticleBriefAdapter by lazy { FollowArticleBriefAdapter() }
     private val followedComicAdapter: FollowedComicAdapter by lazy {

@@ -94,6 +94,15 @@ class ReaderInteractJobsTest {
             && app.server.rows("follows").none { it["user_id"] == "1" && it["follow_user_id"] == "3" } }
     }
 
+    /** Rotated once the reward history pop has shown its pages, the reader comes back. */
+    @Test
+    fun rewardHistoryThenRotated() {
+        val app = readWork("午夜列车上的两个人", "13800000001")
+        app.click("actv_reader_reward").waitFor(5000, "gifts") { app.shows("咖啡") }
+        app.click("tv_history").settle(500)
+        app.recreate().waitFor(5000, "the text") { app.shows("车厢里只剩下他们两个。") }
+    }
+
     /** A reward picks a gift and confirms with WeChat pay: the order is made and, with no WeChat here, stays unpaid and the gifts stay open. */
     @Test
     fun rewardStaysUnpaid() {

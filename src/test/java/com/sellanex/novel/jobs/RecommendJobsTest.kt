@@ -108,4 +108,12 @@ class RecommendJobsTest {
         app.waitFor(5000, "ranking") { app.frontTexts().any { "的" in it && ("星港的最后一班船" in it || "山城的雨" in it || "午夜列车上的两个人" in it) } }
         app.click("Award rules").waitFor(WebViewActivity::class.java)
     }
+
+    /** Rotated, the author award ranking comes back with its works. */
+    @Test
+    fun authorAwardRankingComesBackRotated() {
+        val app = feed()
+        app.clickFront("actvFilter").waitFor(AuthorAwardRankActivity::class.java)
+        app.recreate().waitFor(5000, "ranking") { app.frontTexts().any { "星港的最后一班船" in it || "山城的雨" in it || "午夜列车上的两个人" in it } }
+    }
 }

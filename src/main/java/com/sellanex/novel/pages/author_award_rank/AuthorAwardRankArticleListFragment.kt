@@ -1,5 +1,6 @@
 package com.sellanex.novel.pages.author_award_rank
 
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.sellanex.novel.R
@@ -17,8 +18,13 @@ import space.soldenix.soldenix_common.binders.addBinder
 /**
  * 排行榜打赏文章列表
  */
-class AuthorAwardRankArticleListFragment(
-    val tab0: KeyValueModel<String, String>) : CommonDataFragment<FragmentAuthorAwardRankArticleListBinding>(R.layout.fragment_author_award_rank_article_list) {
+class AuthorAwardRankArticleListFragment() : CommonDataFragment<FragmentAuthorAwardRankArticleListBinding>(R.layout.fragment_author_award_rank_article_list) {
+    // The tab goes in the arguments: a page restored from its saved state is made by the
+    // no-argument constructor and reads it back from there.
+    constructor(tab0: KeyValueModel<String, String>) : this() {
+        arguments = bundleOf("tab0" to tab0)
+    }
+    val tab0 by lazy { requireArguments().getSerializable("tab0") as KeyValueModel<String, String> }
 
     /**
      * Stays null until rankTopDate returns data, so checkCurrentDate is skipped before then.

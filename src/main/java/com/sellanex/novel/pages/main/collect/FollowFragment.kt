@@ -1,5 +1,6 @@
 package com.sellanex.novel.pages.main.collect
 
+import androidx.core.os.bundleOf
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sellanex.novel.R
 import com.sellanex.novel.config.ArticleEType
@@ -17,7 +18,13 @@ import space.soldenix.soldenix_common.binders.addBinder
 /**
  * tagParam.key is sent as the filter with every comic and story followList request.
  */
-class FollowFragment(val tagParam:KeyValueModel<String,String>) : CommonDataFragment<FragmentFollowBinding>(R.layout.fragment_follow) {
+class FollowFragment() : CommonDataFragment<FragmentFollowBinding>(R.layout.fragment_follow) {
+    // The key goes in the arguments: a page restored from its saved state is made by the
+    // no-argument constructor and reads it back from there.
+    constructor(tagParam: KeyValueModel<String, String>) : this() {
+        arguments = bundleOf("tagParam" to tagParam)
+    }
+    val tagParam by lazy { requireArguments().getSerializable("tagParam") as KeyValueModel<String, String> }
     val articleRepository by lazy { ArticleRepository() }
     val textAdapter by lazy {
         FollowedTextAdapter(true).apply {
