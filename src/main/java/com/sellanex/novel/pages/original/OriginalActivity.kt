@@ -141,6 +141,7 @@ class OriginalActivity : CommonDataActivity<ActivityOriginalBinding>(
 
             fun goPage(fragment: Fragment) {
                 fragments.add(fragment)
+                notifyItemInserted(fragments.size - 1)
                 // Keeps every stacked page alive, so lower pages are not destroyed and recreated
                 // when a page is pushed on top.
                 rootVDM.vpContainer.offscreenPageLimit = fragments.size
