@@ -43,7 +43,7 @@ fun List<NovelContent>.toSketchLineString(
                 // which is one character, so no space goes before its first title.
                 val targetStr = "《" + title + "》"
                 //单个标题超过限宽时，截断后独占一行
-                if (paint.measureText(targetStr).toPx() > limitWidth - padding && isCurrentLineEnd && currentLineStr.isEmpty()) {
+                if (paint.measureText(targetStr).toPx() > limitWidth - padding && isCurrentLineEnd && currentLineStr.isBlank()) {
                     lineCount++
                     isCurrentLineEnd = true
                     // The full string is already over the limit, so the scan always finds a cut.
@@ -52,7 +52,7 @@ fun List<NovelContent>.toSketchLineString(
                     run out@{
                         (0..targetStr.length).forEach { charIndex ->
                             if (paint.measureText(targetStr, 0, charIndex).toPx() > limitWidth - padding) {
-                                append(targetStr.substring(0, charIndex - 2) + "…" + "》")
+                                append(currentLineStr + targetStr.substring(0, charIndex - 2) + "…" + "》")
                                 return@out
                             }
                         }
@@ -124,7 +124,7 @@ fun List<NovelContent>.toStoryLineString(
     val result = SpannableStringBuilder()
         .apply {
             this@toStoryLineString.forEachIndexed { currentIndex, it ->
-                if (currentIndex == storyMaxLine) return@forEachIndexed
+                if (currentIndex >= storyMaxLine) return@forEachIndexed
                 val title = it.title
                 if (title != null) {
                     var targetStr = "《" + title + "》"
