@@ -14,8 +14,8 @@ class RichGradientTextView @JvmOverloads constructor(
      * 获取正确展示text
      */
     fun getShouldShowText():String{
-        // With fewer lines than maxLines, the whole text is returned unchanged.
-        if(lineCount < maxLines){
+        // With no more lines than maxLines, the whole text is returned unchanged.
+        if(lineCount <= maxLines){
             return text.toString()
         }
         var result = StringBuffer()
