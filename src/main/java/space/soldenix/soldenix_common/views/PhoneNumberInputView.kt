@@ -164,7 +164,7 @@ class PhoneNumberInputView : FrameLayout {
         if (phone.length == 11) {
 
             val p =
-                Pattern.compile("^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(17[013678])|(18[0,5-9]))\\d{8}$");
+                Pattern.compile("^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(17[013678])|(1[689][0-9]))\\d{8}$");
             val m = p.matcher(phone);
             isMobile = m.matches()
 
