@@ -114,7 +114,7 @@ class ArticleContentComicEditorActivity :
                             }
                         )
                     }
-                    comicPicAdapter.notifyDataSetChanged()   // addData moves the add entry last without telling the list
+                    comicPicAdapter.notifyDataSetChanged()
                     preVersionData = it.data.prev_version
                     findViewById<EditText>(R.id.et_comic_content).setText(it.data.version.postscript)
                     savedBrief = it.data.version.postscript

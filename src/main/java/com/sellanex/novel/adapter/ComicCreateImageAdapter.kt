@@ -53,8 +53,10 @@ class ComicCreateImageAdapter(
         this.data
             .firstOrNull { it.itemType == ComicCreatePicType.SELECTOR.value }
             ?.apply {
+                val from = this@ComicCreateImageAdapter.data.indexOf(this)
                 this@ComicCreateImageAdapter.data.remove(this)
                 this@ComicCreateImageAdapter.data.add(this)
+                notifyItemMoved(from + headerLayoutCount, this@ComicCreateImageAdapter.data.size - 1 + headerLayoutCount)
             }
     }
 
