@@ -261,7 +261,7 @@ public class ActivityArticlePublishBindingImpl extends ActivityArticlePublishBin
         flag 0 (0x1L): model
         flag 1 (0x2L): articlePublishCommon
         flag 2 (0x4L): presenter
-        flag 3 (0x8L): model.pageTitle
+        flag 3 (0x8L): model.articleTitle
         flag 4 (0x10L): null
     flag mapping end*/
 }
