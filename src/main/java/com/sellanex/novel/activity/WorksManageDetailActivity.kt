@@ -171,6 +171,10 @@ class WorksManageDetailActivity : ParallelWorldActivity(R.layout.activity_manage
             this.layoutManager = FlexboxLayoutManager(this@WorksManageDetailActivity)
             this.adapter = tagsAdapter
         }
+        findViewById<RecyclerView>(R.id.rv_works_manage_detail_voucher).run {
+            this.layoutManager = FlexboxLayoutManager(this@WorksManageDetailActivity)
+            this.adapter = mPicAdapter
+        }
 
         // The title string holds HTML markup, so it is parsed rather than set as plain text.
         findViewById<AppCompatTextView>(R.id.atv_blgl_title).text =

@@ -71,9 +71,9 @@ class WritingJobsTest {
     }
 
     /** A story of the writer's own, stored on the server, for a test that changes or deletes it. */
-    private fun newWork(title: String, type: String = "story"): Int {
+    private fun newWork(title: String, type: String = "story", origin: String = "original"): Int {
         TestServer.server.addRow("works", "user_id" to 2, "type" to type, "object_type" to if (type == "comic") "comic" else "novel", "title" to title,
-            "origin" to "original", "original_id" to 1, "tags" to emptyList<String>(), "status" to "draft")
+            "origin" to origin, "original_id" to 1, "tags" to emptyList<String>(), "status" to "draft")
         return TestServer.server.tableRows("works").last { it["title"] == title }.getValue("id").toInt()
     }
 
@@ -439,6 +439,22 @@ class WritingJobsTest {
         app.start(Intent(app.current, ArticleRoleActivity::class.java)).waitFor(ArticleRoleActivity::class.java)
         WorksManageDetailActivity.start(app.current, "3", "comic")
         app.waitFor(5000, "the comic's info") { it is WorksManageDetailActivity && (app.view("tv_works_manage_detail_title") as TextView).text == "像素勇者日记" }
+    }
+
+    /** The older work info page of a translated work shows the proof pictures' add tile, which opens the picker; the picked picture joins the list. */
+    @Test
+    fun oldWorkInfoOfATranslatedWorkAddsAProofPicture() {
+        Matisse.setHostFiles(listOf(File.createTempFile("proof", ".png").apply {
+            deleteOnExit()
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val id = newWork("转载的故事", origin = "translate")
+        val app = startAsWriter()
+        WorksManageDetailActivity.start(app.current, id.toString(), "novel")
+        app.waitFor(5000, "the add tile") { it is WorksManageDetailActivity && app.shows("转载的故事") && app.view("tv_add_pic") != null }
+        app.click("tv_add_pic").pickPicture().click("OK (1)")
+        app.waitFor(5000, "the picked proof") { it is WorksManageDetailActivity && (app.view("rv_works_manage_detail_voucher") as RecyclerView).adapter!!.itemCount == 2 }
     }
 
     /** In the old chapter editor a new chapter saved as a draft by the preview, then published, stays one chapter. */
