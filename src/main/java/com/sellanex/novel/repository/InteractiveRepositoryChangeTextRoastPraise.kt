@@ -14,7 +14,7 @@ suspend fun InteractiveRepository.changeTextRoastPraiseRequest(
     roastId: Int?,
     chapterId: Int?
 ): ResponseModel<RoastPraiseModel> = if (articleEType == ArticleEType.COMIC && currentStatus)
-    interactiveApi.delComicTextRoast(roastId)
+    interactiveApi.delComicTextPraiseRoast(roastId)
 else if (articleEType == ArticleEType.COMIC && !currentStatus)
     interactiveApi.delComicTextPraiseRoast(roastId)
 else if (currentStatus)
