@@ -76,6 +76,26 @@ class SearchCollectJobsTest {
         assertTrue(app.frontTexts().any { "像素勇者日记" in it })
     }
 
+    /** With the backend out of reach a search finds nothing, and the app does not crash (an uncaught exception would end it). */
+    @Test
+    fun searchWithoutBackendShowsNoWorks() {
+        val app = main()
+        val host = com.tellerel.base.core.net.RetrofitService.baseUrl
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        com.tellerel.base.core.net.RetrofitService.baseUrl = "http://127.0.0.1:1/app/"   // a port nothing answers on
+        try {
+            app.click("acivSearch").waitFor(WorksSearchActivity::class.java)
+            app.search("星港").settle(1000)
+        } finally {
+            com.tellerel.base.core.net.RetrofitService.baseUrl = host
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertTrue("crashed: ${crashes.firstOrNull()}", crashes.isEmpty())
+        assertTrue(app.current is WorksSearchActivity && app.frontTexts().none { "星港的最后一班船" in it })
+    }
+
     /** The users tab finds users by name and opens one's space; after a new keyword the tags tab finds originals and opens one. */
     @Test
     fun searchFindsUsersAndOriginals() {

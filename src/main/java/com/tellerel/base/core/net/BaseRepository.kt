@@ -1,6 +1,7 @@
 package com.tellerel.base.core.net
 
 import com.blankj.utilcode.util.LogUtils
+import com.google.gson.Gson
 import com.tellerel.base.aop.request.RequestView
 import com.tellerel.base.event.NeedLoginEvent
 import com.tellerel.base.widget.ToastHelper
@@ -56,26 +57,26 @@ open class BaseRepository {
     /**
      * 请求共用
      * @param onRequestFunc
-     * @return T?
+     * @return T
      */
-    protected suspend fun <T : BaseNetResultBean> request(
-        onRequestFunc: suspend () -> T,
+    protected suspend inline fun <reified T : BaseNetResultBean> request(
+        noinline onRequestFunc: suspend () -> T,
     ): T {
-        // Declared non-null as the repositories use it; a failed request still yields null.
-        return fullRequest<T, T>(onRequestFunc, null, null) as T
+        // A request that throws yields a failed result (code 0, not ok), as a server error does.
+        return fullRequest<T, T>(onRequestFunc, null, null) ?: Gson().fromJson("{}", T::class.java)
     }
 
 
     /**
      * 请求共用
      * @param onRequestFunc
-     * @return T?
+     * @return T
      */
-    protected suspend fun <T : BaseNetResultBean> requestWithFail(
-        onRequestFunc: suspend () -> T,
-        onFailFunc: ((e: Exception) -> Unit)? = null,
+    protected suspend inline fun <reified T : BaseNetResultBean> requestWithFail(
+        noinline onRequestFunc: suspend () -> T,
+        noinline onFailFunc: ((e: Exception) -> Unit)? = null,
     ): T {
-        return fullRequest<T, T>(onRequestFunc, null, onFailFunc) as T
+        return fullRequest<T, T>(onRequestFunc, null, onFailFunc) ?: Gson().fromJson("{}", T::class.java)
     }
 
 
